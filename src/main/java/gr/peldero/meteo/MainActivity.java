@@ -1,0 +1,316 @@
+package gr.peldero.meteo;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityLambda;
+import unnamed.ArraySource;
+import unnamed.BarStyle;
+import unnamed.BaseActivity;
+import unnamed.BooleanHolder;
+import unnamed.ComposableContent;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeBase;
+import unnamed.EdgeToEdgeDefaults;
+import unnamed.EdgeToEdgeRunnable;
+import unnamed.Equality;
+import unnamed.Failure;
+import unnamed.FilteredIterator;
+import unnamed.FilteredSequence;
+import unnamed.InsetsHookView;
+import unnamed.KotlinClasses;
+import unnamed.LambdaGroup;
+import unnamed.LastKnownLocation;
+import unnamed.LauncherCallback;
+import unnamed.LazyViewModel;
+import unnamed.Lists;
+import unnamed.LocationTimeout;
+import unnamed.LocationUpdateListener;
+import unnamed.LockWeather;
+import unnamed.MainViewModel;
+import unnamed.MappedSequence;
+import unnamed.PermissionCompat;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.SavedStateOwnerLookup;
+import unnamed.TimeFilter;
+import unnamed.ViewModelProducer;
+import unnamed.ViewModelStoreOwnerLookup;
+import unnamed.WindowController;
+import unnamed.WindowControllerApi30;
+import unnamed.WindowControllerApi35;
+import unnamed.WindowControllerLegacy;
+
+public final class MainActivity extends BaseActivity {
+
+  public static final int $stable = 0;
+
+  public final LazyViewModel viewModelDelegate =
+      new LazyViewModel(KotlinClasses.of(MainViewModel.class), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 2));
+  public final MainViewModel getViewModel() {
+    return (MainViewModel)this.viewModelDelegate.getValue();
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    // The view model is refreshed on every resume, not only on first creation.
+    this.getViewModel().refresh(true);
+  }
+
+  public final void requestLocation(boolean userRequested) {
+    try {
+      Object systemService = this.getSystemService("location");
+      LocationManager locationManager = (LocationManager)systemService;
+      long currentTimeMillis = System.currentTimeMillis();
+      String[] providers = {"gps", "network", "passive"};
+      ArraySource providerSource = new ArraySource(providers, (byte) 0);
+      // The provider order here is gps, network, passive. "recent" is held in its own variable
+      // because the fallback below walks it again when "preferred" yields nothing.
+      MappedSequence lastKnown = new MappedSequence((byte) 2, new LastKnownLocation(this, locationManager), providerSource);
+      FilteredSequence available = new FilteredSequence(lastKnown, false, new LambdaGroup((byte) 24));
+      FilteredSequence recent = new FilteredSequence(available, true, new TimeFilter(currentTimeMillis, (byte) 4));
+      FilteredSequence preferred = new FilteredSequence(recent, true, new TimeFilter(currentTimeMillis, (byte) 5));
+
+      // Most accurate of the preferred locations
+      FilteredIterator iterator = new FilteredIterator(preferred);
+      Object best;
+      if (!iterator.hasNext()) {
+        best = null;
+      } else {
+        best = iterator.next();
+        if (iterator.hasNext()) {
+          float bestAccuracy = ((Location) best).getAccuracy();
+          do {
+            Object candidate = iterator.next();
+            float accuracy = ((Location) candidate).getAccuracy();
+            // A strictly smaller accuracy value replaces the current best, so on a tie the
+            // location seen first is kept.
+            if (Float.compare(bestAccuracy, accuracy) > 0) {
+              best = candidate;
+              bestAccuracy = accuracy;
+            }
+          } while (iterator.hasNext());
+        }
+      }
+      Location location = (Location) best;
+      if (location == null) {
+        // Fall back to the newest of the recent locations
+        FilteredIterator recentIterator = new FilteredIterator(recent);
+        Object latest = null;
+        if (recentIterator.hasNext()) {
+          latest = recentIterator.next();
+          if (recentIterator.hasNext()) {
+            long latestTime = ((Location) latest).getTime();
+            do {
+              Object candidate = recentIterator.next();
+              long time = ((Location) candidate).getTime();
+              // Only a strictly later fix replaces the current one, so on equal times the first
+              // seen is kept.
+              if (latestTime < time) {
+                latest = candidate;
+                latestTime = time;
+              }
+            } while (recentIterator.hasNext());
+          }
+        }
+        location = (Location) latest;
+      }
+      // With no stored fix, nothing is reported yet; the live updates requested below may still
+      // supply one.
+      if (location != null) {
+        this.getViewModel().onLocation(location.getLatitude(), location.getLongitude(), location.getAccuracy(), userRequested);
+      }
+      // The passive provider is read for stored fixes above but never registered for live updates.
+      Iterable candidates = Lists.listOf(new String[]{"gps", "network"});
+      ArrayList<String> enabledProviders = new ArrayList<>();
+      for (Object item : candidates) {
+        String provider = (String) item;
+        Object enabled;
+        try {
+          enabled = locationManager.isProviderEnabled(provider);
+        } catch (Throwable e) {
+          enabled = new Failure(e);
+        }
+        // If asking whether a provider is enabled throws, that provider is treated as disabled
+        // instead of ending the request.
+        if (enabled instanceof Failure) {
+          enabled = Boolean.FALSE;
+        }
+        if ((Boolean) enabled) {
+          enabledProviders.add(provider);
+        }
+      }
+      if (!enabledProviders.isEmpty()) {
+        BooleanHolder handled = new BooleanHolder();
+        // One listener and one BooleanHolder are shared by every registered provider.
+        LocationUpdateListener locationListener = new LocationUpdateListener(handled, this, userRequested, locationManager);
+        for (String provider : enabledProviders) {
+          try {
+            // Each provider is registered on its own, so a failure for one does not stop the
+            // others.
+            locationManager.requestLocationUpdates(provider, 0L, 0.0f, locationListener, Looper.getMainLooper());
+          } catch (Throwable ignored) {
+          }
+        }
+        // This is posted whenever at least one provider reported enabled, even if every
+        // registration above threw. It fires after 15000 ms on the main thread.
+        new Handler(Looper.getMainLooper()).postDelayed(new LocationTimeout(this, locationManager, locationListener), 15000L);
+      }
+    } catch (SecurityException ignored) {
+    } catch (IllegalArgumentException ignored) {
+    }
+  }
+
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    BarStyle statusBarStyle = new BarStyle(0, 0, new LambdaGroup((byte) 28));
+    int lightScrim = EdgeToEdgeDefaults.lightScrim;
+    int darkScrim = EdgeToEdgeDefaults.darkScrim;
+    BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, new LambdaGroup((byte) 28));
+    View decorView = this.getWindow().getDecorView();
+    EdgeToEdgeBase edgeToEdge = EdgeToEdgeDefaults.impl;
+    // The implementation is chosen from the SDK level once per process and cached in a static
+    // field, so later activities reuse it.
+    if (edgeToEdge == null) {
+      int sdkInt = Build.VERSION.SDK_INT;
+      if (sdkInt >= 35) {
+        edgeToEdge = new EdgeToEdgeApi35();
+      } else if (sdkInt >= 30) {
+        edgeToEdge = new EdgeToEdgeApi30();
+      } else if (sdkInt >= 29) {
+        edgeToEdge = new EdgeToEdgeApi29();
+      } else if (sdkInt >= 28) {
+        edgeToEdge = new EdgeToEdgeApi28();
+      } else {
+        edgeToEdge = new EdgeToEdgeBase();
+      }
+      EdgeToEdgeDefaults.impl = edgeToEdge;
+    }
+    EdgeToEdgeRunnable applyEdgeToEdge = new EdgeToEdgeRunnable(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, (byte) 0);
+    ViewGroup viewGroup = (ViewGroup)decorView;
+    // Add the hook view only once per decor view
+    int childIndex = 0;
+    // A child tagged with an EdgeToEdgeBase means a hook view is already attached, so none is
+    // added twice. A null child inside the count is treated as an index error.
+    while (true) {
+      if (childIndex >= viewGroup.getChildCount()) {
+        Context context = viewGroup.getContext();
+        InsetsHookView hookView = new InsetsHookView(applyEdgeToEdge, context);
+        hookView.setTag(edgeToEdge);
+        hookView.setVisibility(View.GONE);
+        hookView.setWillNotDraw(true);
+        viewGroup.addView(hookView);
+        break;
+      }
+      View child = viewGroup.getChildAt(childIndex++);
+      if (child == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      if (child.getTag() instanceof EdgeToEdgeBase) {
+        break;
+      }
+    }
+    // Applied at once as well, not only through the hook view.
+    applyEdgeToEdge.run();
+    Window window = this.getWindow();
+    edgeToEdge.adjustWindow(window);
+    Window window2 = this.getWindow();
+    this.getWindow().getDecorView();
+    int sdkInt = Build.VERSION.SDK_INT;
+    WindowController windowInsetsControllerCompat;
+    if (sdkInt >= 35) {
+      windowInsetsControllerCompat = new WindowControllerApi35(window2);
+    } else {
+      if (sdkInt >= 30) {
+        windowInsetsControllerCompat = new WindowControllerApi30(window2);
+      } else {
+        windowInsetsControllerCompat = new WindowControllerLegacy(window2);
+      }
+    }
+    windowInsetsControllerCompat.setLightStatusBars(false);
+    windowInsetsControllerCompat.setLightNavigationBars(false);
+    ActivityLambda contentLambda = new ActivityLambda(this, (byte) 14);
+    ComposableContent content = new ComposableContent(246466484, true, contentLambda);
+    ViewGroup viewGroup2 = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
+    View firstChild = viewGroup2.getChildAt(0);
+
+      // If the content view already holds a ComposeHost, it gets the new content instead of a
+      // second host being added.
+      final ComposeHost existing = (ComposeHost)(firstChild instanceof ComposeHost ? firstChild : null);
+        if (existing != null)
+            {
+                existing.setParentCompositionContext(null);
+                existing.setContent(content);}
+
+      else {
+          ComposeHost composeHost = new ComposeHost(this);
+          composeHost.setParentCompositionContext(null);
+          composeHost.setContent(content);
+          View decorView2 = this.getWindow().getDecorView();
+          // Register this activity as the owner for the decor view tree
+          if (WindowController.findLifecycleOwner(decorView2) == null) {
+              decorView2.setTag(2131165288, this);
+          }
+
+          if (ViewModelStoreOwnerLookup.get(decorView2) == null) {
+              decorView2.setTag(2131165292, this);
+          }
+
+          if (SavedStateOwnerLookup.get(decorView2) == null) {
+              decorView2.setTag(2131165291, this);
+          }
+
+          this.setContentView(composeHost, ComposeDefaults.LAYOUT_PARAMS);
+      }
+
+
+    boolean useLocation = Equality.areEqual(this.getSharedPreferences("meteo_gr", 0).getString("city_source", "manual"), "location");
+    // Either fine or coarse permission is enough. The non-short-circuit "|" runs both checks.
+    boolean hasLocationPermission = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 | PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+
+    if (hasLocationPermission) {
+      if (useLocation) {
+        this.requestLocation(false);
+      } else {
+        SharedPreferences sharedPreferences = this.getSharedPreferences("meteo_gr", 0);
+        // With a manual city source, location is requested only when neither a default nor a last
+        // city is a positive id. Missing keys read as 0.
+        if (sharedPreferences.getInt("default_city", 0) <= 0 && sharedPreferences.getInt("last_city", 0) <= 0) {
+          this.requestLocation(false);
+        }
+      }
+    }
+
+    // When lock_weather is on, updates are rescheduled and a refresh is queued on every creation,
+    // not just the first.
+    boolean lockWeather = this.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false);
+    if (lockWeather) {
+      LockWeather.scheduleUpdates(this, true);
+      LockWeather.enqueueRefresh(this);
+    }
+  }
+  /**
+   * These run as field initializers, so registration happens during construction, before the
+   * activity is started.
+   */
+  public final ResultLauncher permissionLauncher = this.registerForResult(new LauncherCallback(this, (byte) 0), new ResultContract((byte) 1));
+  public final ResultLauncher settingsLauncher = this.registerForResult(new LauncherCallback(this, (byte) 1), new ResultContract((byte) 0));
+}

@@ -1,0 +1,48 @@
+package gr.peldero.meteo.data;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import unnamed.CollectionsExt;
+import unnamed.LockWeather;
+import unnamed.NetworkKind;
+import unnamed.NetworkRequestHolder;
+import unnamed.WorkConstraints;
+import unnamed.WorkRequestBuilder;
+import unnamed.WorkScheduler;
+
+public final class LockWeatherReceiver extends BroadcastReceiver {
+	public static final int $stable = 8;
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// With lock_weather off, every action is ignored, including boot.
+		if (context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
+			String string = intent != null ? intent.getAction() : null;
+			if (string != null) {
+				if (string.equals("android.intent.action.BOOT_COMPLETED")
+						|| string.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
+					// After boot or an app update, the cached weather is shown at once, before the
+					// scheduled updates resume.
+					LockWeather.showWeather(context, LockWeather.cachedWeather(context));
+					LockWeather.scheduleUpdates(context, true);
+				} else if (string.equals("gr.peldero.meteo.action.REFRESH_LOCK")) {
+					WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+					WorkRequestBuilder builder = new WorkRequestBuilder(LockWeatherWorker.class, (byte) 0);
+					// The trigger set stays empty and the two -1 values are passed as they are.
+					LinkedHashSet triggers = new LinkedHashSet<>();
+					NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+					Set triggerSet = CollectionsExt.toSet(triggers);
+					// Run only with a connected network
+					WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkKind.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+					builder.spec.constraints = constraints;
+					workScheduler.enqueue(builder.build());
+				}
+			}
+		}
+	}
+}

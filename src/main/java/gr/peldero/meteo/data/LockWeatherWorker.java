@@ -1,0 +1,56 @@
+package gr.peldero.meteo.data;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import unnamed.Failure;
+import unnamed.LockWeather;
+import unnamed.WeatherApi;
+import unnamed.WeatherData;
+import unnamed.WeatherParser;
+import unnamed.WorkSuccess;
+
+public final class LockWeatherWorker extends CoroutineWorker {
+
+	@Override
+	public final WorkSuccess c() {
+
+		Context context = this.a;
+
+		// Success is returned so that disabled work is not retried.
+		if (!context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
+			return new WorkSuccess();
+		} else {
+			Integer storedCityId = LockWeather.selectedCityId(context);
+			int cityId;
+			// The city is the selected one, then the last one, and 12 when neither is stored.
+			if (storedCityId == null && (storedCityId = LockWeather.lastCityId(context)) == null) {
+				cityId = 12;
+			} else {
+				cityId = storedCityId;
+			}
+			Object result;
+			try {
+				String object = WeatherApi.fetchCity(cityId);
+				// The raw text is stored under "city_" plus the id, for example "city_12", before
+				// parsing, so it is kept even if parsing fails.
+				LockWeather.saveString(context, "city_" + cityId, object);
+				result = WeatherParser.parse(object);
+			} catch (Throwable e) {
+				result = new Failure(e);
+			}
+			WeatherData weather = (WeatherData) (result instanceof Failure ? null : result);
+			// Fall back to the cached weather when the fetch failed
+			LockWeather.showWeather(context, weather == null ? LockWeather.cachedWeather(context) : weather);
+			// Success is returned even after a failed fetch.
+			return new WorkSuccess();
+		}
+	}
+
+	public LockWeatherWorker(Context context, WorkerParameters workerParameters) {
+		super(context, workerParameters);
+
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ActionAdapter implements v50 {
+    public final byte kind;
+    public final Weather target;
+    public final Viewport source;
+    public final boolean enabled;
+    public final short flags;
+
+    public ActionAdapter(Weather target, Viewport source, boolean enabled, int flags, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.enabled = enabled;
+        this.flags = (short) flags;
+    }
+
+    /**
+     * Kind 1 draws HumidityRow. Kind 0 and every other kind draw DayForecastList.
+     */
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        at1 value = at1.UNIT;
+
+        int models = flags;
+        boolean enabled = this.enabled;
+        Viewport modifier = source;
+        Weather weather = target;
+
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                // The stored flags get the low bit set before being merged.
+                WeatherUiHelpers.DayForecastList(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
+                return value;
+            case 1:
+                WeatherUiHelpers.HumidityRow(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
+                return value;
+            default:
+                WeatherUiHelpers.DayForecastList(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
+                return value;
+        }
+    }
+}

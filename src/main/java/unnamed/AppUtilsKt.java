@@ -1,0 +1,1292 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.ExtractedText;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static helpers that convert work and network settings to stored ints and bytes, parse forecast
+ * JSON, pack geometry into longs and compose list containers.
+ */
+public abstract class AppUtilsKt implements DataConverter {
+    /**
+     * Cache for getUmbrellaIcon, null until the icon is first built.
+     */
+    public static VectorIcon umbrellaIcon;
+
+    /**
+     * Unknown codes go to Logger.reportError, and null is returned if that call returns.
+     */
+    public static final BackoffPolicy toBackoffPolicy(int i) {
+        if (i == 0) {
+            return BackoffPolicy.EXPONENTIAL;
+        }
+        if (i == 1) {
+            return BackoffPolicy.LINEAR;
+        }
+        Logger.reportError(Messages.surround(i, "Could not convert ", " to BackoffPolicy"));
+        return null;
+    }
+
+    /**
+     * Codes 0 to 4 map to fixed types, and 5 is accepted only from API 30. Unknown codes go to
+     * Logger.reportError, and null is returned if that call returns.
+     */
+    public static final NetworkType toNetworkType(int i) {
+        if (i == 0) {
+            return NetworkType.NOT_REQUIRED;
+        }
+        if (i == 1) {
+            return NetworkType.CONNECTED;
+        }
+        if (i == 2) {
+            return NetworkType.UNMETERED;
+        }
+        if (i == 3) {
+            return NetworkType.NOT_ROAMING;
+        }
+        if (i == 4) {
+            return NetworkType.METERED;
+        }
+        if (Build.VERSION.SDK_INT >= 30 && i == 5) {
+            return NetworkType.TEMPORARILY_UNMETERED;
+        }
+        Logger.reportError(Messages.surround(i, "Could not convert ", " to NetworkType"));
+        return null;
+    }
+
+    /**
+     * Unknown codes go to Logger.reportError, and null is returned if that call returns.
+     */
+    public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int i) {
+        if (i == 0) {
+            return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        }
+        if (i == 1) {
+            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
+        }
+        Logger.reportError(Messages.surround(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        return null;
+    }
+
+    /**
+     * Codes 0 to 5 must stay aligned with stateToInt. Unknown codes go to Logger.reportError, and
+     * null is returned if that call returns.
+     */
+    public static final WorkInfoState toWorkState(int i) {
+        if (i == 0) {
+            return WorkInfoState.ENQUEUED;
+        }
+        if (i == 1) {
+            return WorkInfoState.RUNNING;
+        }
+        if (i == 2) {
+            return WorkInfoState.SUCCEEDED;
+        }
+        if (i == 3) {
+            return WorkInfoState.FAILED;
+        }
+        if (i == 4) {
+            return WorkInfoState.BLOCKED;
+        }
+        if (i == 5) {
+            return WorkInfoState.CANCELLED;
+        }
+        Logger.reportError(Messages.surround(i, "Could not convert ", " to State"));
+        return null;
+    }
+
+    /**
+     * position holds x in the high 32 bits and y in the low 32 bits as float bits. j holds width
+     * and height as ints, and j2 holds horizontal and vertical padding as float bits. Example:
+     * with size 100 x 50 and zero padding, x = 101 is outside and x = 100 is not.
+     */
+    public static final boolean isOutsideBounds(SwipeAnchorState swipeAnchorState, long j, long j2) {
+        // The extra padding only counts when the pointer type is 1.
+        int i = swipeAnchorState.type == 1 ? 1 : 0;
+        long position = swipeAnchorState.position;
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (position & 4294967295L));
+        float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32)) * i;
+        float fIntBitsToFloat4 = Float.intBitsToFloat((int) (j2 & 4294967295L)) * i;
+        return fIntBitsToFloat > (int) (j >> 32) + fIntBitsToFloat3 | fIntBitsToFloat < -fIntBitsToFloat3
+                | fIntBitsToFloat2 < -fIntBitsToFloat4 | fIntBitsToFloat2 > (int) (j & 4294967295L) + fIntBitsToFloat4;
+    }
+
+    /**
+     * Returns position minus previousPosition. When the change is consumed the result is 0 unless
+     * z is true.
+     */
+    public static final long getVisibleOffset(SwipeAnchorState swipeAnchorState, boolean z) {
+        long previousPosition = swipeAnchorState.previousPosition;
+        long offset = OffsetMath.subtract(swipeAnchorState.position, previousPosition);
+        return (z || !swipeAnchorState.isConsumed()) ? offset : 0L;
+    }
+
+    /**
+     * Returns j - j2 as a duration in nanoseconds. When the long subtraction overflows, the result
+     * is rebuilt from a split difference or an infinite duration instead of the wrapped value.
+     */
+    public static final long minusSaturated(long j, long j2) {
+        long j3 = j - j2;
+        TimeUnitName timeUnitName = TimeUnitName.NANOSECONDS;
+        // Overflow of the plain subtraction.
+        if (((j3 ^ j) & ~(j3 ^ j2)) < 0) {
+            TimeUnitName timeUnitName2 = TimeUnitName.MILLISECONDS;
+            // This branch splits the difference into milliseconds and a nanosecond remainder
+            // instead of saturating. Which branch runs depends only on how TimeUnitName orders
+            // NANOSECONDS and MILLISECONDS.
+            if (timeUnitName.compareTo(timeUnitName2) < 0) {
+                // Dividing first keeps both parts in range. Example: j = Long.MAX_VALUE and j2 =
+                // -1 give 9223372036854 ms here and 775807 - (-1) = 775808 ns below, which are
+                // added as durations.
+                long j4 = j / 1000000 - j2 / 1000000;
+                long j5 = j % 1000000 - j2 % 1000000;
+                DurationCompanion companion = DurationUnits.COMPANION;
+                return DurationUnits.add(CloseHelper.toDuration(j4, timeUnitName2), CloseHelper.toDuration(j5, timeUnitName));
+            }
+            long infinite = infiniteDurationOf(j3);
+            DurationCompanion companion = DurationUnits.COMPANION;
+            int shift = DurationBits.SHIFT;
+            // The wrapped j3 carries the opposite sign of the true difference, so the infinity
+            // chosen from it is negated: the bits above the lowest bit change sign and the lowest
+            // bit is kept.
+            return (-(infinite >> 1) << 1) + ((int) infinite & 1);
+        }
+        return CloseHelper.toDuration(j3, timeUnitName);
+    }
+
+    /**
+     * Returns null for a missing key or JSON null. A present value that is not numeric becomes 0
+     * through optInt.
+     */
+    public static final Integer optIntOrNull(JSONObject jSONObject, String str) {
+        if (!jSONObject.has(str) || jSONObject.isNull(str)) {
+            return null;
+        }
+        return Integer.valueOf(jSONObject.optInt(str));
+    }
+
+    /**
+     * Parses "layers"; a missing array gives the shared empty list. A layer is kept only when at
+     * least one of its frames has a non-empty url. Frames without h get 0.
+     */
+    public static List parseLayers(String str) throws JSONException {
+        String strOptString;
+        str.getClass();
+        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("layers");
+        if (jSONArrayOptJSONArray == null) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
+        int length = jSONArrayOptJSONArray.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+            if (jSONObjectOptJSONObject != null) {
+                ArrayList arrayList2 = new ArrayList();
+                JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject.optJSONArray("frames");
+                if (jSONArrayOptJSONArray2 != null) {
+                    int length2 = jSONArrayOptJSONArray2.length();
+                    for (int i2 = 0; i2 < length2; i2++) {
+                        JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray2.optJSONObject(i2);
+                        // Frames that are not objects or have an empty url are skipped.
+                        if (jSONObjectOptJSONObject2 != null && (strOptString = jSONObjectOptJSONObject2.optString("url", "")) != null && strOptString.length() != 0) {
+                            arrayList2.add(new FrameInfo(jSONObjectOptJSONObject2.optInt("h", 0), strOptString, optStringOrNull(jSONObjectOptJSONObject2, "t")));
+                        }
+                    }
+                    if (!arrayList2.isEmpty()) {
+                        arrayList.add(new LayerInfo(Objects.requireNonNull(jSONObjectOptJSONObject.optString("key", "")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("title", "")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("unit", "")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("model", "")), arrayList2));
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Unlike parseCitiesList and parseCityResults, entries are kept even when id is missing or 0.
+     */
+    public static List parseLocations(String str) throws JSONException {
+        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("results");
+        if (jSONArrayOptJSONArray == null) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
+        int length = jSONArrayOptJSONArray.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+            if (jSONObjectOptJSONObject != null) {
+                arrayList.add(new City(jSONObjectOptJSONObject.optInt("id", 0), Objects.requireNonNull(jSONObjectOptJSONObject.optString("name", "—")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("region", "")), optDoubleOrNull(jSONObjectOptJSONObject, "lat"), optDoubleOrNull(jSONObjectOptJSONObject, "lon"), optDoubleOrNull(jSONObjectOptJSONObject, "distance_km"), 192));
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Inverse of toNetworkType. It relies on the first five enum constants being declared in the
+     * order of the codes 0 to 4. TEMPORARILY_UNMETERED maps to 5 only from API 30; on older
+     * versions it throws.
+     */
+    public static final int networkTypeToInt(NetworkType networkType) {
+        int iOrdinal = networkType.ordinal();
+        if (iOrdinal == 0) {
+            return 0;
+        }
+        if (iOrdinal == 1) {
+            return 1;
+        }
+        if (iOrdinal == 2) {
+            return 2;
+        }
+        if (iOrdinal == 3) {
+            return 3;
+        }
+        if (iOrdinal == 4) {
+            return 4;
+        }
+        if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
+            return 5;
+        }
+        throw new IllegalArgumentException("Could not convert " + networkType + " to int");
+    }
+
+    /**
+     * The observer scope is created on first use and stored on the node, so later calls reuse it.
+     * For that first creation the node must be a ReadObserverNode.
+     */
+    public static final void observeModifierReads(ModifierNode modifierNode, Action action) {
+        NodeObserverScope observerScope = modifierNode.observerScope;
+        if (observerScope == null) {
+            observerScope = new NodeObserverScope((ReadObserverNode) modifierNode);
+            modifierNode.observerScope = observerScope;
+        }
+        ((ComposeOwnerView) ColorUtil.requireOwner(modifierNode)).getSnapshotObserver().observer.observeReads(observerScope, NodeObserverScope.ON_READS_CHANGED, action);
+    }
+
+    /**
+     * Returns null for a missing key or JSON null. A present value that is not numeric becomes NaN
+     * through optDouble.
+     */
+    public static final Double optDoubleOrNull(JSONObject jSONObject, String str) {
+        if (!jSONObject.has(str) || jSONObject.isNull(str)) {
+            return null;
+        }
+        return Double.valueOf(jSONObject.optDouble(str));
+    }
+
+    /**
+     * Returns null for a missing key, JSON null, a blank string or the literal text "null".
+     */
+    public static final String optStringOrNull(JSONObject jSONObject, String str) {
+        if (!jSONObject.has(str) || jSONObject.isNull(str)) {
+            return null;
+        }
+        String strOptString = jSONObject.optString(str);
+        strOptString.getClass();
+        if (StringUtils.isBlank(strOptString) || strOptString.equals("null")) {
+            return null;
+        }
+        return strOptString;
+    }
+
+    /**
+     * Parses search results keyed by "city". Entries whose city is missing or not positive are
+     * skipped.
+     */
+    public static List parseCityResults(String str) throws JSONException {
+        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("results");
+        if (jSONArrayOptJSONArray == null) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
+        int length = jSONArrayOptJSONArray.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+            if (jSONObjectOptJSONObject != null) {
+                int iOptInt = jSONObjectOptJSONObject.optInt("city", 0);
+                if (iOptInt > 0) {
+                    String strOptString = jSONObjectOptJSONObject.optString("city_name", "");
+                    Double dOptDoubleOrNull = optDoubleOrNull(jSONObjectOptJSONObject, "distance_km");
+                    String displayName;
+                    // The display name prefers city_name and falls back to name. name is also kept
+                    // separately.
+                    if (StringUtils.isBlank(strOptString)) {
+                        displayName = jSONObjectOptJSONObject.optString("name", "—");
+                    } else {
+                        displayName = strOptString;
+                    }
+                    displayName.getClass();
+                    String strOptString2 = jSONObjectOptJSONObject.optString("region", "");
+                    strOptString2.getClass();
+                    Double dOptDoubleOrNull2 = optDoubleOrNull(jSONObjectOptJSONObject, "lat");
+                    Double dOptDoubleOrNull3 = optDoubleOrNull(jSONObjectOptJSONObject, "lon");
+                    String strOptString3 = jSONObjectOptJSONObject.optString("name", "—");
+                    // The label is a fixed prefix followed by city_name, and null when city_name
+                    // is blank.
+                    String forecastLabel = StringUtils.isBlank(strOptString) ? null : "\u03c0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7: ".concat(strOptString);
+                    arrayList.add(new City(iOptInt, displayName, strOptString2, dOptDoubleOrNull2, dOptDoubleOrNull3, dOptDoubleOrNull, strOptString3, forecastLabel));
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Packs width into the high 32 bits and height into the low 32 bits as raw float bits.
+     * Negative sizes are kept as they are.
+     */
+    public static final long packedSize(SizeRect sizeRect) {
+        float fWidth = sizeRect.right - sizeRect.left;
+        float fHeight = sizeRect.bottom - sizeRect.top;
+        return (((long) Float.floatToRawIntBits(fWidth)) << 32) | (((long) Float.floatToRawIntBits(fHeight)) & 4294967295L);
+    }
+
+    /**
+     * Inverse of toWorkState by ordinal, so the WorkInfoState declaration order must match the
+     * codes 0 to 5.
+     */
+    public static final int stateToInt(WorkInfoState workInfoState) {
+        workInfoState.getClass();
+        switch (workInfoState.ordinal()) {
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            default:
+                Logger.reportUnreachable();
+                return 0;
+        }
+    }
+
+    /**
+     * Reports the whole text every time: startOffset 0 and partialStartOffset -1 mark a full
+     * replacement rather than a partial change.
+     */
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = textFieldValue.annotatedText.text;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        extractedText.partialStartOffset = -1;
+        extractedText.selectionStart = TextRange.start(textFieldValue.selection);
+        extractedText.selectionEnd = TextRange.end(textFieldValue.selection);
+        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
+        extractedText.flags = !StringUtils.containsChar(textFieldValue.annotatedText.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    /**
+     * Reads the layout written by serializeNetworkInfo. An empty array, or any input below API 28,
+     * gives a wrapper holding null. Any failure, including a corrupt stream, is rethrown unchecked
+     * through sneakyThrow.
+     */
+    public static final NetworkRequestWrapper deserializeNetworkInfo(byte[] bArr) throws IOException {
+        try {
+            bArr.getClass();
+            if (Build.VERSION.SDK_INT < 28 || bArr.length == 0) {
+                return new NetworkRequestWrapper(null);
+            }
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+            NetworkRequestWrapper networkRequestWrapper;
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                try {
+                    int i = objectInputStream.readInt();
+                    // The count comes straight from the stream. A negative count throws
+                    // NegativeArraySizeException, and a very large one allocates before reading
+                    // fails.
+                    int[] iArr = new int[i];
+                    for (int i2 = 0; i2 < i; i2++) {
+                        iArr[i2] = objectInputStream.readInt();
+                    }
+                    int i3 = objectInputStream.readInt();
+                    int[] iArr2 = new int[i3];
+                    for (int i4 = 0; i4 < i3; i4++) {
+                        iArr2[i4] = objectInputStream.readInt();
+                    }
+                    // The array read first (transport types) is passed second, and the capability
+                    // array is passed first. Keep this pairing if the write order in
+                    // serializeNetworkInfo changes.
+                    networkRequestWrapper = NetworkRequests.build(iArr2, iArr);
+                } catch (Throwable th) {
+                    CloseHelper.closeFinally(objectInputStream, th);
+                    throw th;
+                }
+                objectInputStream.close();
+            } catch (Throwable th) {
+                CloseHelper.closeFinally(byteArrayInputStream, th);
+                throw th;
+            }
+            byteArrayInputStream.close();
+            return networkRequestWrapper;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Below API 30 the legacy system UI visibility flags are added to those the decor view already
+     * has.
+     */
+    public static void enableEdgeToEdge(Window window) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            EdgeToEdgeImpl.applyApi35(window);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            EdgeToEdgeImpl.applyApi30(window);
+        } else {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 1792);
+        }
+    }
+
+    /**
+     * Layout: entry count, then for each entry its URI string through writeUTF followed by the
+     * descendants flag. An empty set becomes an empty array with no stream header, which
+     * deserializeUriSet treats as empty.
+     */
+    public static final byte[] serializeUris(Set set) {
+        try {
+            if (set.isEmpty()) {
+                return new byte[0];
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
+                try {
+                    objectOutputStream.writeInt(set.size());
+                    for (UriTrigger uriTrigger : (Set<UriTrigger>) set) {
+                        // writeUTF fails for a string whose modified UTF-8 form exceeds 65535
+                        // bytes. That failure surfaces unchecked.
+                        objectOutputStream.writeUTF(uriTrigger.uri.toString());
+                        objectOutputStream.writeBoolean(uriTrigger.triggerForDescendants);
+                    }
+                } catch (Throwable th) {
+                    CloseHelper.closeFinally(objectOutputStream, th);
+                    throw th;
+                }
+                objectOutputStream.close();
+            } catch (Throwable th) {
+                CloseHelper.closeFinally(byteArrayOutputStream, th);
+                throw th;
+            }
+            byteArrayOutputStream.close();
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            byteArray.getClass();
+            return byteArray;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Both counts must be positive, and minLines must not exceed maxLines. For example, 3 and 2
+     * fail the second check.
+     */
+    public static final void checkLines(int i, int i2) {
+        if (i <= 0 || i2 <= 0) {
+            LineChecks.fail("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+        }
+        if (i > i2) {
+            LineChecks.fail("minLines " + i + " must be less than or equal to maxLines " + i2);
+        }
+    }
+
+    /**
+     * Vertical list wrapper over LazyListLayout.render. When defaults are computed, the passed
+     * state, alignment, fling and overscroll handlers and arrangement are replaced by remembered
+     * or fixed defaults, and scrolling is enabled.
+     */
+    public static final void ContentContainer(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean z, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int i) {
+        // The group key must stay constant for this call site so the slot table matches across
+        // recompositions.
+        composer.startGroup(53695811);
+        // Change flags for the composable's parameters.
+        int i2 = i | (composer.changed(modifier) ? 4 : 2) | 0x10 | (composer.changed(contentPadding) ? 256 : 128) | 0x2cb2c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
+        boolean scrollEnabled = true;
+        VerticalArrangement arrangement;
+        ScrollListState listState;
+        OverscrollHandler overscroll;
+        HorizontalAlign alignment;
+        FlingHandler fling;
+        if (composer.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+            composer.startDefaults();
+            int i3;
+            // With the defaults bit set and defaults still valid, the values the caller passed are
+            // kept.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                arrangement = verticalArrangement;
+                alignment = horizontalAlignment;
+                fling = flingHandler;
+                scrollEnabled = z;
+                overscroll = overscrollHandler;
+                i3 = i2 & 0xf1c71f8f;
+                listState = state;
+            } else {
+                listState = ScrollListStates.remember(composer);
+                alignment = Alignments.START;
+                fling = rememberScrollConnection(composer);
+                overscroll = OverscrollEffects.remember(composer);
+                i3 = i2 & 0xf1c71f8f;
+                arrangement = Arrangements.TOP;
+            }
+            composer.endDefaults();
+            LazyListLayout.render(modifier, listState, contentPadding, true, fling, scrollEnabled, overscroll, alignment, arrangement, null, null, renderable, composer,
+                    i3 & 0xe | 0x6000 | i3 & 0x380 | 0x30180c00, i3 >> 18 & 0x1c00, 6400);
+        } else {
+            composer.skipToGroupEnd();
+            listState = state;
+            arrangement = verticalArrangement;
+            alignment = horizontalAlignment;
+            fling = flingHandler;
+            scrollEnabled = z;
+            overscroll = overscrollHandler;
+        }
+        // The restarter captures the resolved values, so a recomposition of this group calls back
+        // with them and the original change flags.
+        RestartScope restartScope = composer.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListContentRestarter(modifier, listState, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, renderable, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Horizontal counterpart of ContentContainer. When defaults are computed, the modifier becomes
+     * ModifierRoot.DEFAULT, alignment becomes TOP, fling and overscroll are remembered, and
+     * scrolling is enabled. state and contentPadding are always passed through.
+     */
+    public static final void ContentContainerWithIcon(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean z, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int i) {
+        composer.startGroup(-1884325601);
+        // Change flags for the composable's parameters.
+        int i2 = i | 6 | (composer.changed(state) ? 32 : 16) | 0x2cb0c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
+        OverscrollHandler overscroll;
+        VerticalAlign alignment;
+        UiModifier listModifier;
+        FlingHandler fling;
+        if (composer.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+            composer.startDefaults();
+            int i3;
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                alignment = verticalAlignment;
+                fling = flingHandler;
+                overscroll = overscrollHandler;
+                i3 = i2 & 0xf1c7ffff;
+                listModifier = modifier;
+            } else {
+                alignment = Alignments.TOP;
+                fling = rememberScrollConnection(composer);
+                overscroll = OverscrollEffects.remember(composer);
+                z = true;
+                i3 = i2 & 0xf1c7ffff;
+                listModifier = ModifierRoot.DEFAULT;
+            }
+            composer.endDefaults();
+            LazyListLayout.render(listModifier, state, contentPadding, false, fling, z, overscroll, null, null, alignment, horizontalArrangement, renderable, composer,
+                    i3 & 0x70 | 0x186d86, 0x1b0 | i3 >> 18 & 0x1c00, 1792);
+        } else {
+            composer.skipToGroupEnd();
+            listModifier = modifier;
+            alignment = verticalAlignment;
+            fling = flingHandler;
+            overscroll = overscrollHandler;
+        }
+        RestartScope restartScope = composer.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListContentRestarter(listModifier, state, contentPadding, horizontalArrangement, alignment, fling, z, overscroll, renderable, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Builds a semantics node for the first SemanticsNodeModifier reachable through the layout
+     * node's modifier chain. A missing collapsed config is replaced by an empty one.
+     */
+    public static final SemanticsTreeNode findFocusState(LayoutTreeNode layoutTreeNode, boolean z) {
+        ModifierNode modifierNode = layoutTreeNode.nodeChain.head;
+        ModifierNode focusTarget = null;
+        // Searches the node chain, including delegates, for the first SemanticsNodeModifier with kind bit 8.
+        if ((modifierNode.aggregateKindSet & 8) != 0) {
+            search:
+            for (; modifierNode != null; modifierNode = modifierNode.child) {
+                if ((modifierNode.kindSet & 8) != 0) {
+                    ModifierNode node2 = modifierNode;
+                    ItemList itemList = null;
+                    while (node2 != null) {
+                        if (node2 instanceof SemanticsNodeModifier) {
+                            focusTarget = node2;
+                            break search;
+                        }
+                        if ((node2.kindSet & 8) != 0 && node2 instanceof DelegatingModifierNode) {
+                            ModifierNode node3 = ((DelegatingModifierNode) node2).delegate;
+                            int i3 = 0;
+                            for (; node3 != null; node3 = node3.child) {
+                                if ((node3.kindSet & 8) != 0) {
+                                    // The first matching delegate is followed directly, without
+                                    // allocating. From the second match on, nodes go onto
+                                    // itemList, including the one already chosen.
+                                    if (++i3 == 1) {
+                                        node2 = node3;
+                                    } else {
+                                        if (itemList == null) {
+                                            itemList = new ItemList(new ModifierNode[16]);
+                                        }
+                                        if (node2 != null) {
+                                            itemList.add(node2);
+                                            node2 = null;
+                                        }
+                                        itemList.add(node3);
+                                    }
+                                }
+                            }
+                            // With exactly one match the loop continues on that delegate.
+                            // Otherwise the next node comes from popOrNull(itemList).
+                            if (i3 == 1) {
+                                continue;
+                            }
+                        }
+                        node2 = ColorUtil.popOrNull(itemList);
+                    }
+                }
+                // The walk stops as soon as a node's aggregateKindSet lacks bit 8.
+                if ((modifierNode.aggregateKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // focusTarget is used without a null check, so the chain must hold a matching node.
+        ModifierNode targetNode = focusTarget.node;
+        SemanticsConfig semanticsConfig = layoutTreeNode.collapsedSemantics();
+        if (semanticsConfig == null) {
+            semanticsConfig = new SemanticsConfig();
+        }
+        return new SemanticsTreeNode(targetNode, z, layoutTreeNode, semanticsConfig);
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32 bits. Example: (2, 7) gives
+     * 0x0000000200000007.
+     */
+    public static final long packTextRange(int i, int i2) {
+        if (i < 0 || i2 < 0) {
+            RangeChecks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + ']');
+        }
+        // The mask keeps a negative end from sign-extending over the start half if
+        // RangeChecks.fail returns.
+        long packed = (((long) i) << 32) | (((long) i2) & 4294967295L);
+        int marker = TextRange.MARKER;
+        return packed;
+    }
+
+    /**
+     * For each anchor, sets the owner on the group's first slot when that slot holds a
+     * RestartScope. Groups without slots read Slots.EMPTY and are skipped.
+     */
+    public static void assignScopeOwner(SlotWriterState slotWriterState, List list, CompositionOwner compositionOwner) {
+        if (!list.isEmpty()) {
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                int anchorIndex = slotWriterState.anchorIndex((SlotAnchor) list.get(i));
+                int groupAddress = slotWriterState.groupAddress(anchorIndex);
+                int slotStart = slotWriterState.slotStart(slotWriterState.groups, groupAddress);
+                Object obj;
+                if (slotStart < slotWriterState.slotEnd(slotWriterState.groups, slotWriterState.groupAddress(anchorIndex + 1))) {
+                    int dataAddress = slotWriterState.dataAddress(slotStart);
+                    obj = slotWriterState.slots[dataAddress];
+                } else {
+                    obj = Slots.EMPTY;
+                }
+                RestartScope restartScope = obj instanceof RestartScope ? (RestartScope) obj : null;
+                if (restartScope != null) {
+                    restartScope.owner = compositionOwner;
+                }
+            }
+        }
+    }
+
+    /**
+     * Shoelace formula over the first three points, read as x, y pairs. Values past index 5 are
+     * ignored, and fewer than six values give 0. Example: (0,0), (4,0), (0,3) gives 6.
+     */
+    public static float triangleArea(float[] fArr) {
+        if (fArr.length < 6) {
+            return 0.0f;
+        }
+        float f = fArr[0];
+        float f2 = fArr[1];
+        float f3 = fArr[2];
+        float f4 = fArr[3];
+        float f5 = fArr[4];
+        float f6 = fArr[5];
+        float f7 = (f3 * f6 + (f2 * f5 + f * f4) - f4 * f5 - f2 * f3 - f * f6) * 0.5f;
+        // The sign depends on the winding order, so it is dropped.
+        return f7 < 0.0f ? -f7 : f7;
+    }
+
+    /**
+     * Attaches the saved-state holder stored under the tag only once. A missing or already
+     * attached holder is left alone.
+     */
+    public static final void observeSavedStateRestore(ViewModelHolder viewModelHolder, SavedStateStore savedStateStore, LifecycleRegistryState lifecycle) {
+        savedStateStore.getClass();
+        lifecycle.getClass();
+        SavedStateAttachment savedStateAttachment = (SavedStateAttachment) viewModelHolder.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (savedStateAttachment == null || savedStateAttachment.attached) {
+            return;
+        }
+        savedStateAttachment.attachToLifecycle(savedStateStore, lifecycle);
+        LifecycleStage stage = lifecycle.state;
+        // When the lifecycle is past INITIALIZED but orders before STARTED, recreation handling
+        // waits for an observer. In any other state it runs now.
+        if (stage != LifecycleStage.INITIALIZED && stage.compareTo(LifecycleStage.STARTED) < 0) {
+            lifecycle.addObserver(new RecreationObserver(lifecycle, savedStateStore, (byte) 1));
+        } else {
+            savedStateStore.runOnNextRecreation();
+        }
+    }
+
+    /**
+     * Reads the layout written by serializeUris into an insertion-ordered set. An empty array
+     * gives an empty set without opening a stream.
+     */
+    public static final LinkedHashSet deserializeUriSet(byte[] bArr) throws IOException {
+        try {
+            bArr.getClass();
+            LinkedHashSet linkedHashSet = new LinkedHashSet();
+            if (bArr.length == 0) {
+                return linkedHashSet;
+            }
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+            try {
+                try {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                    try {
+                        int i = objectInputStream.readInt();
+                        for (int i2 = 0; i2 < i; i2++) {
+                            Uri uri = Uri.parse(objectInputStream.readUTF());
+                            boolean triggerForDescendants = objectInputStream.readBoolean();
+                            // UriTrigger takes the flag before the URI.
+                            linkedHashSet.add(new UriTrigger(triggerForDescendants, Objects.requireNonNull(uri)));
+                        }
+                    } catch (Throwable th) {
+                        CloseHelper.closeFinally(objectInputStream, th);
+                        throw th;
+                    }
+                    objectInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } catch (Throwable th) {
+                CloseHelper.closeFinally(byteArrayInputStream, th);
+                throw th;
+            }
+            byteArrayInputStream.close();
+            return linkedHashSet;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * True when pressed now, not pressed before, and not consumed.
+     */
+    public static final boolean isSettledOnly(SwipeAnchorState swipeAnchorState) {
+        return (swipeAnchorState.isConsumed() || swipeAnchorState.previousPressed || !swipeAnchorState.pressed) ? false : true;
+    }
+
+    /**
+     * True when pressed now and not before, whether or not consumed.
+     */
+    public static final boolean isNotHidden(SwipeAnchorState swipeAnchorState) {
+        return (swipeAnchorState.previousPressed || !swipeAnchorState.pressed) ? false : true;
+    }
+
+    /**
+     * True when released now after being pressed, and not consumed.
+     */
+    public static final boolean isSettledClosed(SwipeAnchorState swipeAnchorState) {
+        return (swipeAnchorState.isConsumed() || !swipeAnchorState.previousPressed || swipeAnchorState.pressed) ? false : true;
+    }
+
+    /**
+     * True on release, regardless of consumption.
+     */
+    public static final boolean isClosing(SwipeAnchorState swipeAnchorState) {
+        return swipeAnchorState.previousPressed && !swipeAnchorState.pressed;
+    }
+
+    /**
+     * Clamps both ends of a packed range into [0, i] and returns j itself when nothing changed.
+     * Example: with i = 5, (3, 9) becomes (3, 5) and (-2, 4) becomes (0, 4). A reversed range
+     * stays reversed.
+     */
+    public static final long clampRange(int i, long j) {
+        int marker = TextRange.MARKER;
+        int start = (int) (j >> 32);
+        int clampedStart = start < 0 ? 0 : start;
+        if (clampedStart > i) {
+            clampedStart = i;
+        }
+        int end = (int) (j & 4294967295L);
+        int clampedEnd = end >= 0 ? end : 0;
+        if (clampedEnd > i) {
+            clampedEnd = i;
+        }
+        if (clampedStart != start || clampedEnd != end) {
+            return packTextRange(clampedStart, clampedEnd);
+        }
+        return j;
+    }
+
+    /**
+     * A missing column is reported together with the available names, and 0 is returned if the
+     * report call returns.
+     */
+    public static final int getColumnIndexOrThrow(QueryCursor queryCursor, String str) {
+        queryCursor.getClass();
+        int columnIndex = StreamUtils.columnIndexOf(queryCursor, str);
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        int columnCount = queryCursor.getColumnCount();
+        ArrayList arrayList = new ArrayList(columnCount);
+        for (int i = 0; i < columnCount; i++) {
+            arrayList.add(queryCursor.getColumnName(i));
+        }
+        Logger.reportJoinedError("Column '", str, "' does not exist. Available columns: [", JoinUtils.joinToString(arrayList, null, null, null, null, 63), 93);
+        return 0;
+    }
+
+    /**
+     * Collects items from descendant filter nodes, then keeps the items that pass every collected
+     * filter while tidying separators. Example: [sep, A, sep, sep, B, sep] gives [A, sep, B]. If a
+     * filter rejects B, [A, sep, B, sep, C] gives [A, sep, C], because a rejected item never
+     * becomes previous.
+     */
+    public static final FilterChain buildFilterChain(TraversableNode traversableNode) {
+        FilterCollector filterCollector = new FilterCollector();
+        MethodReference addFilter = new MethodReference(1, filterCollector, FilterCollector.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 7);
+        FilterVisitor filterVisitor = new FilterVisitor(filterCollector, (byte) 17);
+        NodeTraversal.visitDescendants(traversableNode, FilterNodeKeys.KEY, new FilterVisitor(filterVisitor, addFilter));
+        Queue queue = new Queue();
+        Queue items = filterCollector.items;
+        Object[] content = items.content;
+        int size = items.size;
+        boolean atStart = true;
+        FilterItem previous = null;
+        SeparatorItem separator = SeparatorItem.INSTANCE;
+        for (int i = 0; i < size; i++) {
+            FilterItem item = (FilterItem) content[i];
+            // Leading separators are skipped.
+            if (atStart && item == separator) {
+                continue;
+            }
+            // A separator directly after another kept separator is dropped; other items must pass every filter.
+            boolean accepted = item != separator || previous != separator;
+            if (accepted && item != separator) {
+                Queue filters = filterCollector.filters;
+                Object[] filterContent = filters.content;
+                int filterCount = filters.size;
+                for (int i2 = 0; i2 < filterCount; i2++) {
+                    if (!(Boolean) ((Renderable) filterContent[i2]).call(item)) {
+                        accepted = false;
+                        break;
+                    }
+                }
+            }
+            if (accepted) {
+                queue.add(item);
+                previous = item;
+            }
+            // atStart clears after the first non-separator item even when a filter rejects it. A
+            // separator that follows a rejected first item is therefore kept at the front.
+            atStart = false;
+        }
+        // A trailing separator is removed.
+        if ((!queue.isEmpty() ? queue.content[queue.size - 1] : null) == separator) {
+            queue.removeAt(queue.size - 1);
+        }
+        // The list view is created once per queue and cached on it.
+        QueueListView listView = queue.listView;
+        if (listView == null) {
+            listView = new QueueListView(queue, (byte) 0);
+            queue.listView = listView;
+        }
+        return new FilterChain(listView);
+    }
+
+    /**
+     * Returns -1 when i equals i2. Otherwise it rounds f + f2 * max(i - 2, 0) + f3 * min(i - 1,
+     * 1). Example: f = 10, f2 = 20, f3 = 5 and i = 4 give 10 + 40 + 5 = 55. i = 1 gives 10, and i
+     * = 0 gives 10 - 5 = 5, because the f3 factor is not clamped from below.
+     */
+    public static final int snapToStep(float f, float f2, float f3, int i, int i2) {
+        if (i == i2) {
+            return -1;
+        }
+        int i3 = i - 2;
+        int i4 = i - 1;
+        return MathUtils.roundToInt(f3 * (i4 <= 1 ? i4 : 1) + (f2 * (i3 < 0 ? 0 : i3) + f));
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
+     * replaced by Unit.
+     */
+    public static final Object runSuspendTask(TaskExecutor taskExecutor, String str, ContinuationHandle continuation) {
+        Object result = taskExecutor.execute(str, new TaskLambda((byte) 13), continuation);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Returns the index of the first newline at or after i, or the length. Example: for "ab\ncd",
+     * i = 2 gives 2 and i = 3 gives 5.
+     */
+    public static final int findLineEnd(CharSequence charSequence, int i) {
+        int length = charSequence.length();
+        while (i < length) {
+            if (charSequence.charAt(i) == '\n') {
+                return i;
+            }
+            i++;
+        }
+        return charSequence.length();
+    }
+
+    /**
+     * Returns the index just after the last newline before i, or 0. Example: for "ab\ncd", i = 4
+     * gives 3, i = 3 gives 3 and i = 2 gives 0.
+     */
+    public static final int findLineStart(CharSequence charSequence, int i) {
+        while (i > 0) {
+            if (charSequence.charAt(i - 1) == '\n') {
+                return i;
+            }
+            i--;
+        }
+        return 0;
+    }
+
+    /**
+     * Entries with a missing or non-positive id are skipped, and distance is always null.
+     */
+    public static List parseCitiesList(String str) throws JSONException {
+        str.getClass();
+        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("cities");
+        if (jSONArrayOptJSONArray == null) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
+        int length = jSONArrayOptJSONArray.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+            if (jSONObjectOptJSONObject != null) {
+                int iOptInt = jSONObjectOptJSONObject.optInt("id", 0);
+                if (iOptInt > 0) {
+                    arrayList.add(new City(iOptInt, Objects.requireNonNull(jSONObjectOptJSONObject.optString("name", "—")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("region", "")), optDoubleOrNull(jSONObjectOptJSONObject, "lat"), optDoubleOrNull(jSONObjectOptJSONObject, "lon"), null, 224));
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Remembers a decay spec keyed on the current density and a fling handler keyed on that spec.
+     * The two rememberedValue calls occupy slots in this order, so they must not be reordered or
+     * made conditional.
+     */
+    public static FlingHandler rememberScrollConnection(ComposeContext composer) {
+        float velocity = FlingDefaults.velocity;
+        DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.DENSITY);
+        boolean densityChanged = composer.changedValue(densityHolder.density());
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = Slots.EMPTY;
+        if (densityChanged || remembered == empty) {
+            remembered = new DecaySpec(new DecayFactory(densityHolder));
+            composer.updateRememberedValue(remembered);
+        }
+        DecaySpec decaySpec = (DecaySpec) remembered;
+        // A new decay spec instance therefore also replaces the fling handler.
+        boolean decayChanged = composer.changed(decaySpec);
+        Object remembered2 = composer.rememberedValue();
+        if (decayChanged || remembered2 == empty) {
+            remembered2 = new FlingHandler(decaySpec);
+            composer.updateRememberedValue(remembered2);
+        }
+        return (FlingHandler) remembered2;
+    }
+
+    /**
+     * Parses a forecast payload. Missing objects fall back to defaults rather than failing, and
+     * only malformed JSON throws. fetched is kept as sent, while the report's timestamp is the
+     * local parse time.
+     */
+    public static WeatherReport parseWeatherForecast(String str) throws JSONException {
+        str.getClass();
+        JSONObject jSONObject = new JSONObject(str);
+        JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("current");
+        if (jSONObjectOptJSONObject == null) {
+            jSONObjectOptJSONObject = new JSONObject();
+        }
+        String strOptString = jSONObjectOptJSONObject.optString("kind", "forecast");
+        strOptString.getClass();
+        CurrentWeather currentWeather = new CurrentWeather(strOptString, optStringOrNull(jSONObjectOptJSONObject, "station"), optStringOrNull(jSONObjectOptJSONObject, "time"), optDoubleOrNull(jSONObjectOptJSONObject, "temp"), optDoubleOrNull(jSONObjectOptJSONObject, "feels"), optIntOrNull(jSONObjectOptJSONObject, "humidity"), optDoubleOrNull(jSONObjectOptJSONObject, "pressure"), optDoubleOrNull(jSONObjectOptJSONObject, "wind_kmh"), optIntOrNull(jSONObjectOptJSONObject, "wind_bft"), optStringOrNull(jSONObjectOptJSONObject, "wind_dir"), optDoubleOrNull(jSONObjectOptJSONObject, "wind_deg"), optDoubleOrNull(jSONObjectOptJSONObject, "high"), optDoubleOrNull(jSONObjectOptJSONObject, "low"), optStringOrNull(jSONObjectOptJSONObject, "condition"), Objects.requireNonNull(jSONObjectOptJSONObject.optString("icon", "")), optDoubleOrNull(jSONObjectOptJSONObject, "rain_today"), optDoubleOrNull(jSONObjectOptJSONObject, "gust_kmh"), optIntOrNull(jSONObjectOptJSONObject, "pop"));
+        ArrayList arrayList = new ArrayList();
+        JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("days");
+        // "daily" is read only when "days" is absent or not an array.
+        if (jSONArrayOptJSONArray == null) {
+            jSONArrayOptJSONArray = jSONObject.optJSONArray("daily");
+        }
+        if (jSONArrayOptJSONArray != null) {
+            int length = jSONArrayOptJSONArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray.optJSONObject(i);
+                if (jSONObjectOptJSONObject2 != null) {
+                    ArrayList arrayList2 = new ArrayList();
+                    JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject2.optJSONArray("hours");
+                    // A day entry without an "hours" array is skipped entirely, while one with an
+                    // empty array is kept with no hours. Hours without a temp are dropped.
+                    if (jSONArrayOptJSONArray2 != null) {
+                        int length2 = jSONArrayOptJSONArray2.length();
+                        for (int i2 = 0; i2 < length2; i2++) {
+                            JSONObject jSONObjectOptJSONObject3 = jSONArrayOptJSONArray2.optJSONObject(i2);
+                            if (jSONObjectOptJSONObject3 != null) {
+                                Double dOptDoubleOrNull = optDoubleOrNull(jSONObjectOptJSONObject3, "temp");
+                                if (dOptDoubleOrNull != null) {
+                                    arrayList2.add(new HourForecast(Objects.requireNonNull(jSONObjectOptJSONObject3.optString("time", "")), Objects.requireNonNull(jSONObjectOptJSONObject3.optString("iso", "")), dOptDoubleOrNull, optDoubleOrNull(jSONObjectOptJSONObject3, "feels"), optIntOrNull(jSONObjectOptJSONObject3, "humidity"), optDoubleOrNull(jSONObjectOptJSONObject3, "wind_kmh"), optIntOrNull(jSONObjectOptJSONObject3, "wind_bft"), optStringOrNull(jSONObjectOptJSONObject3, "wind_dir"), optDoubleOrNull(jSONObjectOptJSONObject3, "wind_deg"), optIntOrNull(jSONObjectOptJSONObject3, "pop"), optDoubleOrNull(jSONObjectOptJSONObject3, "precip"), optStringOrNull(jSONObjectOptJSONObject3, "condition"), Objects.requireNonNull(jSONObjectOptJSONObject3.optString("icon", ""))));
+                                }
+                            }
+                        }
+                        // Days without an index are numbered by array position starting at 1, and
+                        // skipped entries still count.
+                        int iOptInt = jSONObjectOptJSONObject2.optInt("index", i + 1);
+                        String strOptString2 = jSONObjectOptJSONObject2.optString("label", "");
+                        strOptString2.getClass();
+                        Integer numOptIntOrNull = optIntOrNull(jSONObjectOptJSONObject2, "day");
+                        String strOptString3 = optStringOrNull(jSONObjectOptJSONObject2, "month");
+                        String strOptString4 = optStringOrNull(jSONObjectOptJSONObject2, "date");
+                        String strOptString5 = optStringOrNull(jSONObjectOptJSONObject2, "sunrise");
+                        String strOptString6 = optStringOrNull(jSONObjectOptJSONObject2, "sunset");
+                        Double dOptDoubleOrNull2 = optDoubleOrNull(jSONObjectOptJSONObject2, "high");
+                        Double dOptDoubleOrNull3 = optDoubleOrNull(jSONObjectOptJSONObject2, "low");
+                        String strOptString7 = optStringOrNull(jSONObjectOptJSONObject2, "condition");
+                        String strOptString8 = jSONObjectOptJSONObject2.optString("icon", "");
+                        strOptString8.getClass();
+                        Integer popMax = optIntOrNull(jSONObjectOptJSONObject2, "pop_max");
+                        Double windMax = optDoubleOrNull(jSONObjectOptJSONObject2, "wind_max");
+                        Double precipMm = optDoubleOrNull(jSONObjectOptJSONObject2, "precip_mm");
+                        // A missing precip_mm becomes 0.0, unlike the other optional fields, which
+                        // stay null.
+                        arrayList.add(new DayForecast(iOptInt, strOptString2, numOptIntOrNull, strOptString3, strOptString4, strOptString5, strOptString6, dOptDoubleOrNull2, dOptDoubleOrNull3, strOptString7, strOptString8, popMax, windMax, precipMm != null ? precipMm.doubleValue() : 0.0d, optStringOrNull(jSONObjectOptJSONObject2, "extremes_src"), jSONObjectOptJSONObject2.optBoolean("is_today", false), arrayList2));
+                    }
+                }
+            }
+        }
+        HashMap map = new HashMap();
+        JSONObject jSONObjectOptJSONObject4 = jSONObject.optJSONObject("sources");
+        if (jSONObjectOptJSONObject4 != null) {
+            Iterator<String> itKeys = jSONObjectOptJSONObject4.keys();
+            itKeys.getClass();
+            while (itKeys.hasNext()) {
+                String next = itKeys.next();
+                // Every source value is stored in its string form.
+                map.put(next, jSONObjectOptJSONObject4.optString(next));
+            }
+        }
+        // The city fields come from the top level of the payload, and distance is always null.
+        City city = new City(jSONObject.optInt("id", 0), Objects.requireNonNull(jSONObject.optString("name", "—")), Objects.requireNonNull(jSONObject.optString("region", "")), optDoubleOrNull(jSONObject, "lat"), optDoubleOrNull(jSONObject, "lon"), null, 224);
+        return new WeatherReport(city, currentWeather, arrayList, optStringOrNull(jSONObject, "fetched"), map, System.currentTimeMillis(), false);
+    }
+
+    /**
+     * Layout: transport count, transport ints, capability count, capability ints, all written
+     * through an ObjectOutputStream. Below API 28, or with no request, an empty array is returned,
+     * and deserializeNetworkInfo reads that back as a wrapper with no request.
+     */
+    public static final byte[] serializeNetworkInfo(NetworkRequestWrapper networkRequestWrapper) {
+        try {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt < 28) {
+                return new byte[0];
+            }
+            NetworkRequest networkRequest = (NetworkRequest) networkRequestWrapper.request;
+            if (networkRequest == null) {
+                return new byte[0];
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
+                try {
+                    int[] transportTypes;
+                    // getTransportTypes and getCapabilities exist only from API 31. Older versions
+                    // probe each value in the fixed tables with hasTransport and hasCapability, so
+                    // a value not listed there is never written.
+                    if (sdkInt >= 31) {
+                        transportTypes = networkRequest.getTransportTypes();
+                        transportTypes.getClass();
+                    } else {
+                        // Values are written in the order this table lists them, not sorted.
+                        int[] iArr = {2, 0, 3, 6, 10, 9, 8, 4, 1, 5};
+                        ArrayList arrayList = new ArrayList();
+                        for (int i = 0; i < 10; i++) {
+                            int i2 = iArr[i];
+                            if (networkRequest.hasTransport(i2)) {
+                                arrayList.add(Integer.valueOf(i2));
+                            }
+                        }
+                        transportTypes = JoinUtils.toIntArray(arrayList);
+                    }
+                    int[] capabilities;
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        capabilities = networkRequest.getCapabilities();
+                        capabilities.getClass();
+                    } else {
+                        int[] iArr2 = {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 36, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35, 34, 8, 1, 25, 14, 16, 6, 9};
+                        ArrayList arrayList2 = new ArrayList();
+                        for (int i3 = 0; i3 < 30; i3++) {
+                            int i4 = iArr2[i3];
+                            if (networkRequest.hasCapability(i4)) {
+                                arrayList2.add(Integer.valueOf(i4));
+                            }
+                        }
+                        capabilities = JoinUtils.toIntArray(arrayList2);
+                    }
+                    objectOutputStream.writeInt(transportTypes.length);
+                    for (int i5 : transportTypes) {
+                        objectOutputStream.writeInt(i5);
+                    }
+                    objectOutputStream.writeInt(capabilities.length);
+                    for (int i6 : capabilities) {
+                        objectOutputStream.writeInt(i6);
+                    }
+                } catch (Throwable th) {
+                    CloseHelper.closeFinally(objectOutputStream, th);
+                    throw th;
+                }
+                // The object stream is closed before toByteArray so its buffered block data
+                // reaches the byte stream. Reading the bytes earlier can give a truncated record.
+                objectOutputStream.close();
+            } catch (Throwable th) {
+                CloseHelper.closeFinally(byteArrayOutputStream, th);
+                throw th;
+            }
+            byteArrayOutputStream.close();
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            byteArray.getClass();
+            return byteArray;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Halves both packed float halves. Example: 100 x 40 becomes 50 x 20.
+     */
+    public static final long halveSize(long j) {
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f;
+        return (((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32) | (((long) Float.floatToRawIntBits(fIntBitsToFloat2)) & 4294967295L);
+    }
+
+    /**
+     * Built on the first call and stored in umbrellaIcon; later calls return that instance.
+     */
+    public static final VectorIcon getUmbrellaIcon() {
+        VectorIcon vectorIcon = umbrellaIcon;
+        if (vectorIcon != null) {
+            return vectorIcon;
+        }
+        IconBuilder iconBuilder = new IconBuilder("Rounded.Umbrella", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFill = PathFills.DEFAULT;
+        SolidFill solidFill = new SolidFill(Colors.BLACK);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(17.12f, 6.28f);
+        pathBuilder.lineTo(14.5f, 6.92f);
+        pathBuilder.lineTo(13.0f, 5.77f);
+        pathBuilder.verticalLineTo(3.88f);
+        pathBuilder.verticalLineTo(3.4f);
+        pathBuilder.relativeCurveTo(0.0f, -0.26f, 0.22f, -0.48f, 0.5f, -0.48f);
+        pathBuilder.relativeCurveTo(0.23f, 0.0f, 0.43f, 0.16f, 0.49f, 0.36f);
+        pathBuilder.curveTo(14.1f, 3.7f, 14.49f, 4.0f, 14.94f, 4.0f);
+        pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.relativeCurveTo(0.0f, -0.1f, -0.02f, -0.2f, -0.05f, -0.3f);
+        pathBuilder.curveTo(15.59f, 1.72f, 14.63f, 1.0f, 13.5f, 1.0f);
+        pathBuilder.curveTo(12.12f, 1.0f, 11.0f, 2.07f, 11.0f, 3.4f);
+        pathBuilder.relativeVerticalLineTo(0.48f);
+        pathBuilder.relativeVerticalLineTo(1.89f);
+        pathBuilder.lineTo(9.5f, 6.92f);
+        pathBuilder.lineTo(6.88f, 6.28f);
+        pathBuilder.curveTo(6.5f, 6.19f, 6.16f, 6.55f, 6.28f, 6.92f);
+        pathBuilder.relativeLineTo(4.77f, 14.39f);
+        pathBuilder.curveTo(11.2f, 21.77f, 11.6f, 22.0f, 12.0f, 22.0f);
+        pathBuilder.relativeSmoothCurveTo(0.8f, -0.23f, 0.95f, -0.69f);
+        pathBuilder.relativeLineTo(4.77f, -14.39f);
+        pathBuilder.curveTo(17.84f, 6.55f, 17.5f, 6.19f, 17.12f, 6.28f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 14.8f);
+        pathBuilder.lineTo(9.03f, 8.86f);
+        pathBuilder.relativeLineTo(0.92f, 0.23f);
+        pathBuilder.relativeLineTo(0.76f, -0.58f);
+        pathBuilder.lineTo(11.0f, 8.29f);
+        pathBuilder.verticalLineTo(14.8f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0f, 14.8f);
+        pathBuilder.verticalLineTo(8.29f);
+        pathBuilder.relativeLineTo(0.28f, 0.22f);
+        pathBuilder.relativeLineTo(0.76f, 0.58f);
+        pathBuilder.relativeLineTo(0.92f, -0.23f);
+        pathBuilder.lineTo(13.0f, 14.8f);
+        pathBuilder.close();
+        IconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidFill);
+        VectorIcon built = iconBuilder.build();
+        umbrellaIcon = built;
+        return built;
+    }
+
+    /**
+     * Only the sign of j matters: a negative value gives NEGATIVE_INFINITE, and zero or positive
+     * gives INFINITE.
+     */
+    public static final long infiniteDurationOf(long j) {
+        if (j < 0) {
+            DurationCompanion companion = DurationUnits.COMPANION;
+            return DurationUnits.NEGATIVE_INFINITE;
+        }
+        DurationCompanion companion = DurationUnits.COMPANION;
+        return DurationUnits.INFINITE;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Failure implements Serializable {
+    public Failure(Throwable exception) {
+        // Dereferencing the argument makes a null exception fail here with NullPointerException.
+        exception.getClass();
+        
+        this.exception = exception;
+    }
+
+
+    
+    @Override
+    public boolean equals(Object other) {
+        // Equality and hashCode depend only on the wrapped exception.
+        return other instanceof Failure && re0.e(this.exception, ((Failure) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + this.exception + ')';
+    }
+
+
+
+    public final Throwable exception;
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+
+/**
+ * Draws the sky backdrop: a remembered half-resolution bitmap with gradients and stars, followed
+ * by drawSkyBackdrop.
+ */
+public final class GradientPainter implements Function3 {
+    public final SkyState size;
+    public final Viewport colors;
+    public final boolean clipped;
+    public final boolean dark;
+    public final ValueSupplier content;
+
+    public GradientPainter(SkyState skyState, Viewport viewport, boolean z, boolean z2, ValueSupplier valueSupplier) {
+        this.size = skyState;
+        this.colors = viewport;
+        this.clipped = z;
+        this.dark = z2;
+        this.content = valueSupplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PackedSize packedSize = (PackedSize) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        packedSize.getClass();
+        long packedValue = packedSize.value;
+        // When the caller gave no info for the size, it records 4 if the size changed and 2 if
+        // not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(packedSize) ? 4 : 2;
+        }
+        // Skips to the group end when the masked change bits equal 18. Otherwise it draws.
+        boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
+        Unit unit = Unit.INSTANCE;
+        if (shouldRun) {
+            int width = SizeUtils.getWidth(packedValue);
+            int height = SizeUtils.getHeight(packedValue);
+            // A zero or negative width or height draws nothing.
+            if (width > 0 && height > 0) {
+                SkyState sky = this.size;
+                boolean dark;
+                // With no sky state, the backdrop is built as CLEAR and not dark.
+                if (sky != null) {
+                    dark = sky.dark;
+                } else {
+                    dark = false;
+                }
+                WeatherType type = WeatherType.CLEAR;
+                WeatherType type2;
+                if (sky != null) {
+                    type2 = sky.getType();
+                } else {
+                    type2 = type;
+                }
+                // The bitmap is rebuilt when the weather type, dark flag, colors, width or height
+                // change, or when nothing is remembered yet.
+                boolean stateChanged = composer.changed(type2.ordinal()) | composer.changed(dark);
+                Viewport colors = this.colors;
+                boolean invalid = stateChanged | composer.changed(colors) | composer.changed(width) | composer.changed(height);
+                Object it = composer.rememberedValue();
+                EmptyMarker empty = ComposerInternals.EMPTY;
+                if (invalid || it == empty) {
+                    // the backdrop is rendered at half resolution
+                    int bitmapWidth = width / 2;
+                    // Clamped because createBitmap rejects zero sizes. For example, a width of 1
+                    // halves to 0, which becomes 1.
+                    if (bitmapWidth < 1) {
+                        bitmapWidth = 1;
+                    }
+                    int bitmapHeight = height / 2;
+                    if (bitmapHeight < 1) {
+                        bitmapHeight = 1;
+                    }
+                    Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+                    createBitmap.getClass();
+                    Canvas canvas = new Canvas(createBitmap);
+                    Paint paint = new Paint(1);
+                    int[] iArr = new int[4];
+                    long top = colors.top;
+                    long bottom = colors.bottom;
+                    iArr[0] = ColorConvert.toArgb(top);
+                    float h = bitmapHeight;
+                    iArr[1] = ColorConvert.toArgb(colors.middle);
+                    iArr[2] = ColorConvert.toArgb(bottom);
+                    iArr[3] = ColorConvert.toArgb(bottom);
+                    // Vertical gradient: top at 0, middle at 46%, bottom at 82%, then bottom held
+                    // to the end.
+                    float[] gradient = {0.0F, 0.46F, 0.82F, 1.0F};
+                    Shader.TileMode mode = Shader.TileMode.CLAMP;
+                    paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, h, iArr, gradient, mode));
+                    float w = bitmapWidth;
+                    canvas.drawRect(0.0F, 0.0F, w, h, paint);
+                    // The glow is centred at 78% of the width and 14% of the height. Its radius is
+                    // 0.55w when dark and 0.85w otherwise, fading from the accent color to
+                    // transparent.
+                    float cx = w * 0.78F;
+                    float cy = h * 0.14F;
+                    float radius = w * (dark ? 0.55F : 0.85F);
+                    int[] iArr2 = {ColorConvert.toArgb(Color2.withAlpha(dark ? 0.16F : 0.3F, colors.accent)), 0};
+                    paint.setShader(new RadialGradient(cx, cy, radius, iArr2, null, mode));
+                    canvas.drawRect(0.0F, 0.0F, w, h, paint);
+                    // Stars are drawn when dark or when the type is CLEAR.
+                    if (dark || type2 == type) {
+                        // The fixed seed 7 keeps star positions identical on every rebuild.
+                        RandomSource generator = new SeededRandom(7, 0);
+                        paint.setShader(null);
+                        // 90 stars when dark, otherwise 36. They are placed in the top 62% of the
+                        // height.
+                        int starCount = dark ? 90 : 36;
+                        for (int i = 0; i < starCount; i++) {
+                            float x = generator.nextFloat() * w;
+                            float y = generator.nextFloat() * h * 0.62F;
+                            float scale = generator.nextFloat() * 1.1F + 0.4F;
+                            paint.setColor(Color.argb((int) (generator.nextFloat() * 150.0F + 40.0F), 255, 255, 255));
+                            // The star size unit is w/400, but at least 1. For example, w=540
+                            // gives 1.35, times a scale of 0.4 plus 1.1 times a random value.
+                            float unit1 = w / 400.0F;
+                            if (unit1 < 1.0F) {
+                                unit1 = 1.0F;
+                            }
+                            canvas.drawCircle(x, y, unit1 * scale, paint);
+                        }
+                        // Six glow dots in the top half. Their radius is w/260, but at least 1.6;
+                        // w=540 gives about 2.08.
+                        for (int i = 0; i < 6; i++) {
+                            float x = generator.nextFloat() * w;
+                            float y = generator.nextFloat() * h * 0.5F;
+                            paint.setColor(Color.argb(70, 200, 225, 255));
+                            float glowRadius = w / 260.0F;
+                            if (glowRadius < 1.6F) {
+                                glowRadius = 1.6F;
+                            }
+                            canvas.drawCircle(x, y, glowRadius, paint);
+                        }
+                    }
+                    // The haze gradient starts at 42% of the height. CLAMP keeps everything above
+                    // that transparent.
+                    float hazeTop = 0.42F * h;
+                    int[] iArr3 = {0, ColorConvert.toArgb(Color2.withAlpha(dark ? 0.55F : 0.28F, bottom)), ColorConvert.toArgb(Color2.withAlpha(dark ? 0.86F : 0.55F, bottom))};
+                    float[] fArr = {0.0F, 0.62F, 1.0F};
+                    Shader.TileMode mode1 = Shader.TileMode.CLAMP;
+                    paint.setShader(new LinearGradient(0.0F, hazeTop, 0.0F, h, iArr3, fArr, mode1));
+                    canvas.drawRect(0.0F, 0.0F, w, h, paint);
+                    it = new ImageBitmap(createBitmap);
+                    composer.updateRememberedValue(it);
+                }
+                ImagePainter.draw((ImageBitmap) it, null, Alignment.CENTER, ContentScale.FIT, composer, 25008);
+                ValueSupplier content = this.content;
+                boolean contentChanged = composer.changed(content);
+                Object obj4 = composer.rememberedValue();
+                // The supplier wrapper is remembered and rebuilt only when content changes.
+                if (contentChanged || obj4 == empty) {
+                    obj4 = new SupplierWrapper(content, (byte) 1);
+                    composer.updateRememberedValue(obj4);
+                }
+                Brush brush = CloseHelper.toComposable((Renderable) obj4);
+                // Passes the constructor's dark flag, not the sky's dark value.
+                ColorConvert.drawSkyBackdrop(sky, colors, this.clipped, this.dark, brush, composer, 0);
+            }
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

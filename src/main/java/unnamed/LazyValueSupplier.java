@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Both branches return the PagerState's current value cast to PackedValue, so the type byte does
+ * not change the result. A value of another type throws ClassCastException.
+ */
+public final class LazyValueSupplier implements ValueSupplier {
+    public final byte type;
+    public final PagerState supplier;
+
+    public LazyValueSupplier(PagerState pagerState, byte b) {
+        this.type = b;
+        this.supplier = pagerState;
+    }
+
+    @Override
+    public final Object get() {
+        byte type = this.type;
+        PagerState supplier = this.supplier;
+        switch (type) {
+            case 0:
+                {
+                    PackedValue value = (PackedValue) supplier.getValue();
+                    long packed = value.packed;
+                    return value;
+                }
+            default:
+                {
+                    DefaultSpec spec = ValueDefaults.DEFAULT;
+                    PackedValue value = (PackedValue) supplier.getValue();
+                    long packed = value.packed;
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Delays the wrapped timeline by offset nanoseconds.
+ */
+public final class OffsetTimeline implements Timeline {
+    public final Timeline timeline;
+    public final long offset;
+
+    public OffsetTimeline(Timeline timeline, long offset) {
+        this.timeline = timeline;
+        this.offset = offset;
+    }
+
+    @Override
+    public final boolean isInfinite() {
+        return this.timeline.isInfinite();
+    }
+
+    @Override
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        // For example, an inner duration of 300 ms with a 100 ms offset gives 400 ms.
+        return this.timeline.getDurationNanos(initialValue, targetValue, initialVelocity) + this.offset;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof OffsetTimeline)) {
+            return false;
+        }
+        OffsetTimeline fromTimeline = (OffsetTimeline) other;
+        // Equal only when both the offset and the wrapped timeline match. hashCode combines the
+        // same two values.
+        return fromTimeline.offset == this.offset && CloseHelper.objectsEqual(fromTimeline.timeline, this.timeline);
+    }
+
+    @Override
+    public final int hashCode() {
+        int dstart = this.timeline.hashCode() * 31;
+        return Long.hashCode(this.offset) + dstart;
+    }
+
+    @Override
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        long j = this.offset;
+        if (playTimeNanos < j) {
+            return initialVelocity;
+        }
+        // Play time is shifted by the offset: at 150 ms with a 100 ms offset, the inner timeline
+        // sees 50 ms.
+        return this.timeline.getValueFromNanos(playTimeNanos - j, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        long j = this.offset;
+        if (playTimeNanos < j) {
+            return initialValue;
+        }
+        // Velocity uses the same shift as values.
+        return this.timeline.getVelocityFromNanos(playTimeNanos - j, initialValue, targetValue, initialVelocity);
+    }
+}

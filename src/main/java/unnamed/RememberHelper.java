@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class RememberHelper {
+    public static final i91 DEFAULT = new i91(rb.a, j2.o);
+
+    /**
+     * For arrangement, (changed & 6) == 4 forces a rebuild, and (changed & 0xE) of 0 or 8 and
+     * above defers to composer.g. Alignment uses the same tests on 0x30 and 0x70.
+     */
+    public static final i91 rememberPair(ob arrangement, yd alignment, m60 composer, int changed) {
+        // The default arrangement and alignment share one instance
+        if (arrangement.equals(rb.a) && re0.e(alignment, j2.o)) {
+            // The two branches use separate group keys so their slots stay apart. The default
+            // branch reads and stores nothing.
+            composer.X(-1073830487);
+            composer.q(false);
+            return RememberHelper.DEFAULT;
+        }
+        composer.X(-1073779616);
+        boolean alignmentChanged = false;
+        boolean invalid = (changed & 0xE ^ 6) > 4 && composer.g(arrangement) || (changed & 6) == 4;
+        if ((changed & 0x70 ^ 0x30) > 0x20 && composer.g(alignment) || (changed & 0x30) == 0x20) {
+            alignmentChanged = true;
+        }
+        invalid |= alignmentChanged;
+        Object remembered = composer.M();
+        if (invalid || remembered == xm.a) {
+            remembered = new i91(arrangement, alignment);
+            composer.h0(remembered);
+        }
+        i91 policy = (i91) remembered;
+        composer.q(false);
+        return policy;
+    }
+}

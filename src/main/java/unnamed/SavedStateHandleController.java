@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SavedStateHandleController implements pk0, AutoCloseable {
+    public boolean isAttached;
+    public final String key;
+    public final ea1 handle;
+
+    public SavedStateHandleController(String key, ea1 handle) {
+        this.key = key;
+        this.handle = handle;
+    }
+
+    @Override
+    public final void close() {}
+
+    @Override
+    public final void j(rk0 source, lk0 event) {
+        // Clearing the flag and removing this observer lets attachToLifecycle succeed again
+        // afterwards.
+        if (event == lk0.ON_DESTROY) {
+            this.isAttached = false;
+            source.f().f(this);
+        }
+    }
+
+    /**
+     * Allowed once per attach. A second call before ON_DESTROY reaches Logger.p. The observer is
+     * added before the provider is registered under key.
+     */
+    public final void attachToLifecycle(fd0 registry, uk0 lifecycle) {
+        if (!this.isAttached) {
+            this.isAttached = true;
+            lifecycle.a(this);
+            ql provider = (ql) this.handle.a.i;
+            registry.C(this.key, provider);
+            return;
+        }
+        Logger.p("Already attached to lifecycleOwner");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class StateRunnable implements g50 {
+    public final byte kind;
+    public final WeatherViewModel viewModel;
+
+    public StateRunnable(WeatherViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        at1 unit = at1.a;
+        WeatherViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.refresh(false);
+                return unit;
+            case 1:
+                {
+                    // With no place in the current UI state, nothing is loaded and unit is still
+                    // returned.
+                    Place place = ((WeatherUiState) viewModel.uiState.getValue()).place;
+                    if (place != null) {
+                        viewModel.load(place, true);
+                    }
+                    return unit;
+                }
+            case 2:
+                viewModel.reload(true);
+                return unit;
+            default:
+                {
+                    Place place = ((WeatherUiState) viewModel.uiState.getValue()).place;
+                    if (place != null) {
+                        viewModel.load(place, true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.os.Bundle;
+import android.view.ViewParent;
+import android.view.inputmethod.BaseInputConnection;
+
+import androidx.work.Worker;
+
+import java.util.Arrays;
+
+/**
+ * kind picks one of sixteen actions. target must have the type that branch casts to, or
+ * ClassCastException is thrown and rethrown unchanged.
+ */
+public final class TaskRunnable implements g50 {
+    public final byte kind;
+    public final Object target;
+
+    public TaskRunnable(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            byte kind = this.kind;
+            y4 insets = null;
+            Object result = null;
+            switch (kind) {
+                case 0:
+                    {
+                        x91 holder = (x91) this.target;
+                        ra1 owner = holder.e;
+                        Object value = holder.h;
+                        if (value != null) {
+                            result = owner.i(holder, value);
+                        } else {
+                            // Without a value, lb.o is called and null is returned instead of
+                            // calling owner.i.
+                            lb.o("Value should be initialized");
+                        }
+                        return result;
+                    }
+                case 1:
+                    {
+                        fd0 provider = ((da1) this.target).g;
+                        if (provider != null) {
+                            // The provider fills an empty bundle. If it stays empty, null is
+                            // returned rather than the bundle.
+                            Bundle bundle = m51.k(Arrays.copyOf(new uy0[0], 0));
+                            provider.B(bundle);
+                            if (!bundle.isEmpty()) {
+                                result = bundle;
+                            }
+                        }
+                        return result;
+                    }
+                case 2:
+                    {
+                        rk0 owner = (oa1) this.target;
+                        owner.f().a(new e61(owner, (byte) 0));
+                        return at1.a;
+                    }
+                case 3:
+                    {
+                        sb1 view = (sb1) this.target;
+                        // The raw values go into E and a y4 copy goes into F. When the values are
+                        // null, F is set to null as well.
+                        z4 values = (z4) xr.o(view, by0.a);
+                        view.E = values;
+                        if (values != null) {
+                            insets = new y4(values.a, values.b, values.c, values.d);
+                        }
+                        view.F = insets;
+                        return at1.a;
+                    }
+                case 4:
+                    return (ViewParent) this.target;
+                case 5:
+                    {
+                        ye1 field = (ye1) this.target;
+                        gz0 size = field.g;
+                        // 9205357640488583168L marks an unspecified value
+                        return ((wf1) size.getValue()).a != 9205357640488583168L && !wf1.c(((wf1) size.getValue()).a)
+                                ? field.e.b(((wf1) size.getValue()).a) : result;
+                    }
+                case 6:
+                    {
+                        kh1 observer = (kh1) this.target;
+                        // Deliver the pending changes of every observed scope until none are left
+                        do {
+                            // observer.c blocks re-entry, so a nested call skips delivery. The
+                            // outer do-while still picks up later changes through observer.b().
+                            // The finally clears the flag even when a callback throws.
+                            synchronized (observer.g) {
+                                if (!observer.c) {
+                                    observer.c = true;
+                                    try {
+                                        ms0 scopes = observer.f;
+                                        Object[] content = scopes.e;
+                                        int count = scopes.g;
+                                        for (int i = 0; i < count; i++) {
+                                            jh1 scope = (jh1) content[i];
+                                            gs0 changes = scope.g;
+                                            r50 onChanged = scope.a;
+                                            Object[] elements = changes.b;
+                                            long[] metadata = changes.a;
+                                            // metadata holds one control byte per slot, eight per
+                                            // long. A byte below 128 marks a filled slot, whose
+                                            // element sits at group*8+slot. Scanning stops at
+                                            // length-2.
+                                            int lastGroup = metadata.length - 2;
+                                            if (lastGroup >= 0) {
+                                                int group = 0;
+                                                while (true) {
+                                                    long slots = metadata[group];
+                                                    // This mask test lets a whole group be passed over
+                                                    // without checking each slot.
+                                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                                        // 8 for every group before lastGroup and 7 for
+                                                        // lastGroup itself. For example, group 2 with
+                                                        // lastGroup 2 gives 8-1 = 7.
+                                                        int groupSize = 8 - (~(group - lastGroup) >>> 31);
+                                                        for (int slot = 0; slot < groupSize; slot++) {
+                                                            if ((slots & 0xffL) < 128L) {
+                                                                onChanged.j(elements[(group << 3) + slot]);
+                                                            }
+                                                            slots >>= 8;
+                                                        }
+                                                        // Only the last group is shorter than 8, so the scan
+                                                        // ends there.
+                                                        if (groupSize != 8) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    if (group == lastGroup) {
+                                                        break;
+                                                    }
+                                                    group++;
+                                                }
+                                            }
+                                            // Cleared after delivery, so each change reaches
+                                            // onChanged once.
+                                            changes.b();
+                                        }
+                                    } finally {
+                                        observer.c = false;
+                                    }
+                                }
+                            }
+                        } while (observer.b());
+                        return at1.a;
+                    }
+                case 7:
+                    {
+                        xh0 state = ((oj1) this.target).a();
+                        jh0 node = state.e;
+                        int childCount = ((ms0) ((xr0) node.o()).f).g;
+                        // Acts only when the stored count r no longer matches the node's child
+                        // count.
+                        if (state.r != childCount) {
+                            // Mark every entry as changed and request a new layout pass
+                            fs0 entries = state.j;
+                            Object[] values = entries.c;
+                            long[] metadata = entries.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int groupSize = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < groupSize; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                ((ph0) values[(group << 3) + slot]).d = true;
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (groupSize != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            // With l set, U is requested unless J.e is already set. Otherwise W is
+                            // requested unless node.q() holds.
+                            if (node.l != null) {
+                                if (!node.J.e) {
+                                    jh0.U(node, false, 7);
+                                }
+                            } else if (!node.q()) {
+                                jh0.W(node, false, 7);
+                            }
+                        }
+                        return at1.a;
+                    }
+                case 8:
+                    o80.d0(((RemoteAction) this.target).getActionIntent());
+                    return at1.a;
+                case 9:
+                    {
+                        dq0 node = (ym1) this.target;
+                        return node.r ? t80.o(node) : jm1.b;
+                    }
+                case 10:
+                    {
+                        ko1 view = (ko1) this.target;
+                        return new BaseInputConnection(view.a, false);
+                    }
+                case 11:
+                    {
+                        ep1 view = (ep1) this.target;
+                        view.C = null;
+                        o80.N(view);
+                        hc0.r(view);
+                        xr.w(view);
+                        return Boolean.TRUE;
+                    }
+                case 12:
+                    {
+                        bq1 view = (bq1) this.target;
+                        view.R.j(!view.Q);
+                        return at1.a;
+                    }
+                case 13:
+                    {
+                        wt1 signal = (wt1) this.target;
+                        at1 unit = at1.a;
+                        signal.h.setValue(unit);
+                        return unit;
+                    }
+                case 14:
+                    lz.a((my1) this.target);
+                    return at1.a;
+                default:
+                    return ((Worker) this.target).c();
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as one from Worker.c, pass through as they are, without
+            // being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original throwable is thrown unchanged. The
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

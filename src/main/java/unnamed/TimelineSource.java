@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface TimelineSource {
+
+    /**
+     * The check is inclusive: a time equal to the duration already counts.
+     */
+    default boolean isAtOrAfter(long time) {
+        return time >= getDuration();
+    }
+
+    long getDuration();
+
+    ca getRangeAt(long time);
+
+    boolean isEmpty();
+
+    Object getItemAt(long index);
+
+    xr1 getSnapshot();
+
+    Object getCurrentValue();
+}

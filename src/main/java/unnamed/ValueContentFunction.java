@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Three-argument content function (super(3)). It keeps an effect keyed on slotId, value and state,
+ * registers value for the scope, then renders content.
+ */
+public final class ValueContentFunction extends mg0 implements w50 {
+    public final Object value;
+    public final ih1 slotId;
+    public final i9 state;
+    public final cm content;
+
+    public ValueContentFunction(Object value, ih1 slotId, i9 state, cm content) {
+        super(3);
+        this.value = value;
+        this.slotId = slotId;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        q9 scope = (q9) scopeArg;
+        m60 composer = (m60) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When bits 1–2 carry no state for the scope, it is compared here and 4 or 2 is recorded.
+        // Bit 8 picks whether g or i does the comparison.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+        }
+        // When P returns false, S skips the whole group and earlier output is kept.
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            ih1 slotId = this.slotId;
+            boolean slotChanged = composer.g(slotId);
+            Object value = this.value;
+            boolean valueChanged = slotChanged | composer.i(value);
+            i9 state = this.state;
+            boolean anyChanged = valueChanged | composer.i(state);
+            Object effect = composer.M();
+            hb1 empty = xm.a;
+            // The effect is rebuilt only when a key changed or nothing was stored yet, so equal
+            // inputs reuse the stored one.
+            if (anyChanged || effect == empty) {
+                effect = new rz(slotId, value, state, (byte) 2);
+                composer.h0(effect);
+            }
+            qe0.g(scope, value, (r50) effect, composer);
+            fs0 targets = state.c;
+            targets.l(value, ((r9) scope).a);
+            Object remembered = composer.M();
+            // contentScope has no keys, so it is created once and kept while this slot exists.
+            if (remembered == empty) {
+                remembered = new b9();
+                composer.h0(remembered);
+            }
+            b9 contentScope = (b9) remembered;
+            content.n(contentScope, value, composer, 0);
+        } else {
+            composer.S();
+        }
+        return at1.a;
+    }
+}

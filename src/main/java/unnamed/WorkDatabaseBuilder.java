@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.concurrent.Executor;
+
+/**
+ * Collects settings for opening a WorkDatabase. Downgrades start allowed, and every collection
+ * starts empty.
+ */
+public final class WorkDatabaseBuilder {
+  public final Context context;
+  public final String name;
+    public final ArrayList callbacks;
+    public final ArrayList autoMigrationSpecs;
+    public final mv1 migrationContainer;
+    public final LinkedHashSet migrationStartVersions;
+    public final LinkedHashSet migrationEndVersions;
+    public final ArrayList queryCallbacks;
+    public Executor queryExecutor;
+    public Executor transactionExecutor;
+    public sv0 openHelperFactory;
+    public boolean allowMainThreadQueries;
+    public boolean multiInstanceInvalidation;
+    public boolean allowDestructiveMigrationOnDowngrade;
+  public final ej workDatabaseClass;
+    public boolean allowDowngrade;
+    public WorkDatabaseBuilder(Context context, String name) {
+
+        this.context = context;
+        this.name = name;
+        this.callbacks = new ArrayList();
+        this.autoMigrationSpecs = new ArrayList();
+        this.migrationContainer = new mv1((byte) 3);
+        this.migrationStartVersions = new LinkedHashSet();
+        this.migrationEndVersions = new LinkedHashSet();
+        this.queryCallbacks = new ArrayList();
+        this.allowDowngrade = true;
+
+        this.workDatabaseClass = n61.a(WorkDatabase.class);
+
+    }
+
+    public final void addMigrations(up0... migrations) {
+        // Remember both ends of every migration before registering it
+        for (up0 migration : migrations) {
+            // The (int) cast keeps only the low 32 bits of each end. LinkedHashSet drops repeated
+            // versions but keeps first-seen order.
+            this.migrationEndVersions.add((int) migration.a);
+            this.migrationEndVersions.add((int) migration.b);
+        }
+        // Migrations are registered from a copy of the array, in the given order. An empty call
+        // registers nothing.
+        up0[] copies = (up0[]) Arrays.copyOf(migrations, migrations.length);
+        for (up0 migration : copies) {
+            this.migrationContainer.a(migration);
+        }
+    }
+}
