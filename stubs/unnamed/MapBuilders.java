@@ -1,0 +1,15 @@
+// Stand-in for kotlin's mapOf(vararg pairs): an insertion-ordered map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilders {
+    public static Map fromPairs(CachedWeather... pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (CachedWeather pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.Pair (minified name uy0): first and second as fields e and f.
+package unnamed;
+
+import java.io.Serializable;
+
+public class uy0 implements Serializable {
+    public final Object e;
+    public final Object f;
+
+    public uy0(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uy0 && CloseHelper.objectsEqual(e, ((uy0) other).e) && CloseHelper.objectsEqual(f, ((uy0) other).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return (e == null ? 0 : e.hashCode()) * 31 + (f == null ? 0 : f.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + e + ", " + f + ')';
+    }
+}
