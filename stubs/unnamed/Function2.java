@@ -1,0 +1,5 @@
+// Stand-in for kotlin Function2 under the name RadialGlowDrawer implements: v50 with invoke.
+package unnamed;
+
+public interface Function2 extends v50 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin Function3 (minified w50): d(a, b, c) and invoke(a, b, c) forward to each other.
+package unnamed;
+
+public interface w50 {
+    default Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    default Object invoke(Object a, Object b, Object c) {
+        return d(a, b, c);
+    }
+}
