@@ -2,7 +2,7 @@
 // forwarding round the ring, so an implementer overrides one.
 package unnamed;
 
-public interface g50 {
+public interface g50 extends ComposeFunction {
     default Object a() {
         return invoke();
     }

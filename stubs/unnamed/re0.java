@@ -2,4 +2,19 @@
 package unnamed;
 
 public final class re0 extends CloseHelper {
+    /** work's Data.toByteArray (N): a Data is a Map of keys to values; its size, then each key and value. */
+    public static byte[] N(Object data) {
+        java.util.Map<?, ?> values = data != null ? (java.util.Map<?, ?>) data : java.util.Collections.emptyMap();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(values.size());
+            for (java.util.Map.Entry<?, ?> entry : values.entrySet()) {
+                out.writeUTF((String) entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -2,7 +2,7 @@
 // invoke(a, b): each name forwards to the other, so an implementer overrides one.
 package unnamed;
 
-public interface v50 {
+public interface v50 extends ComposeFunction {
     default Object h(Object a, Object b) {
         return invoke(a, b);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function3 (minified w50): d(a, b, c) and invoke(a, b, c) forward to each other.
 package unnamed;
 
-public interface w50 {
+public interface w50 extends ComposeFunction {
     default Object d(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }

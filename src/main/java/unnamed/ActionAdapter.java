@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ActionAdapter implements v50 {
     public final byte kind;
-    public final Weather target;
+    public final WeatherReport target;
     public final Viewport source;
     public final boolean enabled;
     public final short flags;
 
-    public ActionAdapter(Weather target, Viewport source, boolean enabled, int flags, byte kind) {
+    public ActionAdapter(WeatherReport target, Viewport source, boolean enabled, int flags, byte kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;
@@ -19,13 +19,13 @@ public final class ActionAdapter implements v50 {
      * Kind 1 draws HumidityRow. Kind 0 and every other kind draw DayForecastList.
      */
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         at1 value = at1.UNIT;
 
         int models = flags;
         boolean enabled = this.enabled;
         Viewport modifier = source;
-        Weather weather = target;
+        WeatherReport weather = target;
 
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();

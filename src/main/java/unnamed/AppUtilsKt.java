@@ -758,8 +758,8 @@ public abstract class AppUtilsKt implements DataConverter {
     public static final void observeSavedStateRestore(ViewModelHolder viewModelHolder, SavedStateStore savedStateStore, LifecycleRegistryState lifecycle) {
         savedStateStore.getClass();
         lifecycle.getClass();
-        SavedStateAttachment savedStateAttachment = (SavedStateAttachment) viewModelHolder.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-        if (savedStateAttachment == null || savedStateAttachment.attached) {
+        SavedStateHandleController savedStateAttachment = (SavedStateHandleController) viewModelHolder.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (savedStateAttachment == null || savedStateAttachment.isAttached) {
             return;
         }
         savedStateAttachment.attachToLifecycle(savedStateStore, lifecycle);

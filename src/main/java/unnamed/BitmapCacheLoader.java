@@ -52,7 +52,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
         Object input = this.input;
         switch (kind) {
             case 0:
-                return new BitmapCacheLoader((CityContext) this.owner, (ls0) input, continuation, (byte) 0);
+                return new BitmapCacheLoader((WeatherViewModel) this.owner, (ls0) input, continuation, (byte) 0);
             case 1: {
                 BitmapCacheLoader loader = new BitmapCacheLoader((ir) input, continuation, (byte) 1);
                 loader.owner = value;
@@ -87,7 +87,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     // Only the MAPS value triggers j(false). Any other value leaves the city
                     // context untouched.
                     if ((eu) ((ls0) input).getValue() == eu.MAPS) {
-                        ((CityContext) this.owner).j(false);
+                        ((WeatherViewModel) this.owner).loadWeather(false);
                     }
                     return at1.a;
                 case 1: {
@@ -148,7 +148,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                             }
                             Object downloaded;
                             try {
-                                downloaded = MeteoClient.downloadBytes(url, 30000);
+                                downloaded = WeatherApi.downloadBytes(url, 30000);
                             } catch (Throwable e) {
                                 downloaded = new s71(e);
                             }
@@ -214,7 +214,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     City city = (City) input;
                     Object fetched;
                     try {
-                        fetched = MeteoClient.fetchCity(city.id);
+                        fetched = WeatherApi.fetchCity(city.id);
                     } catch (Throwable e) {
                         fetched = new s71(e);
                     }
@@ -243,7 +243,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     coroutine.j0(zq.UNDISPATCHED, coroutine, block);
                     while (job.O() instanceof nb0) {
                         try {
-                            result = WeatherUiHelpers.runBlockingCoroutine(dispatcher, new db(job, null, (byte) 10));
+                            result = WeatherUiHelpers.blockOn(dispatcher, new db(job, null, (byte) 10));
                         } catch (Exception e) {
                             // an interrupted wait is retried while the job is still running
                             if (e instanceof InterruptedException) {

@@ -21,7 +21,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
     @JvmField var host: Any? = null
     @JvmField var owner: Any? = null
 
-    constructor(city: City, viewModel: WeatherViewModel, continuation: CoroutineCallback) : super(2, continuation) {
+    constructor(city: City, viewModel: WeatherViewModel, continuation: CoroutineCallback?) : super(2, continuation) {
         mode = 0
         target = city
         host = viewModel
@@ -76,7 +76,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
         when (mode.toInt()) {
             0 -> {
                 val viewModel = host as WeatherViewModel
-                val app: Application = viewModel.app
+                val app: Application = viewModel.b
                 val city = target as City
                 val coroutineScope = scope as CoroutineScopeRef
                 val step = label.toInt()
@@ -107,7 +107,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         } else {
                             WeatherUtils.throwOnFailure(o)
                             val ioDispatcher = IoDispatcher.INSTANCE
-                            val sync = WeatherSync(city, null, 3.toByte())
+                            val sync = BitmapCacheLoader(city, null, 3.toByte())
                             scope = coroutineScope
                             // label is set before suspending, so a resume continues at step 1 with
                             // the fetch result in o.
@@ -127,7 +127,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         // The raw JSON is cached before it is parsed, so a later failed fetch can
                         // fall back to it even if this parse returns null. For example, city id 42
                         // is stored under "city_42".
-                        WeatherUtils.writeCache(app, "city_" + city.id, json)
+                        WeatherUtils.writeCachedJson(app, "city_" + city.id, json)
                         val defaultDispatcher = DispatcherHolder.DEFAULT
                         val parse = WeatherReportParser(json, null, 0.toByte())
                         // Locals needed after the parse are kept in fields across the suspension:
@@ -149,7 +149,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                     // into the state.
                     val report = parsed as WeatherReport?
                     if (report != null) {
-                        val context: Context = holder.app
+                        val context: Context = holder.b
                         val uiState = holder.uiState
                         val cityId = savedCity.id
                         // The last city id is saved only after a report has parsed.
@@ -157,7 +157,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         // The notification is shown only when the "lock_weather" preference is
                         // set; it defaults to false.
                         if (context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
-                            WeatherUtils.showWeatherNotification(context, report)
+                            WeatherUtils.updateLockNotification(context, report)
                         }
                         val reportCity = report.city
                         val currentCity = (uiState.value as UiState).city
@@ -192,7 +192,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                     val uiState = viewModel.uiState
                     // readCache gives a pair of the JSON text and the time it was saved, or null
                     // when nothing is cached for this id.
-                    val cached = WeatherUtils.readCache(app, "city_" + city.id)
+                    val cached = WeatherUtils.readCachedEntry(app, "city_" + city.id)
                     val cachedReport: WeatherReport?
                     if (cached != null) {
                         val json = cached.first as String
@@ -201,7 +201,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         try {
                             // A cached body that fails to parse is captured as FailureBox and
                             // treated as no cached report, rather than thrown.
-                            parsedCache = WeatherJson.parse(json)
+                            parsedCache = AppUtilsKt.parseWeatherForecast(json)
                         } catch (e: Throwable) {
                             parsedCache = FailureBox(e)
                         }

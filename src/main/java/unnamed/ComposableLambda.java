@@ -17,7 +17,7 @@ public final class ComposableLambda implements v50 {
      * Kind 0 is the sunrise and sunset panel. The time strings come from times, the colour from
      * colors and the enabled flag from settings.
      */
-    public ComposableLambda(ur times, int flags, gg1 colors, s40 settings) {
+    public ComposableLambda(DayForecast times, int flags, gg1 colors, WeatherReport settings) {
         this.kind = 0;
         this.first = times;
         this.flags = flags;
@@ -58,9 +58,9 @@ public final class ComposableLambda implements v50 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ur times = (ur) first;
+                DayForecast times = (DayForecast) first;
                 gg1 colors = (gg1) second;
-                s40 settings = (s40) third;
+                WeatherReport settings = (WeatherReport) third;
                 m60 composer = (m60) composerObject;
                 int changed = (Integer) changedObject;
                 // When P returns false, the whole panel is skipped through composer.S() and
@@ -108,10 +108,10 @@ public final class ComposableLambda implements v50 {
                     ab0.E(setLocals, composer, boxLocals);
                     qx0.q(boxKeyHash, composer, setKeyHash, composer);
                     ab0.E(setModifier, composer, boxMaterialized);
-                    String sunrise = times.f;
-                    String sunset = times.g;
+                    String sunrise = times.sunrise;
+                    String sunset = times.sunset;
                     long color = colors.e;
-                    boolean enabled = settings.b.a().b;
+                    boolean enabled = settings.current.condition().isNight;
                     y00 fullSize = yf1.b;
                     l02.i(sunrise, sunset, this.flags, color, enabled, fullSize, composer, 196608);
                     // Closes the box node. The row below is its sibling inside the column.

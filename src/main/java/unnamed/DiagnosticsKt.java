@@ -11,7 +11,7 @@ public abstract class DiagnosticsKt {
         Iterator it = workInfos.iterator();
         while (it.hasNext()) {
             WorkRecord workRecord = (WorkRecord) it.next();
-            RequestConfig requestConfig = WeatherUtils.toRequestConfig(workRecord);
+            RequestConfig requestConfig = WeatherUtils.toGenerationalId((WorkSpecData) workRecord);
             String id = workRecord.id;
             systemIdInfos.getClass();
             String str = requestConfig.workSpecId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public Failure(Throwable exception) {
         // Dereferencing the argument makes a null exception fail here with NullPointerException.
         exception.getClass();

@@ -15,11 +15,11 @@ public final class ForecastItemContent implements v50 {
     public final p80 shape;
     public final gg1 sparkConfig;
     public final rj0 scrollState;
-    public final HourlyForecast forecast2;
+    public final HourForecast forecast2;
     public final boolean useBeaufort;
 
     public ForecastItemContent(List forecast, int index, dz0 colors, p80 shape, gg1 sparkConfig, rj0 scrollState,
-            s40 weather, HourlyForecast forecast2, boolean useBeaufort) {
+            WeatherReport weather, HourForecast forecast2, boolean useBeaufort) {
         this.forecast = forecast;
         this.index = index;
         this.colors = colors;
@@ -85,15 +85,15 @@ public final class ForecastItemContent implements v50 {
             int index = this.index;
             // index must be a valid position in forecast, or get throws IndexOutOfBoundsException.
             // The day is read from the entry's e; the hourly data comes from f.
-            ForecastDay day = (ForecastDay) ((uy0) forecast.get(index)).e;
+            DayForecast day = (DayForecast) ((uy0) forecast.get(index)).e;
             String dayLabel;
             // A day marked as today gets a fixed label instead of its name.
             if (day.isToday) {
                 dayLabel = "\u03a3\u03ae\u03bc\u03b5\u03c1\u03b1";
             } else {
-                String dayName = day.name;
+                String dayName = day.dayName;
                 // Short forms of the Greek day names
-                switch (WeatherText.normalize(dayName)) {
+                switch (GreekTransliterator.toSearchKey(dayName)) {
                     case "\u03c3\u03b1\u03b2\u03b2\u03b1\u03c4\u03bf":
                         dayLabel = "\u03a3\u03b1\u03b2";
                         break;
@@ -121,9 +121,9 @@ public final class ForecastItemContent implements v50 {
                         break;
                 }
             }
-            HourlyForecast entry = this.forecast2;
+            HourForecast entry = this.forecast2;
             // The title is the day label, a space, then the entry time.
-            String title = qx0.k(dayLabel, " ", entry.time);
+            String title = qx0.k(dayLabel, " ", entry.label);
             fp1 titleStyle = yr1.g;
             sx colorScheme = kp1.d;
             no1.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -148,7 +148,7 @@ public final class ForecastItemContent implements v50 {
             ab0.E(setLocals, composer, detailsLocals);
             qx0.q(detailsHash, composer, setHash, composer);
             ab0.E(setModifier, composer, detailsModifier);
-            no1.b(ya0.F(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            no1.b(Formatters.formatTemp(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     fp1.a(yr1.b, ((jp0) composer.k(colorScheme)).e, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             b90.f(composer, yf1.f(8.0F));
@@ -169,7 +169,7 @@ public final class ForecastItemContent implements v50 {
             ab0.E(setModifier, composer, conditionModifier);
             // The condition text sits in its own column, above the stats row nested in the same
             // column.
-            no1.b(WeatherText.describe(entry.condition), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+            no1.b(GreekTransliterator.toTitleCase(entry.condition), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     fp1.a(titleStyle, ((jp0) composer.k(colorScheme)).f, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24576, 114686);
             i91 statsPolicy = h91.a(start, j2.o, composer, 0);
@@ -290,7 +290,7 @@ public final class ForecastItemContent implements v50 {
             ArrayList list = new ArrayList<>(xj.d0(forecast));
             Iterator iterator = forecast.iterator();
             while (iterator.hasNext()) {
-                list.add((HourlyForecast) ((uy0) iterator.next()).f);
+                list.add((HourForecast) ((uy0) iterator.next()).f);
             }
             dz0 colors = this.colors;
             boolean colorsChanged = composer.g(colors);

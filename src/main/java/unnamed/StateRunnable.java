@@ -16,26 +16,26 @@ public final class StateRunnable implements g50 {
         WeatherViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.refresh(false);
+                viewModel.loadWeather(false);
                 return unit;
             case 1:
                 {
                     // With no place in the current UI state, nothing is loaded and unit is still
                     // returned.
-                    Place place = ((WeatherUiState) viewModel.uiState.getValue()).place;
+                    City place = ((UiState) viewModel.uiState.getValue()).selectedCity;
                     if (place != null) {
-                        viewModel.load(place, true);
+                        viewModel.loadCity(place, true);
                     }
                     return unit;
                 }
             case 2:
-                viewModel.reload(true);
+                viewModel.loadFavourites(true);
                 return unit;
             default:
                 {
-                    Place place = ((WeatherUiState) viewModel.uiState.getValue()).place;
+                    City place = ((UiState) viewModel.uiState.getValue()).selectedCity;
                     if (place != null) {
-                        viewModel.load(place, true);
+                        viewModel.loadCity(place, true);
                     }
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class StepAdapter implements v50 {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         at1 value = at1.UNIT;
         switch (kind) {
             case 0: {

@@ -36,7 +36,7 @@ public final class TabContentLambda implements w50 {
             case 0:
                 {
                     // Humidity card
-                    av0 humidityData = (av0) forecast;
+                    CurrentWeather humidityData = (CurrentWeather) forecast;
                     sk scope = (sk) obj;
                     m60 composer = (m60) obj2;
                     int changed = (Integer) obj3;
@@ -92,7 +92,7 @@ public final class TabContentLambda implements w50 {
                         qx0.q(boxHash, composer, setCompositeKeyHash, composer);
                         ab0.E(setModifier, composer, boxModifier);
                         j2 boxScope = j2.w;
-                        Integer humidity = humidityData.f;
+                        Integer humidity = humidityData.humidity;
                         // A null humidity counts as 0 here. The fraction is humidity / 100, so 65
                         // gives 0.65.
                         l02.a((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.e, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
@@ -172,7 +172,7 @@ public final class TabContentLambda implements w50 {
             default:
                 {
                     // Precipitation card
-                    ur precipitation = (ur) forecast;
+                    DayForecast precipitation = (DayForecast) forecast;
                     sk scope = (sk) obj;
                     m60 composer = (m60) obj2;
                     int changed = (Integer) obj3;
@@ -224,7 +224,7 @@ public final class TabContentLambda implements w50 {
                         Double amount;
                         // When precipitation is null, the amount stays null and the dash is shown.
                         if (precipitation != null) {
-                            amount = precipitation.n;
+                            amount = precipitation.precipMm;
                         } else {
                             amount = null;
                         }
@@ -244,7 +244,7 @@ public final class TabContentLambda implements w50 {
                         int chanceValue;
                         // A null precipitation or null chance counts as 0. The bar gets chance /
                         // 100, so 40 gives 0.4.
-                        if (precipitation != null && (chance = precipitation.l) != null) {
+                        if (precipitation != null && (chance = precipitation.rainChance) != null) {
                             chanceValue = chance;
                         } else {
                             chanceValue = 0;
@@ -254,7 +254,7 @@ public final class TabContentLambda implements w50 {
                         Integer chanceLabel;
                         int chanceLabelValue;
                         // The chance is read again for the label, with the same fallback to 0.
-                        if (precipitation != null && (chanceLabel = precipitation.l) != null) {
+                        if (precipitation != null && (chanceLabel = precipitation.rainChance) != null) {
                             chanceLabelValue = chanceLabel;
                         } else {
                             chanceLabelValue = 0;

@@ -25,7 +25,7 @@ public final class ThemeSettingsContent implements v50 {
             case 0: {
                 CurrentWeather currentWeather = (CurrentWeather) host;
                 Viewport viewport = (Viewport) theme;
-                Weather weather = (Weather) options;
+                WeatherReport weather = (WeatherReport) options;
                 m60 composer = (m60) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the two low bits of changed are exactly 2
@@ -269,7 +269,7 @@ public final class ThemeSettingsContent implements v50 {
     /**
      * kind 0: host holds the current weather, theme the viewport, options the weather.
      */
-    public ThemeSettingsContent(CurrentWeather currentWeather, boolean enabled, Viewport viewport, Weather weather) {
+    public ThemeSettingsContent(CurrentWeather currentWeather, boolean enabled, Viewport viewport, WeatherReport weather) {
         this.kind = 0;
         this.host = currentWeather;
         this.enabled = enabled;

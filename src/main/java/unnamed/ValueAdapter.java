@@ -14,7 +14,7 @@ public final class ValueAdapter implements v50 {
      * Float.
      */
     @Override
-    public final Object apply(Object scope, Object value) {
+    public final Object h(Object scope, Object value) {
         switch (kind) {
             case 0:
                 return Point.interpolate((ValueScope) scope, false, items, ((Float) value).floatValue());

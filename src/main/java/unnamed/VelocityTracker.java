@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VelocityTracker {
+public class VelocityTracker {
     public final float[] coefficients = new float[3];
     public int index;
     public final boolean isDifferential;

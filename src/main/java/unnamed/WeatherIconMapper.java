@@ -51,7 +51,7 @@ public class WeatherIconMapper implements lq, au1 {
         statement.c(8, entity.h);
         statement.c(9, entity.i);
         statement.c(10, entity.k);
-        bd mode = entity.l;
+        BackoffPolicy mode = entity.l;
         int modeValue;
         // Only ordinals 0 and 1 are bound. Any other ordinal calls lb.d() and returns, leaving
         // parameters 11 to 34 unbound.
@@ -76,7 +76,7 @@ public class WeatherIconMapper implements lq, au1 {
         statement.c(15, entity.p);
         // Booleans are stored as 1 or 0.
         statement.c(16, (long) (entity.q ? 1 : 0));
-        vx0 policy = entity.r;
+        OutOfQuotaPolicy policy = entity.r;
         int policyValue;
         // Any ordinal other than 0 or 1 calls lb.d() and returns, leaving parameters 17 to 34
         // unbound.

@@ -1687,7 +1687,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             Outlines.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, nameModifier);
             City city = report.city;
-            String localName = city.localName;
+            String localName = city.label;
             // The local name is preferred over name. Names longer than 14 characters use size 20
             // and others use 24, so a 15-character name gets 20 and a 14-character name gets 24.
             TextLabel.text(localName == null ? city.name : localName, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0,
@@ -1698,7 +1698,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // changed 0, so ColorDot compares it itself.
             ColorDot(Color2.withAlpha(0.7F, viewport.textColor), composer, 0);
             composer.endGroup(true);
-            String localRegion = city.localRegion;
+            String localRegion = city.note;
             String region = localRegion == null ? city.region : localRegion;
             TextStyleSpec captionStyle = TypeScale.CAPTION;
             TextLabel.text(region, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -1920,8 +1920,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             TextLabel.text("\u00b0", LayoutHelpers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, degreeStyle, composer, 54, 0,
                     131068);
             composer.endGroup(true);
-            Map conditionNames = ConditionNames.MAP;
-            TextLabel.text(ConditionNames.describe(current.conditionCode), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+            Map conditionNames = GreekTransliterator.UPPERCASE_EXCEPTIONS;
+            TextLabel.text(GreekTransliterator.toTitleCase(current.conditionCode), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     TextStyleSpec.copy(TypeScale.TITLE_LARGE, viewport.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             RowPolicy feelsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int feelsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2708,7 +2708,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            WeatherIcons.weatherIcon(new WeatherCondition(Sky.SUN, false), 72.0F, viewport.textColor, viewport.accentColor, true, null, composer, 24624, 32);
+            WeatherIcons.weatherIcon(new WeatherCondition(bw1.SUN, false), 72.0F, viewport.textColor, viewport.accentColor, true, null, composer, 24624, 32);
             TextLabel.text("\u03a6\u03bf\u03c1\u03c4\u03ce\u03bd\u03c9 \u03c4\u03b7\u03bd \u03c0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7\u2026",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(TypeScale.TITLE_LARGE, viewport.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);

@@ -917,7 +917,7 @@ public abstract class WeatherUtils {
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set triggerSet = SetUtils.toSet(triggers);
         Object noConstraints = WorkConstraints.NONE;
-        NetworkKind networkKind = NetworkKind.CONNECTED;
+        NetworkType networkKind = NetworkType.CONNECTED;
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,
                 -1L, -1L, triggerSet);
         request.workSpec.constraints = constraints;
@@ -949,7 +949,7 @@ public abstract class WeatherUtils {
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set triggerSet = SetUtils.toSet(triggers);
         Object noConstraints = WorkConstraints.NONE;
-        NetworkKind networkKind = NetworkKind.CONNECTED;
+        NetworkType networkKind = NetworkType.CONNECTED;
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,
                 -1L, -1L, triggerSet);
         request.workSpec.constraints = constraints;
@@ -1017,7 +1017,7 @@ public abstract class WeatherUtils {
         }
     }
 
-    public static void WeatherAnimatedIcon(WeatherIconSpec icon, float size, long tint, long backgroundTint,
+    public static void WeatherAnimatedIcon(WeatherCondition icon, float size, long tint, long backgroundTint,
                                            boolean animateFlat, UiModifier modifier, UiComposer composer, int changed, int payload) {
         composer.startRestartGroup(854493116);
         int marker;
@@ -1211,7 +1211,7 @@ public abstract class WeatherUtils {
     /**
      * A Failure's exception is thrown unchecked; any other value is ignored.
      */
-    public static final void rethrowIfFailed(Object result) {
+    public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof Failure) {
                 throw ((Failure) result).exception;
@@ -1374,9 +1374,9 @@ public abstract class WeatherUtils {
      * Posts or refreshes the lock-screen weather notification. A null forecast, or Android 13+
      * without the notification permission, cancels notification 1201 instead.
      */
-    public static void updateLockNotification(Context context, CityForecast forecast) {
+    public static void updateLockNotification(Context context, WeatherReport forecast) {
         if (forecast != null) {
-            CityInfo city = forecast.city;
+            City city = forecast.city;
             if (Build.VERSION.SDK_INT < 33
                     || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 NotificationManager systemService = context.getSystemService(NotificationManager.class);
@@ -1394,7 +1394,7 @@ public abstract class WeatherUtils {
                     systemService.createNotificationChannel(channel);
                 }
                 NotificationManagerWrapper notifier = new NotificationManagerWrapper(context);
-                CurrentConditions current = forecast.current;
+                CurrentWeather current = forecast.current;
                 Object labelResult;
                 // The custom label is read as a pair of city id and text, held in a CachedWeather.
                 // It counts only when the id is positive and the text is not blank. A failed read
@@ -1430,22 +1430,22 @@ public abstract class WeatherUtils {
                 }
                 // Without a matching label, the name falls back to displayName and then to name.
                 if (cityName == null) {
-                    cityName = city.displayName;
+                    cityName = city.label;
                     if (cityName == null) {
                         cityName = city.name;
                     }
                 }
-                String temperature = NumberFormatter.format(current.temperature);
-                String feelsLike = NumberFormatter.format(current.feelsLike);
-                DailySummary today = forecast.getToday();
-                String maxTemperature = NumberFormatter.format(today != null ? today.maxTemp : null);
+                String temperature = Formatters.formatTemp(current.temperature);
+                String feelsLike = Formatters.formatTemp(current.feelsLike);
+                DayForecast today = forecast.todayForecast();
+                String maxTemperature = Formatters.formatTemp(today != null ? today.maxTemp : null);
                 String dash = "\u2014";
                 // Missing values show as an em dash instead of failing.
                 if (maxTemperature == null) {
                     maxTemperature = "\u2014";
                 }
-                DailySummary todayAgain = forecast.getToday();
-                String minTemperature = NumberFormatter.format(todayAgain != null ? todayAgain.minTemp : null);
+                DayForecast todayAgain = forecast.todayForecast();
+                String minTemperature = Formatters.formatTemp(todayAgain != null ? todayAgain.minTemp : null);
                 if (minTemperature == null) {
                     minTemperature = "\u2014";
                 }
@@ -1455,10 +1455,10 @@ public abstract class WeatherUtils {
                 String wind = windSpeed != null ? Math.round(windSpeed.doubleValue()) + " km/h" : "\u2014";
                 Number humidityValue = current.humidity;
                 String humidity = humidityValue != null ? humidityValue.intValue() + "%" : "\u2014";
-                Number rainChance = current.precipitationChance;
+                Number rainChance = current.rainChance;
                 String rain = rainChance != null ? rainChance.intValue() + "%" : "\u2014";
-                Map labels = ConditionLabels.LABELS;
-                String condition = ConditionLabels.describe(current.conditionCode);
+                Map labels = GreekTransliterator.UPPERCASE_EXCEPTIONS;
+                String condition = GreekTransliterator.toTitleCase(current.conditionCode);
                 String sourceLabel = current.sourceLabel;
                 String source = sourceLabel != null ? sourceLabel : dash;
                 // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, and 201326592 is
@@ -1796,10 +1796,10 @@ public abstract class WeatherUtils {
      * of size. The cases follow the ordinal of WeatherIconType, so reordering its constants
      * changes which picture each type gets.
      */
-    public static final void drawWeatherIcon(Renderer renderer, WeatherIconSpec descriptor, float size,
+    public static final void drawWeatherIcon(Renderer renderer, WeatherCondition descriptor, float size,
                                              long color, long secondaryColor, float spinProgress, float dripProgress) {
-        WeatherIconType iconType = descriptor.type;
-        boolean isNight = descriptor.night;
+        bw1 iconType = descriptor.type;
+        boolean isNight = descriptor.isNight;
         int colorMarker = Color2.MARKER;
         switch (iconType.ordinal()) {
             case 0: {
@@ -1874,7 +1874,7 @@ public abstract class WeatherUtils {
                 drawCloud(renderer, (long) Float.floatToRawIntBits(0.5F * size) << 32 | Float.floatToRawIntBits(cloudY) & 0xFFFFFFFFL,
                         size * 0.88F, color);
                 // Light rain draws two drops, the other two rain types three.
-                int dropCount = iconType == WeatherIconType.LIGHT_RAIN ? 2 : 3;
+                int dropCount = iconType == bw1.LIGHT_RAIN ? 2 : 3;
                 for (int dropIndex = 0; dropIndex < dropCount; dropIndex++) {
                     float drop = dropIndex;
                     // Drops are a third of a cycle apart and wrap with % 1. Progress 0.8 puts drop
@@ -1886,7 +1886,7 @@ public abstract class WeatherUtils {
                     long startPoint = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
                     float endX = startX - 0.035F * size;
                     // showers draw longer drops
-                    float endY = ((iconType == WeatherIconType.SHOWERS ? 1 : 0) * 0.04F + 0.09F) * size + startY;
+                    float endY = ((iconType == bw1.SHOWERS ? 1 : 0) * 0.04F + 0.09F) * size + startY;
                     long endXBits = Float.floatToRawIntBits(endX);
                     Renderer.drawLine(renderer, dropColor, startPoint,
                             Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | endXBits << 32, size * 0.05F, null, 480);
@@ -2056,7 +2056,7 @@ public abstract class WeatherUtils {
      * Picks the last city, then the default city, then id 12, and loads its cache entry with no
      * age limit. A missing entry or unparsable JSON gives null.
      */
-    public static CityForecast loadLastForecast(Context context) {
+    public static WeatherReport loadLastForecast(Context context) {
         Integer cityId = getLastCityId(context);
         int id;
         if (cityId == null && (cityId = getDefaultCityId(context)) == null) {
@@ -2065,14 +2065,14 @@ public abstract class WeatherUtils {
             id = cityId;
         }
         CachedWeather cached = readCachedEntry(context, "city_" + id);
-        CityForecast forecast = null;
+        WeatherReport forecast = null;
         if (cached != null) {
             String json = (String) cached.first;
             long savedAt = ((Number) cached.second).longValue();
             Object runCatching;
             try {
                 // The time the cache entry was saved is passed into the parsed forecast.
-                runCatching = CityForecast.copyDefault(AppUtilsKt.parseForecast(json), null, savedAt, 31);
+                runCatching = WeatherReport.copy(AppUtilsKt.parseWeatherForecast(json), null, savedAt, 31);
             } catch (Throwable throwable) {
                 runCatching = new Failure(throwable);
             }
@@ -2080,7 +2080,7 @@ public abstract class WeatherUtils {
             if (!(runCatching instanceof Failure)) {
                 value = runCatching;
             }
-            forecast = (CityForecast) value;
+            forecast = (WeatherReport) value;
         }
         return forecast;
     }

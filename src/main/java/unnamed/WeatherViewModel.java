@@ -32,18 +32,18 @@ public final class WeatherViewModel extends h8 {
         boolean dynamicBg = b.getSharedPreferences("meteo_gr", 0).getBoolean("dynamic_bg", true);
         boolean lockWeather = b.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false);
         this._uiState.i(null,
-                UiState.copy(initial, false, null, null, null, null, false, false, AppPrefs.getFavourites(b),
-                AppPrefs.getDefaultCity(b), themeMode, windInBeaufort, dynamicBg, null, false, null, null, false, null,
+                UiState.copy(initial, false, null, null, null, null, false, false, WeatherUtils.loadFavouriteCityIds(b),
+                WeatherUtils.getDefaultCityId(b), themeMode, windInBeaufort, dynamicBg, null, false, null, null, false, null,
                 false, false, null, lockWeather, null, false, 29356159));
         // The initial load is launched before the cached report is applied, so it starts from the
         // preference-filled state.
         re0.B(hv1.a(this), null, null, new InitialLoadCoroutine(this, null), 3);
-        Integer defaultCity = AppPrefs.getDefaultCity(b);
-        Integer cityId = defaultCity == null ? AppPrefs.getLastCity(b) : defaultCity;
+        Integer defaultCity = WeatherUtils.getDefaultCityId(b);
+        Integer cityId = defaultCity == null ? WeatherUtils.getLastCityId(b) : defaultCity;
         WeatherReport cachedReport;
         if (cityId != null) {
             int id = cityId.intValue();
-            uy0 cached = AppPrefs.readCache(b, "city_" + id);
+            uy0 cached = WeatherUtils.readCachedEntry(b, "city_" + id);
             if (cached != null) {
                 String json = (String) cached.e;
                 long savedAt = ((Number) cached.f).longValue();
@@ -51,7 +51,7 @@ public final class WeatherViewModel extends h8 {
                 try {
                     // A parse failure is wrapped in s71 and then treated as no cache, so corrupt
                     // JSON never stops construction.
-                    result = ReportParser.parse(json);
+                    result = AppUtilsKt.parseWeatherForecast(json);
                 } catch (Throwable t) {
                     result = new s71(t);
                 }
@@ -144,13 +144,13 @@ public final class WeatherViewModel extends h8 {
         } else {
             String key = "city_" + city.id;
             // only cached data younger than 8 minutes
-            cachedJson = AppPrefs.readFreshCache(b, key, 480000L);
+            cachedJson = WeatherUtils.readCachedJson(b, key, 480000L);
         }
         WeatherReport cached;
         if (cachedJson != null) {
             Object result;
             try {
-                result = ReportParser.parse(cachedJson);
+                result = AppUtilsKt.parseWeatherForecast(cachedJson);
             } catch (Throwable t) {
                 result = new s71(t);
             }
@@ -186,7 +186,7 @@ public final class WeatherViewModel extends h8 {
         state.i(null,
                 UiState.copy(current, loading, null, city, shown, null, false, true, null, null, null, false, false,
                 null, false, null, null, false, null, false, false, null, false, null, false, 32505762));
-        this.citySelectJob = re0.B(hv1.a(this), null, null, new LoadCityCoroutine(city, this, null), 3);
+        this.citySelectJob = re0.B(hv1.a(this), null, null, new CityRefreshCoroutine(city, this, null), 3);
     }
 
     public final void selectCityById(int id, boolean skipCache) {
@@ -259,11 +259,11 @@ public final class WeatherViewModel extends h8 {
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, null, null, false, null, false, false, null, locked, null, false, 29360127));
         if (locked) {
-            AppPrefs.scheduleLockUpdates(context, true);
-            AppPrefs.showLockNotification(context, ((UiState) state.getValue()).report);
+            WeatherUtils.setLockWeatherEnabled(context, true);
+            WeatherUtils.updateLockNotification(context, ((UiState) state.getValue()).report);
             return;
         }
-        AppPrefs.scheduleLockUpdates(context, false);
+        WeatherUtils.setLockWeatherEnabled(context, false);
         // Failures while cancelling are swallowed so unlocking still completes after the
         // preference and state are written.
         try {
@@ -275,7 +275,7 @@ public final class WeatherViewModel extends h8 {
 
     public final void toggleFavourite(int id) {
         Context context = this.b;
-        List favourites = AppPrefs.getFavourites(context);
+        List favourites = WeatherUtils.loadFavouriteCityIds(context);
         ArrayList updated = new ArrayList<>(favourites);
         if (updated.contains(id)) {
             // Integer.valueOf makes this remove by value; remove(id) with an int would remove by
@@ -295,7 +295,7 @@ public final class WeatherViewModel extends h8 {
         // Favourites are re-read from preferences so the state matches what was stored.
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false,
-                AppPrefs.getFavourites(context), null, null, false, false, null, false, null, null, false, null, false,
+                WeatherUtils.loadFavouriteCityIds(context), null, null, false, false, null, false, null, null, false, null, false,
                 false, null, false, null, false, 33554303));
     }
 

@@ -42,8 +42,8 @@ import unnamed.LazyViewModel;
 import unnamed.Lists;
 import unnamed.LocationTimeout;
 import unnamed.LocationUpdateListener;
-import unnamed.LockWeather;
-import unnamed.MainViewModel;
+import unnamed.WeatherUtils;
+import unnamed.WeatherViewModel;
 import unnamed.MappedSequence;
 import unnamed.PermissionCompat;
 import unnamed.ResultContract;
@@ -62,16 +62,16 @@ public final class MainActivity extends BaseActivity {
   public static final int $stable = 0;
 
   public final LazyViewModel viewModelDelegate =
-      new LazyViewModel(KotlinClasses.of(MainViewModel.class), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 2));
-  public final MainViewModel getViewModel() {
-    return (MainViewModel)this.viewModelDelegate.getValue();
+      new LazyViewModel(KotlinClasses.of(WeatherViewModel.class), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 2));
+  public final WeatherViewModel getViewModel() {
+    return (WeatherViewModel)this.viewModelDelegate.getValue();
   }
 
   @Override
   public final void onResume() {
     super.onResume();
     // The view model is refreshed on every resume, not only on first creation.
-    this.getViewModel().refresh(true);
+    this.getViewModel().loadWeather(true);
   }
 
   public final void requestLocation(boolean userRequested) {
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
       // With no stored fix, nothing is reported yet; the live updates requested below may still
       // supply one.
       if (location != null) {
-        this.getViewModel().onLocation(location.getLatitude(), location.getLongitude(), location.getAccuracy(), userRequested);
+        this.getViewModel().updateLocation(location.getLatitude(), location.getLongitude(), (double) location.getAccuracy(), userRequested);
       }
       // The passive provider is read for stored fixes above but never registered for live updates.
       Iterable candidates = Lists.listOf(new String[]{"gps", "network"});
@@ -303,8 +303,8 @@ public final class MainActivity extends BaseActivity {
     // not just the first.
     boolean lockWeather = this.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false);
     if (lockWeather) {
-      LockWeather.scheduleUpdates(this, true);
-      LockWeather.enqueueRefresh(this);
+      WeatherUtils.setLockWeatherEnabled(this, true);
+      WeatherUtils.scheduleWeatherWork(this);
     }
   }
   /**

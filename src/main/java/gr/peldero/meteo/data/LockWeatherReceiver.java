@@ -8,8 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import unnamed.CollectionsExt;
-import unnamed.LockWeather;
-import unnamed.NetworkKind;
+import unnamed.WeatherUtils;
+import unnamed.NetworkType;
 import unnamed.NetworkRequestHolder;
 import unnamed.WorkConstraints;
 import unnamed.WorkRequestBuilder;
@@ -28,8 +28,8 @@ public final class LockWeatherReceiver extends BroadcastReceiver {
 						|| string.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
 					// After boot or an app update, the cached weather is shown at once, before the
 					// scheduled updates resume.
-					LockWeather.showWeather(context, LockWeather.cachedWeather(context));
-					LockWeather.scheduleUpdates(context, true);
+					WeatherUtils.updateLockNotification(context, WeatherUtils.loadLastForecast(context));
+					WeatherUtils.setLockWeatherEnabled(context, true);
 				} else if (string.equals("gr.peldero.meteo.action.REFRESH_LOCK")) {
 					WorkScheduler workScheduler = WorkScheduler.getInstance(context);
 					WorkRequestBuilder builder = new WorkRequestBuilder(LockWeatherWorker.class, (byte) 0);
@@ -38,7 +38,7 @@ public final class LockWeatherReceiver extends BroadcastReceiver {
 					NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
 					Set triggerSet = CollectionsExt.toSet(triggers);
 					// Run only with a connected network
-					WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkKind.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+					WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
 					builder.spec.constraints = constraints;
 					workScheduler.enqueue(builder.build());
 				}

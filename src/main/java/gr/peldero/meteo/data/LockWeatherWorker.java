@@ -6,10 +6,10 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import unnamed.Failure;
-import unnamed.LockWeather;
+import unnamed.WeatherUtils;
 import unnamed.WeatherApi;
-import unnamed.WeatherData;
-import unnamed.WeatherParser;
+import unnamed.WeatherReport;
+import unnamed.AppUtilsKt;
 import unnamed.WorkSuccess;
 
 public final class LockWeatherWorker extends CoroutineWorker {
@@ -23,10 +23,10 @@ public final class LockWeatherWorker extends CoroutineWorker {
 		if (!context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
 			return new WorkSuccess();
 		} else {
-			Integer storedCityId = LockWeather.selectedCityId(context);
+			Integer storedCityId = WeatherUtils.getDefaultCityId(context);
 			int cityId;
 			// The city is the selected one, then the last one, and 12 when neither is stored.
-			if (storedCityId == null && (storedCityId = LockWeather.lastCityId(context)) == null) {
+			if (storedCityId == null && (storedCityId = WeatherUtils.getLastCityId(context)) == null) {
 				cityId = 12;
 			} else {
 				cityId = storedCityId;
@@ -36,14 +36,14 @@ public final class LockWeatherWorker extends CoroutineWorker {
 				String object = WeatherApi.fetchCity(cityId);
 				// The raw text is stored under "city_" plus the id, for example "city_12", before
 				// parsing, so it is kept even if parsing fails.
-				LockWeather.saveString(context, "city_" + cityId, object);
-				result = WeatherParser.parse(object);
+				WeatherUtils.writeCachedJson(context, "city_" + cityId, object);
+				result = AppUtilsKt.parseWeatherForecast(object);
 			} catch (Throwable e) {
 				result = new Failure(e);
 			}
-			WeatherData weather = (WeatherData) (result instanceof Failure ? null : result);
+			WeatherReport weather = (WeatherReport) (result instanceof Failure ? null : result);
 			// Fall back to the cached weather when the fetch failed
-			LockWeather.showWeather(context, weather == null ? LockWeather.cachedWeather(context) : weather);
+			WeatherUtils.updateLockNotification(context, weather == null ? WeatherUtils.loadLastForecast(context) : weather);
 			// Success is returned even after a failed fetch.
 			return new WorkSuccess();
 		}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The body of WeatherViewModel.loadWeather: the weather maps' layers (the state's layers, with
+ * layersLoading while they load), and on a refresh a stale report. Loaded layers are kept unless
+ * refresh is asked for: the start and onResume ask for it, the maps tab does not. The newest load
+ * replaces one still running, and resetState cancels it through weatherJob. Kind 0 is the only
+ * kind.
+ */
+public final class LoadWeatherCoroutine extends lk1 implements v50 {
+    public final WeatherViewModel viewModel;
+    public final boolean refresh;
+    public final byte kind;
+    public int label;
+
+    public LoadWeatherCoroutine(WeatherViewModel viewModel, boolean refresh, op continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.refresh = refresh;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((LoadWeatherCoroutine) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public final op p(op continuation, Object value) {
+        return new LoadWeatherCoroutine(viewModel, refresh, continuation, kind);
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        ji1 state = viewModel._uiState;
+        Object loaded;
+        switch (label) {
+            case 0: {
+                WeatherUtils.throwOnFailure(outcome);
+                UiState current = (UiState) state.getValue();
+                // A refresh (onResume) also reloads the city when its report is older than the
+                // 8-minute cache and no load of it is under way.
+                WeatherReport report = current.report;
+                if (refresh && current.selectedCity != null && !current.loading && !current.refreshing
+                        && (report == null || System.currentTimeMillis() - report.timestamp > 480000L)) {
+                    viewModel.loadCity(current.selectedCity, false);
+                }
+                if (!refresh && !current.layers.isEmpty()) {
+                    return at1.a;
+                }
+                Object job = getContext().get(ContextKeys.JOB);
+                ai1 previous = viewModel.weatherJob;
+                if (previous != null && previous != job) {
+                    previous.d(null);
+                }
+                if (job instanceof ai1) {
+                    viewModel.weatherJob = (ai1) job;
+                }
+                state.i(null,
+                        UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
+                        null, null, false, false, null, false, null, null, false, null, false, false, null, false,
+                        null, true, 16777215));
+                label = 1;
+                loaded = CoroutineHelpers.withContext(ls.g,
+                        new ApiRequest(viewModel.b, (byte) 1, null, false, null), this);
+                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
+                    return loaded;
+                }
+                break;
+            }
+            case 1:
+                WeatherUtils.throwOnFailure(outcome);
+                loaded = outcome;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Object layers = ((ResultBox) loaded).value;
+        // A failed load keeps the layers there were.
+        if (layers instanceof Failure) {
+            state.i(null,
+                    UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null,
+                    null, false, false, null, false, null, null, false, null, false, false, null, false, null, false,
+                    16777215));
+        } else {
+            state.i(null,
+                    UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null,
+                    null, false, false, null, false, null, null, false, null, false, false, null, false, (List)
+                    layers, false, 8388607));
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Launched on Dispatchers.IO with each location fix, apart from the view model: it tells the
+ * weather service where the fix is (lat, lon and its accuracy in metres), a request whose answer
+ * nothing waits for, so a failure is dropped.
+ */
+public final class LocationIoCoroutine extends lk1 implements v50 {
+    public final double lat;
+    public final double lon;
+    public final Double accuracy;
+
+    public LocationIoCoroutine(double lat, double lon, Double accuracy, op continuation) {
+        super(2, continuation);
+        this.lat = lat;
+        this.lon = lon;
+        this.accuracy = accuracy;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((LocationIoCoroutine) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public final op p(op continuation, Object value) {
+        return new LocationIoCoroutine(lat, lon, accuracy, continuation);
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        try {
+            WeatherApi.get("/location?lat=" + lat + "&lon=" + lon + (accuracy == null ? "" : "&accuracy=" + accuracy));
+        } catch (Throwable e) {
+            // the fix is only reported; the nearest city is looked up by NearestCityCoroutine
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * From a location fix (WeatherViewModel.updateLocation): asks the service for the place nearest to
+ * it and loads that place's forecast city, keeping the place's name as the city's label. Without an
+ * answer, the nearest city of the known list is taken. locating ends either way.
+ */
+public final class NearestCityCoroutine extends lk1 implements v50 {
+    public final WeatherViewModel viewModel;
+    public final double lat;
+    public final double lon;
+    public final Double accuracy;
+    public int label;
+
+    public NearestCityCoroutine(WeatherViewModel viewModel, double lat, double lon, Double accuracy, op continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.lat = lat;
+        this.lon = lon;
+        this.accuracy = accuracy;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((NearestCityCoroutine) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public final op p(op continuation, Object value) {
+        return new NearestCityCoroutine(viewModel, lat, lon, accuracy, continuation);
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        ji1 state = viewModel._uiState;
+        Object loaded;
+        switch (label) {
+            case 0:
+                WeatherUtils.throwOnFailure(outcome);
+                label = 1;
+                loaded = CoroutineHelpers.withContext(ls.g,
+                        new ApiRequest(viewModel.b, (byte) 2, new double[] {lat, lon}, false, null), this);
+                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
+                    return loaded;
+                }
+                break;
+            case 1:
+                WeatherUtils.throwOnFailure(outcome);
+                loaded = outcome;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Object results = ((ResultBox) loaded).value;
+        City city = null;
+        if (!(results instanceof Failure) && !((List) results).isEmpty()) {
+            city = (City) ((List) results).get(0);
+        } else {
+            // The known cities with coordinates, by great-circle distance.
+            double best = Double.MAX_VALUE;
+            Iterator iterator = ((UiState) state.getValue()).cities.iterator();
+            while (iterator.hasNext()) {
+                City known = (City) iterator.next();
+                if (known.lat != null && known.lon != null) {
+                    double distance = WeatherViewModel.distanceKm(lat, lon, known.lat, known.lon);
+                    if (distance < best) {
+                        best = distance;
+                        city = City.copy(known, distance, null, null, 192);
+                    }
+                }
+            }
+        }
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null,
+                null, false, false, null, false, null, null, false, null, false, false, null, false, null, false,
+                33030143));
+        if (city != null) {
+            // As selectCity, but city_source stays "location", so later fixes still move the city.
+            Context context = viewModel.b;
+            context.getSharedPreferences("meteo_gr", 0).edit().putInt("last_city", city.id).apply();
+            String place = city.label;
+            context.getSharedPreferences("meteo_gr", 0).edit()
+                    .putInt("display_label_city", place == null || StringUtils.isBlank(place) ? 0 : city.id)
+                    .putString("display_label", place).apply();
+            viewModel.loadCity(city, false);
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * An icon to draw: its kind and whether the night variant (moon, darker tint) is meant. Compared
+ * by value, so an unchanged condition lets the composer skip the icon.
+ */
+public final class WeatherCondition {
+    public final bw1 type;
+    public final boolean isNight;
+
+    public WeatherCondition(bw1 type, boolean isNight) {
+        this.type = type;
+        this.isNight = isNight;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof WeatherCondition && ((WeatherCondition) other).type == type
+                && ((WeatherCondition) other).isNight == isNight;
+    }
+
+    @Override
+    public final int hashCode() {
+        return type.hashCode() * 31 + Boolean.hashCode(isNight);
+    }
+
+    @Override
+    public final String toString() {
+        return "WeatherCondition(type=" + type + ", isNight=" + isNight + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * CityRefreshCoroutine's parse step, run on Dispatchers.Default: the forecast JSON's report, or
+ * null when the parser rejects it (the caller then shows the bad-data message). Kind 0 is the only
+ * kind.
+ */
+public final class WeatherReportParser extends lk1 implements v50 {
+    public final String json;
+    public final byte kind;
+
+    public WeatherReportParser(String json, op continuation, byte kind) {
+        super(2, continuation);
+        this.json = json;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((WeatherReportParser) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public final op p(op continuation, Object value) {
+        return new WeatherReportParser(json, continuation, kind);
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        try {
+            return AppUtilsKt.parseWeatherForecast(json);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+}

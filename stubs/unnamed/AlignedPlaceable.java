@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's LookaheadCapablePlaceable: a Placeable that is also a MeasureScope.
+package unnamed;
+
+public abstract class AlignedPlaceable extends Placeable implements bp0 {
+    public boolean isPlacingForAlignment;
+    public boolean isShallowPlacing;
+
+    public abstract int calculateAlignmentLine(AlignmentLine line);
+}

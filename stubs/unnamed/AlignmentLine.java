@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's AlignmentLine: a key for a position a layout reports (a baseline).
+package unnamed;
+
+public abstract class AlignmentLine {
+}

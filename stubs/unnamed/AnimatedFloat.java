@@ -1,0 +1,5 @@
+// Stand-in for Compose's State<Float> as animateFloatAsState returns it: a ValueState.
+package unnamed;
+
+public interface AnimatedFloat extends ValueState {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity's SystemBarStyle.auto: the scrim for light and dark, and how to tell dark.
+package unnamed;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final r50 detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, r50 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public final int scrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+}

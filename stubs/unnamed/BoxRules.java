@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under the name StepAdapter uses.
+package unnamed;
+
+public final class BoxRules {
+    private BoxRules() {
+    }
+
+    public static MeasureRule boxRule(Object alignment, boolean propagateMinConstraints) {
+        return new MeasureRule((BoxAlign) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name WeatherUiHelpers uses: pk.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, xd alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composeRuntimeError: an internal error of the runtime.
+package unnamed;
+
+public final class ComposeErrors {
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

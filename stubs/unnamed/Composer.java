@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under the name GradientPainter and RadialGlowDrawer use: see UiComposer.
+package unnamed;
+
+public class Composer extends ComposeContext {
+    Composer(Recomposer recomposer) {
+        super(recomposer);
+    }
+}

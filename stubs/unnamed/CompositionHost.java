@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionContext (the parent a composition hangs from); Recomposer is one.
+package unnamed;
+
+public abstract class CompositionHost {
+    /** movableContentStateResolve: the state of moved content, or null when there is none. */
+    public abstract void bind(ContentReference reference);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's LayoutCoordinates under the name WeatherUtils uses.
+package unnamed;
+
+public interface CoordinatesRef extends tg0 {
+    default long windowToLocal(long window) {
+        return u(window);
+    }
+}

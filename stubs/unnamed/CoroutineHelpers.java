@@ -1,0 +1,87 @@
+// Stand-in for kotlinx.coroutines' builders: launch, withContext, and the start and resume of coroutines on
+// their dispatchers.
+package unnamed;
+
+public final class CoroutineHelpers {
+    /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
+    public static ai1 launch(CoroutineScopeRef scope, CoroutineCtx context, zq start, Object block, int mask) {
+        mq added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (mq) context;
+        zq mode = (mask & 2) != 0 || start == null ? zq.DEFAULT : start;
+        ai1 job = new ai1(newContext(scope.h(), added), true);
+        job.j0(mode, job, block);
+        return job;
+    }
+
+    /** scope's context plus added, with Dispatchers.Default when neither holds a dispatcher. */
+    public static mq newContext(mq scopeContext, CoroutineCtx added) {
+        mq context = (mq) scopeContext.plus(added);
+        if (context != DispatcherSet.DEFAULT && context.get(ContextKeys.INTERCEPTOR) == null) {
+            context = (mq) context.plus(DispatcherSet.DEFAULT);
+        }
+        return context;
+    }
+
+    /** withContext(context, block): runs block in a child job with the caller's context plus context. */
+    public static Object withContext(Object context, Object block, Continuation continuation) {
+        mq old = continuation.getContext();
+        mq merged = (mq) old.plus((CoroutineCtx) context);
+        Object job = merged.get(ContextKeys.JOB);
+        if (job instanceof CoroutineJob && !((CoroutineJob) job).isActive()) {
+            throw ((CoroutineJob) job).getCancellationException();
+        }
+        ScopedCoroutine coroutine = new ScopedCoroutine(continuation, merged);
+        // The same dispatcher runs the block at once; another one gets it dispatched.
+        start(merged.get(ContextKeys.INTERCEPTOR) == old.get(ContextKeys.INTERCEPTOR) ? zq.UNDISPATCHED : zq.DEFAULT,
+                block, coroutine, coroutine);
+        return coroutine.result();
+    }
+
+    /** Starts block(receiver) with completion, on completion's dispatcher unless UNDISPATCHED. */
+    public static void start(zq mode, Object block, Object receiver, op completion) {
+        if (mode == zq.UNDISPATCHED) {
+            startDirect(block, receiver, completion);
+            return;
+        }
+        mq context = completion.getContext();
+        oq dispatcher = (oq) context.get(ContextKeys.INTERCEPTOR);
+        if (dispatcher == null || !dispatcher.isDispatchNeeded(context)) {
+            startDirect(block, receiver, completion);
+        } else {
+            dispatcher.dispatch(context, () -> startDirect(block, receiver, completion));
+        }
+    }
+
+    /** Runs block(receiver) on this thread until it ends or suspends; an end resumes completion. */
+    public static void startDirect(Object block, Object receiver, op completion) {
+        Object value;
+        try {
+            if (block instanceof lk1) {
+                // A suspend lambda gets a fresh frame whose end resumes completion.
+                ((lk1) block).p(completion, receiver).resumeWith(at1.a);
+                return;
+            }
+            value = block instanceof r50 && !(block instanceof v50) ? ((r50) block).j(completion) : ((v50) block).h(receiver, completion);
+        } catch (Throwable thrown) {
+            value = new Failure(thrown);
+        }
+        if (value != CoroutineState.COROUTINE_SUSPENDED) {
+            completion.resumeWith(value);
+        }
+    }
+
+    /** Resumes continuation with result (a value or a Failure) on its dispatcher. */
+    public static void resume(Continuation continuation, Object result) {
+        mq context = continuation.getContext();
+        oq dispatcher = (oq) context.get(ContextKeys.INTERCEPTOR);
+        if (dispatcher == null || !dispatcher.isDispatchNeeded(context)) {
+            continuation.resumeWith(result);
+        } else {
+            dispatcher.dispatch(context, () -> continuation.resumeWith(result));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Default (wu.a, DispatcherSet.DEFAULT, DispatcherHolder.DEFAULT).
+package unnamed;
+
+public final class DefaultDispatcher extends rs {
+    public DefaultDispatcher() {
+        super(Math.max(2, Runtime.getRuntime().availableProcessors()), "DefaultDispatcher-worker");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the default-value factory of a static CompositionLocal (WeatherUiHelpers.DEFAULT_POLICY):
+// nothing is known of its default, so it gives null.
+package unnamed;
+
+public final class DefaultPolicy implements g50 {
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DelegatingNode under the name WeatherUiHelpers uses.
+package unnamed;
+
+public class DelegateNode extends DelegatingModifierNode {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a captureless composable lambda (ComposableSingletons) that shows nothing: the body of
+// WeatherUiHelpers.DEFAULT_CONTENT.
+package unnamed;
+
+public final class EmptyContent implements v50 {
+    public final byte kind;
+
+    public EmptyContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+public final class EmptyContext implements mq {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public CoroutineCtx plus(CoroutineCtx other) {
+        return other;
+    }
+
+    @Override
+    public CoroutineCtx minusKey(Object key) {
+        return this;
+    }
+
+    @Override
+    public Object fold(Object op, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

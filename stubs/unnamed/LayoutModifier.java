@@ -1,0 +1,23 @@
+// Stand-in for Compose ui's LayoutModifierNode: a modifier node that measures the content it wraps
+// (through a DelegatingLayoutNode coordinator). Implementers are ModifierNodes.
+package unnamed;
+
+public interface LayoutModifier extends MeasureNode {
+    ap0 measure(bp0 scope, Measurable measurable, long constraints);
+
+    default int minIntrinsicWidth(bp0 scope, Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(bp0 scope, Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int maxIntrinsicWidth(bp0 scope, Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    default int maxIntrinsicHeight(bp0 scope, Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+}

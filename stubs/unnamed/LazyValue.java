@@ -1,0 +1,23 @@
+// Stand-in for kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, on first getValue.
+package unnamed;
+
+public final class LazyValue {
+    private g50 initializer;
+    private Object value;
+
+    public LazyValue(g50 initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.a();
+            initializer = null;
+        }
+        return value;
+    }
+
+    public synchronized boolean isInitialized() {
+        return initializer == null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's platform CompositionLocals (LocalFontFamilyResolver, LocalLayoutDirection,
+// LocalDensity, LocalHapticFeedback); ComposeHost provides them at the root of its content.
+package unnamed;
+
+public final class Locals {
+    public static final LocalKey FONT_LOADER = new sx(missing("LocalFontFamilyResolver"));
+    public static final LocalKey LAYOUT_DIRECTION = new sx(missing("LocalLayoutDirection"));
+    public static final LocalKey DENSITY = new sx(missing("LocalDensity"));
+    public static final LocalKey HAPTICS = new sx(missing("LocalHapticFeedback"));
+
+    static g50 missing(String name) {
+        return new g50() {
+            @Override
+            public Object invoke() {
+                throw new IllegalStateException("CompositionLocal " + name + " not present");
+            }
+        };
+    }
+}

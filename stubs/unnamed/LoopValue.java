@@ -1,0 +1,5 @@
+// Stand-in for Compose's State<T> under the name some files use: see ls0.
+package unnamed;
+
+public interface LoopValue extends ls0 {
+}

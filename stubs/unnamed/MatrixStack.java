@@ -1,0 +1,32 @@
+// Stand-in for Compose ui's DrawContext: the canvas, the drawing size and its transform.
+package unnamed;
+
+public final class MatrixStack {
+    public CanvasOps canvas;
+    public long size;
+    public final Object transform = new ModelMatrix() {
+        @Override
+        public void rotate(float degrees, long pivot) {
+            canvas.translate(lv0.x(pivot), lv0.y(pivot));
+            canvas.rotate(degrees);
+            canvas.translate(-lv0.x(pivot), -lv0.y(pivot));
+        }
+    };
+
+    public MatrixStack(CanvasOps canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public CanvasOps getCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's default measure policy of a Layout without children: the smallest
+// size the constraints allow.
+package unnamed;
+
+import java.util.List;
+
+public final class MeasurePolicies {
+    public static final LayoutPolicy DEFAULT_POLICY = new LayoutPolicy() {
+        @Override
+        public ap0 measure(bp0 scope, List measurables, long constraints) {
+            return scope.layout(ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMinHeight(constraints), null);
+        }
+    };
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8 group of Function2 lambdas (MultiLambda = bl): the ComposeUiNode setters
+// (kinds 0-3), the fold step of CoroutineContext.plus (kind 9) and the restart of
+// WeatherUiHelpers.TomorrowMarker (made with the changed flags).
+package unnamed;
+
+public final class MultiLambda extends bl {
+    static final byte RESTART = 10;
+    public final int changed;
+
+    public MultiLambda(byte kind) {
+        super(kind);
+        changed = 0;
+    }
+
+    public MultiLambda(int changed) {
+        super(RESTART);
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object a, Object b) {
+        switch (kind) {
+            case 9:
+                // acc + element, the element winning on its key.
+                return CombinedContext.of((CoroutineCtx) a, (CoroutineCtx) b);
+            case RESTART:
+                // TODO restart of WeatherUiHelpers.TomorrowMarker((UiComposer) a, changed | 1) once it compiles.
+                return at1.a;
+            default:
+                return super.h(a, b);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work's NetworkType (ordinals are the stored codes).
+package unnamed;
+
+public enum NetworkType {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+}

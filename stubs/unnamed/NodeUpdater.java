@@ -1,0 +1,37 @@
+// Stand-in for Compose's Updater (set) as an R8 bag of statics, also named ab0 (E, B) and ComposeHelpers
+// (update, applyKeyHash), which extend it: set runs a node setter when the node is new or the value
+// differs from the one remembered at this slot.
+package unnamed;
+
+public class NodeUpdater {
+    public static void set(Object setter, UiComposer composer, Object value) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !CloseHelper.objectsEqual(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(setter, value);
+        }
+    }
+
+    /**
+     * Follows the key-hash setter in the node blocks: nodes here are never deactivated and setters
+     * apply at once, so nothing is left pending.
+     */
+    public static void applyPending(UiComposer composer) {
+    }
+
+    public static void applyKeyHash(UiComposer composer) {
+        applyPending(composer);
+    }
+
+    public static void E(Object setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void B(UiComposer composer) {
+        applyPending(composer);
+    }
+
+    public static void update(Object setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+}

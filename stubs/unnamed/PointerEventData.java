@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's PointerEvent under the name MutatorBase.kt uses (changes).
+package unnamed;
+
+import java.util.List;
+
+public final class PointerEventData extends j21 {
+    public final List changes;
+
+    public PointerEventData(List changes, int type) {
+        super(changes, type);
+        this.changes = changes;
+    }
+}

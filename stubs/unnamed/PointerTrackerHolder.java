@@ -1,0 +1,6 @@
+// Stand-in for a kotlin Ref.ObjectRef a drag gesture captures: the pair of velocity trackers.
+package unnamed;
+
+public final class PointerTrackerHolder {
+    public Object velocityState;
+}

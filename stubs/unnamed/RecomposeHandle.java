@@ -1,0 +1,10 @@
+// Stand-in for Compose's RecomposeScopeImpl under the name WeatherUiHelpers uses: see RestartScope.
+package unnamed;
+
+public final class RecomposeHandle extends RestartScope {
+    RecomposeHandle(CompositionHandle composition, UiComposer.Group group) {
+        this.composition = composition;
+        this.owner = composition;
+        this.group = group;
+    }
+}

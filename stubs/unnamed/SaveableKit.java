@@ -1,0 +1,24 @@
+// Stand-in for Compose's rememberSaveable: remembers init's value at this place until the inputs change.
+// Nothing is saved across activity re-creation (no saved-state registry here).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class SaveableKit {
+    private SaveableKit() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Callback init, UiComposer composer, int changed) {
+        Object old = composer.rememberedValue();
+        if (old instanceof x91 && Arrays.equals(((x91) old).inputs, inputs)) {
+            return ((x91) old).h;
+        }
+        x91 holder = new x91((ra1) saver, init.invoke(), inputs);
+        composer.updateRememberedValue(holder);
+        return holder.h;
+    }
+
+    public static Object rememberSaved(Object[] inputs, Callback init, UiComposer composer) {
+        return rememberSaveable(inputs, null, init, composer, 0);
+    }
+}

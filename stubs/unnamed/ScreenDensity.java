@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Density under the name WeatherUiHelpers uses.
+package unnamed;
+
+public interface ScreenDensity extends qt {
+    default float density() {
+        return b();
+    }
+}

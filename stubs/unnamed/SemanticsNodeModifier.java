@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SemanticsModifierNode.
+package unnamed;
+
+public interface SemanticsNodeModifier {
+}

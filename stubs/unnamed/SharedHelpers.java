@@ -1,0 +1,23 @@
+// Stand-in for androidx.work's launchOperation (runTraced; R8 merged it with other statics): runs
+// block on executor inside a trace section named label; the returned future completes with it.
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+public final class SharedHelpers {
+    public static Future runTraced(Object tracer, String label, TaskExecutor executor, g50 block) {
+        FutureTask task = new FutureTask(() -> {
+            Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
+            try {
+                return block.a();
+            } finally {
+                Trace.endSection();
+            }
+        });
+        executor.execute(task);
+        return task;
+    }
+}

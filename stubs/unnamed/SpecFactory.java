@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Function0 lambda (kind 8), the default factory of DefaultConfig.DEFAULT_SPEC;
+// what it made is not known, so it gives null.
+package unnamed;
+
+public final class SpecFactory implements g50 {
+    public final byte kind;
+
+    public SpecFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class: a Compose base class (ResolvedHolder extends it) that is also a bag of
+// statics: kotlin's Reader.readText and Compose's updateChangedFlags (b90.L, also named mergeChangedFlags and
+// changedFlags).
+package unnamed;
+
+import java.io.IOException;
+import java.io.Reader;
+
+public abstract class StreamUtils extends b90 {
+    public abstract Object resolve();
+
+    public static String readText(Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) >= 0) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return L(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return L(flags);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin's SuspendLambda under the name the .kt files extend: create and invokeSuspend are lk1's p and r.
+package unnamed;
+
+public abstract class SuspendLambdaBase extends lk1 {
+    public SuspendLambdaBase(int arity, CoroutineCallback completion) {
+        super(arity, (op) completion);
+    }
+
+    public abstract CoroutineCallback create(CoroutineCallback completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final op p(op completion, Object value) {
+        return (op) create(completion, value);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for merged Compose/kotlinx singletons (j2): the ComposeUiNode setters, the alignment
+// constants, the BoxScope, the ContinuationInterceptor key and the default graphics layer.
+package unnamed;
+
+public final class UiConstants implements j2 {
+    public static final MultiLambda SET_MODIFIER = new MultiLambda((byte) 0);
+    public static final MultiLambda SET_LOCALS = new MultiLambda((byte) 1);
+    public static final MultiLambda SET_MEASURE_POLICY = new MultiLambda((byte) 2);
+    public static final MultiLambda SET_KEY_HASH = new MultiLambda((byte) 3);
+    public static final HAlign START = new HAlign(-1f);
+    public static final HAlign CENTER_HORIZONTALLY = new HAlign(0f);
+    public static final HAlign END = new HAlign(1f);
+    public static final VAlign TOP = new VAlign(-1f);
+    public static final VAlign CENTER_VERTICALLY = new VAlign(0f);
+    public static final VAlign BOTTOM = new VAlign(1f);
+    public static final BoxAlign TOP_START = new BoxAlign(-1f, -1f);
+    public static final BoxAlign TOP_CENTER = new BoxAlign(0f, -1f);
+    public static final BoxAlign CENTER_START = new BoxAlign(-1f, 0f);
+    public static final BoxAlign CENTER = new BoxAlign(0f, 0f);
+    public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
+    public static final UiConstants BOX_SCOPE = new UiConstants("BoxScope");
+    public static final UiConstants INTERCEPTOR_KEY = new UiConstants("ContinuationInterceptor");
+    public static final UiConstants DEFAULT_LAYER = new UiConstants("GraphicsLayer");
+    final String name;
+
+    private UiConstants(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public eq0 i(eq0 modifier, Object alignment) {
+        return modifier.then(new BoxChildData((BoxAlign) alignment, false));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

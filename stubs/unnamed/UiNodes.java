@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor under the name StepAdapter uses.
+package unnamed;
+
+public final class UiNodes {
+    public static final g50 FACTORY = UiNode.FACTORY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's LayoutNode.UsageByParent.
+package unnamed;
+
+public enum UsageByParent {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

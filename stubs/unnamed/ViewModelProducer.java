@@ -1,0 +1,24 @@
+// Stand-in for the activity's viewModels() producer lambdas: kind 1 = viewModelStore, 0 = default factory, 2 = creation extras.
+package unnamed;
+
+public final class ViewModelProducer implements g50 {
+    public final BaseActivity activity;
+    public final byte kind;
+
+    public ViewModelProducer(BaseActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

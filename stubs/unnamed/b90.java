@@ -1,0 +1,14 @@
+// Stand-in for the R8 bag b90: Compose's updateChangedFlags (L).
+package unnamed;
+
+public class b90 {
+    /**
+     * The flags a restarted composable is called with: in each 3-bit argument slot (from bit 1) a
+     * Different (0b10) becomes Same (0b01) and Static (0b11) stays; bit 0 and the third bits are kept.
+     */
+    public static int L(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | (low << 1) & high;
+    }
+}

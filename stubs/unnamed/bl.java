@@ -1,0 +1,31 @@
+// Stand-in for Compose ui's ComposeUiNode setters (minified bl), a Function2 of (node, value):
+// kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+package unnamed;
+
+public class bl implements v50 {
+    public final byte kind;
+
+    public bl(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        switch (kind) {
+            case 0:
+                layoutNode.setModifier((eq0) value);
+                break;
+            case 1:
+                layoutNode.setCompositionLocalMap(value);
+                break;
+            case 2:
+                layoutNode.setMeasurePolicy((MeasurePolicy) value);
+                break;
+            default:
+                layoutNode.setCompositeKeyHash((Integer) value);
+                break;
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a kotlinx suspend lambda (minified db, kind 10 of an R8-merged class): job.join(), suspending
+// until job completes.
+package unnamed;
+
+public final class db extends lk1 implements SuspendBlock {
+    public final of0 job;
+    public final byte kind;
+    public int label;
+
+    public db(of0 job, op completion, byte kind) {
+        super(2, completion);
+        this.job = job;
+        this.kind = kind;
+    }
+
+    @Override
+    public op p(op completion, Object value) {
+        return new db(job, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((db) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (label != 0 || job.isCompleted()) {
+            return at1.a;
+        }
+        label = 1;
+        job.invokeOnCompletionInternal(true, new CancelHandler() {
+            @Override
+            public boolean isOnCancelling() {
+                return false;
+            }
+
+            @Override
+            public void invoke(Throwable cause) {
+                CoroutineHelpers.resume(db.this, at1.a);
+            }
+        });
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose ui's ImageVector.Builder (minified db0): a = addPath, b() = build. The root
+// group is the first commit's VectorGroupData.
+package unnamed;
+
+public class db0 {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final VectorGroupData root = new VectorGroupData("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
+
+    public db0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        // Mask bit 32 leaves the tint unspecified.
+        this.tintColor = (mask & 32) != 0 ? 0x10L : tintColor;
+    }
+
+    public static void a(db0 builder, java.util.List nodes, Object fill) {
+        builder.root.children.add(new VectorIcon.VectorPath(nodes, fill));
+    }
+
+    public final eb0 b() {
+        return new eb0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, root);
+    }
+}

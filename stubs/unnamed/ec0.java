@@ -1,0 +1,10 @@
+// Stand-in for an R8 bag (minified ec0): Compose's Rect(offset, size) and the app's cached WaterDrop icon.
+package unnamed;
+
+public final class ec0 {
+    public static eb0 d;
+
+    public static f61 c(long offset, long size) {
+        return Point.rectOf(offset, size);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for a kotlinx suspend lambda (minified f, kind 12 of an R8-merged class): runs block in the coroutine
+// it starts in and completes job with block's result or failure.
+package unnamed;
+
+public final class f extends lk1 implements v50 {
+    public final of0 job;
+    public final v50 block;
+    public final byte kind;
+    public Object receiver;
+    public int label;
+
+    public f(of0 job, v50 block, op completion, byte kind) {
+        super(2, completion);
+        this.job = job;
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public op p(op completion, Object value) {
+        f next = new f(job, block, completion, kind);
+        next.receiver = value;
+        return next;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((f) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        try {
+            if (label == 0) {
+                label = 1;
+                result = block.h(receiver, this);
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else if (result instanceof Failure) {
+                throw ((Failure) result).exception;
+            }
+            job.completeWith(result);
+        } catch (Throwable thrown) {
+            job.completeWith(new Failure(thrown));
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider (the target of a lazy item's restart).
+package unnamed;
+
+public interface hj0 {
+    void item(int index, Object key, UiComposer composer, int changed);
+}

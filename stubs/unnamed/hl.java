@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' JobImpl (minified hl): a job without a body.
+package unnamed;
+
+public final class hl extends of0 {
+    public hl(boolean active) {
+        super(active);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl: c maps each target to its
+// size state.
+package unnamed;
+
+public final class i9 {
+    public final fs0 c = new fs0();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap: for one onChanged callback (a), the
+// states each scope read and the scopes invalidated since the last notification (g).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+
+public final class jh1 {
+    public final r50 a;
+    public final gs0 g = new gs0();
+    final HashMap<Object, IdentityHashMap<Object, Boolean>> reads = new HashMap<>();
+
+    public jh1(r50 onChanged) {
+        this.a = onChanged;
+    }
+
+    /** Marks every scope that read state; true when one was. */
+    boolean written(Object state) {
+        boolean any = false;
+        for (java.util.Map.Entry<Object, IdentityHashMap<Object, Boolean>> entry : reads.entrySet()) {
+            if (entry.getValue().containsKey(state)) {
+                g.add(entry.getKey());
+                any = true;
+            }
+        }
+        return any;
+    }
+}

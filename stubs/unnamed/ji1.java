@@ -1,0 +1,63 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified ji1): one value; each change wakes the
+// collectors. i(expected, value) is updateState: expected null sets unconditionally.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ji1 {
+    private Object value;
+    private final ArrayList<r50> collectors = new ArrayList<>();
+
+    public ji1(Object initial) {
+        this.value = initial;
+    }
+
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        i(null, newValue);
+    }
+
+    public boolean i(Object expected, Object newValue) {
+        ArrayList<r50> wake;
+        synchronized (this) {
+            if (expected != null && !CloseHelper.objectsEqual(value, expected)) {
+                return false;
+            }
+            if (CloseHelper.objectsEqual(value, newValue)) {
+                return true;
+            }
+            value = newValue;
+            wake = new ArrayList<>(collectors);
+        }
+        for (r50 collector : wake) {
+            collector.j(newValue);
+        }
+        return true;
+    }
+
+    public boolean updateState(Object expected, Object newValue) {
+        return i(expected, newValue);
+    }
+
+    public boolean compareAndSet(Object expected, Object newValue) {
+        return i(expected, newValue);
+    }
+
+    /** Calls collector with the value now and with every later change, until the registration is disposed. */
+    public HandlerRegistration collect(r50 collector) {
+        Object now;
+        synchronized (this) {
+            collectors.add(collector);
+            now = value;
+        }
+        collector.j(now);
+        return () -> {
+            synchronized (ji1.this) {
+                collectors.remove(collector);
+            }
+        };
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for Compose's SnapshotStateObserver: observeReads(scope, onChanged, block) records the states
+// block reads; a later write of one of them calls onChanged(scope), through the executor given to the
+// constructor (which runs the notification, e.g. on the main thread). Fields: g lock, c sending, f maps.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+
+public final class kh1 {
+    public final Object g = new Object();
+    public boolean c;
+    public final ms0 f = new ms0(new Object[16]);
+    final r50 executor;
+    final ArrayList<Object> pending = new ArrayList<>();
+    final r50 writes = new r50() {
+        @Override
+        public Object invoke(Object state) {
+            synchronized (g) {
+                pending.add(state);
+            }
+            if (b()) {
+                executor.invoke(new Sender());
+            }
+            return at1.a;
+        }
+    };
+
+    /** onChangedExecutor receives a g50 to run. */
+    public kh1(r50 onChangedExecutor) {
+        this.executor = onChangedExecutor;
+    }
+
+    public void start() {
+        SnapshotOps.registerWriteObserver(writes);
+    }
+
+    public void stop() {
+        SnapshotOps.unregisterWriteObserver(writes);
+    }
+
+    public Object observeReads(Object scope, r50 onChanged, g50 block) {
+        jh1 map;
+        synchronized (g) {
+            map = mapFor(onChanged);
+        }
+        IdentityHashMap<Object, Boolean> read = new IdentityHashMap<>();
+        Object result = SnapshotOps.observeReads(new r50() {
+            @Override
+            public Object invoke(Object state) {
+                read.put(state, Boolean.TRUE);
+                return at1.a;
+            }
+        }, block);
+        synchronized (g) {
+            map.reads.put(scope, read);
+        }
+        return result;
+    }
+
+    public void clear(Object scope) {
+        synchronized (g) {
+            for (int i = 0; i < f.size; i++) {
+                ((jh1) f.content[i]).reads.remove(scope);
+            }
+        }
+    }
+
+    jh1 mapFor(r50 onChanged) {
+        for (int i = 0; i < f.size; i++) {
+            if (((jh1) f.content[i]).a == onChanged) {
+                return (jh1) f.content[i];
+            }
+        }
+        jh1 map = new jh1(onChanged);
+        f.add(map);
+        return map;
+    }
+
+    /** drainChanges: the written states mark the scopes that read them; true when any was marked. */
+    public boolean b() {
+        boolean any = false;
+        synchronized (g) {
+            for (Object state : pending) {
+                for (int i = 0; i < f.size; i++) {
+                    any |= ((jh1) f.content[i]).written(state);
+                }
+            }
+            pending.clear();
+        }
+        return any;
+    }
+
+    /** sendNotifications: each marked scope reaches its onChanged once. */
+    final class Sender implements g50 {
+        @Override
+        public Object invoke() {
+            ArrayList<Object[]> calls = new ArrayList<>();
+            synchronized (g) {
+                if (c) {
+                    return at1.a;
+                }
+                for (int i = 0; i < f.size; i++) {
+                    jh1 map = (jh1) f.content[i];
+                    for (int slot = 0; slot < map.g.b.length; slot++) {
+                        if (gs0.filled(map.g.a, slot)) {
+                            calls.add(new Object[]{map.a, map.g.b[slot]});
+                        }
+                    }
+                    map.g.b();
+                }
+                c = true;
+            }
+            try {
+                for (Object[] call : calls) {
+                    ((r50) call[0]).invoke(call[1]);
+                }
+            } finally {
+                synchronized (g) {
+                    c = false;
+                }
+            }
+            return at1.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (minified kq). An element is a context holding
+// itself; get, plus, minusKey and fold act on that one element.
+package unnamed;
+
+public interface kq extends ContextElement, mq {
+    @Override
+    default Object get(Object key) {
+        return getKey() == key ? this : null;
+    }
+
+    @Override
+    default CoroutineCtx plus(CoroutineCtx other) {
+        return CombinedContext.of(this, other);
+    }
+
+    @Override
+    default CoroutineCtx minusKey(Object key) {
+        return getKey() == key ? EmptyContext.INSTANCE : this;
+    }
+
+    @Override
+    default Object fold(Object op, Object initial) {
+        return ((v50) op).h(initial, this);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.Start (type minified mb): children packed from the
+// start of the row (from the right in right-to-left layouts).
+package unnamed;
+
+public final class mb implements HArrangement {
+    @Override
+    public void arrange(float density, int total, int[] sizes, boolean rtl, int[] out) {
+        pb.pack(0, 0, total, sizes, rtl, out);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged suspend lambda (kind 1) launched into an ir holder's slot: it cancels the job
+// that held the slot before (the holder then keeps only the newest run).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class p5 extends lk1 implements v50 {
+    public final gf0 previous;
+    public final ir holder;
+    public final byte kind;
+
+    public p5(gf0 previous, ir holder, op completion, byte kind) {
+        super(2, completion);
+        this.previous = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public op p(op completion, Object value) {
+        return new p5(previous, holder, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((p5) p((op) continuation, scope)).r(at1.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (previous != null) {
+            previous.cancel(new CancellationException("Replaced by a newer run"));
+        }
+        return at1.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (minified pk): a column policy for the
+// arrangement and alignment. Equal policies compare equal, so the node keeps its policy.
+package unnamed;
+
+public final class pk {
+    private pk() {
+    }
+
+    public static rk a(Object arrangement, xd alignment, m60 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope (minified qj), viewModelScope's type:
+// closing it cancels its job, and with it every coroutine launched in it.
+package unnamed;
+
+public class qj implements wq, AutoCloseable {
+    public final mq context;
+
+    public qj(mq context) {
+        this.context = context;
+    }
+
+    @Override
+    public final mq h() {
+        return context;
+    }
+
+    @Override
+    public final void close() {
+        Object job = context.n(ContextKeys.JOB);
+        if (job instanceof SupportingJob) {
+            ((SupportingJob) job).cancel(new java.util.concurrent.CancellationException("ViewModel was cleared"));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's Density (minified qt): b() is the density, V(dp) rounds dp to pixels.
+package unnamed;
+
+public interface qt {
+    float b();
+
+    default int V(float dp) {
+        float px = dp * b();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toPx(float dp) {
+        return dp * b();
+    }
+
+    default float fontScale() {
+        return 1f;
+    }
+}

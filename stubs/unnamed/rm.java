@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor under the minified name rm (c).
+package unnamed;
+
+public final class rm {
+    public static final g50 c = UiNode.FACTORY;
+}

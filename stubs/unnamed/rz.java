@@ -1,0 +1,23 @@
+// Stand-in for AnimatedContent's DisposableEffect lambda (kind 2): when the content of a target
+// leaves, its size entry goes too.
+package unnamed;
+
+public final class rz implements r50 {
+    public final Object slotId;
+    public final Object value;
+    public final i9 state;
+    public final byte kind;
+
+    public rz(Object slotId, Object value, i9 state, byte kind) {
+        this.slotId = slotId;
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** Returns the onDispose action. */
+    @Override
+    public Object j(Object scope) {
+        return (Runnable) () -> state.c.remove(value);
+    }
+}

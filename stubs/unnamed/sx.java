@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (minified sx): see LocalKey.
+package unnamed;
+
+public class sx extends LocalKey {
+    public sx(g50 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's IntObjectMap file class (minified ud0): the shared empty map.
+package unnamed;
+
+public final class ud0 {
+    public static final nr0 a = new nr0();
+
+    private ud0() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's SaveableStateHolder: b (SaveableStateProvider) composes content in a group of its
+// own under key, so each key keeps its own remembered values.
+package unnamed;
+
+public final class uj0 {
+    public void b(Object key, cm content, m60 composer, int changed) {
+        composer.startRestartGroup(-1198538093);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+            ((v50) content).invoke(composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Restart(this, key, content, changed);
+        }
+    }
+
+    static final class Restart implements v50 {
+        final uj0 holder;
+        final Object key;
+        final cm content;
+        final int changed;
+
+        Restart(uj0 holder, Object key, cm content, int changed) {
+            this.holder = holder;
+            this.key = key;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            holder.b(key, content, (m60) composer, b90.L(this.changed | 1));
+            return at1.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's Size value class (minified wf1): floats packed like an Offset.
+package unnamed;
+
+public final class wf1 {
+    public final long a;
+
+    public wf1(long a) {
+        this.a = a;
+    }
+
+    /** isEmpty: either side is zero or less. */
+    public static boolean c(long size) {
+        return lv0.x(size) <= 0f || lv0.y(size) <= 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose holder of an invalidation signal: h is a MutableState<Unit> that counts every
+// write as a change, so setting Unit again still wakes whoever read it.
+package unnamed;
+
+public class wt1 {
+    public final gz0 h = new SnapshotMutableState(at1.a, true);
+}

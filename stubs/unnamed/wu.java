@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (minified wu): a = Default.
+package unnamed;
+
+public final class wu {
+    public static final rs a = DispatcherSet.DEFAULT;
+}

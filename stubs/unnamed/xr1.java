@@ -1,0 +1,8 @@
+// Stand-in for Compose animation-core's TwoWayConverter: a value to an AnimationVector and back.
+package unnamed;
+
+public interface xr1 {
+    ca toVector(Object value);
+
+    Object fromVector(ca vector);
+}

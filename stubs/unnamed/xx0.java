@@ -1,0 +1,22 @@
+// Stand-in for Compose ui-graphics' Outline.Rectangle (minified xx0).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class xx0 extends o80 {
+    public final f61 rect;
+
+    public xx0(f61 rect) {
+        this.rect = rect;
+    }
+
+    @Override
+    public SizeRect getBounds() {
+        return rect;
+    }
+
+    @Override
+    public void addTo(Path path) {
+        path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+}

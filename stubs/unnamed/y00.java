@@ -1,0 +1,45 @@
+// Stand-in for Compose foundation's FillElement (minified y00; fillMaxWidth / fillMaxSize): the
+// content gets the parent's full bounded width (and height when both).
+package unnamed;
+
+public final class y00 extends ModifierElement {
+    public final boolean width;
+    public final boolean height;
+
+    public y00(boolean width, boolean height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public ModifierNode create() {
+        return new Node(this);
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((Node) node).element = this;
+        node.invalidate();
+    }
+
+    static final class Node extends dq0 implements LayoutModifier {
+        y00 element;
+
+        Node(y00 element) {
+            this.element = element;
+        }
+
+        @Override
+        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+            int minW = ConstraintsUtil.getMinWidth(constraints), maxW = ConstraintsUtil.getMaxWidth(constraints);
+            int minH = ConstraintsUtil.getMinHeight(constraints), maxH = ConstraintsUtil.getMaxHeight(constraints);
+            if (element.width && maxW != ConstraintsUtil.INFINITY) {
+                minW = maxW;
+            }
+            if (element.height && maxH != ConstraintsUtil.INFINITY) {
+                minH = maxH;
+            }
+            return SizeElement.wrap(scope, measurable.measure(ConstraintsUtil.make(minW, maxW, minH, maxH)));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose ui's Alignment.Vertical (minified yd), as a bias from -1 (top) to 1 (bottom).
+// Not final: the alignment constants of other names (VAlign) may extend it.
+package unnamed;
+
+public class yd {
+    public final float bias;
+
+    public yd(float bias) {
+        this.bias = bias;
+    }
+
+    /** Offset of a child of height size in a space of height space. */
+    public int align(int size, int space) {
+        float half = (space - size) / 2f;
+        return Math.round(half * (1 + bias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yd && ((yd) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

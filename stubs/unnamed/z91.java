@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazySaveableStateHolder: b composes an item's content under
+// its key (this stand-in keeps no saved state across items).
+package unnamed;
+
+public class z91 {
+    public void b(Object key, cm content, m60 composer, int changed) {
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        ((v50) content).invoke(composer, changed & 0x70 >> 3);
+        composer.endGroup(false);
+    }
+}
