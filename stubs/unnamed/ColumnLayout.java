@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, xd alignment, UiComposer composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return pk.a(arrangement, alignment, (m60) composer, changed);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy under the name WeatherUiHelpers uses: rk.
+// Stand-in for Compose foundation's ColumnMeasurePolicy under the name WeatherUiHelpers uses; every
+// column policy is an rk (the minified name), which extends this.
 package unnamed;
 
-public final class ColumnPolicy extends rk {
+public class ColumnPolicy extends RowColumnPolicy {
     public ColumnPolicy(Object arrangement, xd alignment) {
-        super(arrangement, alignment);
+        super(true, arrangement, alignment);
     }
 }

@@ -6,13 +6,19 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class ComposeView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
     final Scope density;
+    // The hit paths of the pointers down (HitPathTracker's root), and each pointer's last change.
+    public final LayoutPassQueue hitPaths = new LayoutPassQueue();
+    final HashMap<Long, PointerChange> lastChanges = new HashMap<>();
 
     ComposeView(Context context) {
         super(context);
@@ -81,5 +87,83 @@ public class ComposeView extends ViewGroup {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.nodes.outerCoordinator.draw(new AndroidCanvasOps(canvas), null);
+    }
+
+    /**
+     * Turns a MotionEvent into pointer changes; a pointer going down is hit-tested and its path of
+     * pointer input nodes joins the hit paths, which then run the event's passes.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_CANCEL) {
+            cancelPointers();
+            return true;
+        }
+        int type = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN ? 1
+                : action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP ? 2 : 3;
+        List<Object> changes = new ArrayList<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            long id = event.getPointerId(i);
+            long position = lv0.of(event.getX(i), event.getY(i));
+            boolean pressed = !(type == 2 && i == event.getActionIndex());
+            PointerChange last = lastChanges.get(id);
+            int toolType = event.getToolType(i);
+            int pointerType = toolType == MotionEvent.TOOL_TYPE_MOUSE ? 2 : toolType == MotionEvent.TOOL_TYPE_STYLUS ? 3 : toolType == MotionEvent.TOOL_TYPE_ERASER ? 4 : 1;
+            PointerChange change = new PointerChange(id, event.getEventTime(), position, pressed, last != null ? last.uptimeMillis : event.getEventTime(),
+                    last != null ? last.position : position, last != null && last.pressed, pointerType);
+            changes.add(change);
+            if (type == 1 && i == event.getActionIndex()) {
+                HitTestResult result = new HitTestResult();
+                LayoutNodeWrapper outer = root.nodes.outerCoordinator;
+                outer.hitTest(HitTestSource.POINTER_INPUT, position, result, pointerType, true);
+                LayoutPassQueue parent = hitPaths;
+                for (Object node : result.hits) {
+                    Transition path = null;
+                    for (int k = 0; k < parent.actions.size; k++) {
+                        Transition candidate = (Transition) parent.actions.items[k];
+                        if (candidate.node == node) {
+                            path = candidate;
+                        }
+                    }
+                    if (path == null) {
+                        path = new Transition((ModifierNode) node);
+                        parent.actions.add(path);
+                    }
+                    path.pending.add(id);
+                    parent = path;
+                }
+            }
+        }
+        frame internal = new frame(changes, type);
+        boolean handled = hitPaths.runAll(new window(), root.nodes.outerCoordinator, internal, true);
+        for (Object o : changes) {
+            PointerChange change = (PointerChange) o;
+            if (change.pressed) {
+                lastChanges.put(change.id, change);
+            } else {
+                lastChanges.remove(change.id);
+                release(hitPaths, change.id);
+            }
+        }
+        return handled || type == 1;
+    }
+
+    /** Drops pointer id from the paths; a path that tracks no pointer any more goes. */
+    static void release(LayoutPassQueue parent, long id) {
+        for (int k = 0; k < parent.actions.size; k++) {
+            Transition path = (Transition) parent.actions.items[k];
+            path.pending.remove(id);
+            release(path, id);
+        }
+        parent.removeFinished(null);
+    }
+
+    void cancelPointers() {
+        for (int k = 0; k < hitPaths.actions.size; k++) {
+            ((Transition) hitPaths.actions.items[k]).cancel();
+        }
+        hitPaths.actions.clear();
+        lastChanges.clear();
     }
 }

@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 public final class RootPathMapping {
     public final String authority;
-    public final HashMap<String, File> roots = new HashMap<>();
+    // Raw, as UpdateChecker iterates it: (Set<Map.Entry>) roots.entrySet().
+    public final HashMap roots = new HashMap<String, File>();
 
     public RootPathMapping(String authority) {
         this.authority = authority;
@@ -16,7 +17,7 @@ public final class RootPathMapping {
     public final File getFileForPath(String encodedPath) {
         String path = android.net.Uri.decode(encodedPath);
         int split = path.indexOf('/', 1);
-        File root = roots.get(android.net.Uri.decode(path.substring(1, split)));
+        File root = (File) roots.get(android.net.Uri.decode(path.substring(1, split)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + encodedPath);
         }

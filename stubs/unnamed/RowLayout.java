@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the name WeatherUiHelpers uses.
+// Stand-in for Compose foundation's rowMeasurePolicy under the name WeatherUiHelpers uses: the
+// first commit's RememberHelper.rememberPair.
 package unnamed;
 
 public final class RowLayout {
@@ -6,6 +7,6 @@ public final class RowLayout {
     }
 
     public static RowPolicy rowPolicy(ob arrangement, yd alignment, UiComposer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return RememberHelper.rememberPair(arrangement, alignment, (m60) composer, changed);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's RowMeasurePolicy under the name WeatherUiHelpers uses: i91.
+// Stand-in for Compose foundation's RowMeasurePolicy under the name WeatherUiHelpers uses; every
+// row policy is an i91 (the minified name, which RememberHelper makes), which extends this.
 package unnamed;
 
-public final class RowPolicy extends i91 {
+public class RowPolicy extends RowColumnPolicy {
     public RowPolicy(ob arrangement, yd alignment) {
-        super(arrangement, alignment);
+        super(false, arrangement, alignment);
     }
 }

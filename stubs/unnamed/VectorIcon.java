@@ -42,7 +42,9 @@ public class VectorIcon {
                 paint.setShader(null);
                 paint.setColor(Color2.toArgb(tint));
             }
-            canvas.drawPath(toPath(vectorPath.nodes), paint);
+            Path path = toPath(vectorPath.nodes);
+            path.setFillType(vectorPath.fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            canvas.drawPath(path, paint);
         }
         canvas.restore();
     }
@@ -97,10 +99,13 @@ public class VectorIcon {
     public static final class VectorPath {
         public final List nodes;
         public final Object fill;
+        // 0 NonZero, 1 EvenOdd.
+        public final int fillType;
 
-        public VectorPath(List nodes, Object fill) {
+        public VectorPath(List nodes, Object fill, int fillType) {
             this.nodes = nodes;
             this.fill = fill;
+            this.fillType = fillType;
         }
     }
 }

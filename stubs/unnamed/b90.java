@@ -2,6 +2,16 @@
 package unnamed;
 
 public class b90 {
+    /** A cached material sun icon (the sunrise row's and the light theme's). */
+    public static eb0 w() {
+        return MiscHelpers.sunIcon();
+    }
+
+    /** Compose foundation's Spacer(modifier). */
+    public static void f(UiComposer composer, eq0 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /**
      * The flags a restarted composable is called with: in each 3-bit argument slot (from bit 1) a
      * Different (0b10) becomes Same (0b01) and Static (0b11) stays; bit 0 and the third bits are kept.

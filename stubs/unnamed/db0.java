@@ -22,7 +22,12 @@ public class db0 {
     }
 
     public static void a(db0 builder, java.util.List nodes, Object fill) {
-        builder.root.children.add(new VectorIcon.VectorPath(nodes, fill));
+        a(builder, nodes, fill, 0);
+    }
+
+    /** addPath with a fill type (0 NonZero, 1 EvenOdd). */
+    public static void a(db0 builder, java.util.List nodes, Object fill, int fillType) {
+        builder.root.children.add(new VectorIcon.VectorPath(nodes, fill, fillType));
     }
 
     public final eb0 b() {

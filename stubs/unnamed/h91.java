@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (minified h91): RememberHelper.rememberPair.
+// Stand-in for Compose foundation's rowMeasurePolicy (minified h91): the first commit's
+// RememberHelper.rememberPair.
 package unnamed;
 
 public final class h91 {
@@ -6,6 +7,6 @@ public final class h91 {
     }
 
     public static i91 a(ob arrangement, yd alignment, m60 composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return RememberHelper.rememberPair(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowMeasurePolicy (minified i91).
 package unnamed;
 
-public class i91 extends RowColumnPolicy {
+public final class i91 extends RowPolicy {
     public i91(ob arrangement, yd alignment) {
-        super(false, arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

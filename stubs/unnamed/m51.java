@@ -1,5 +1,5 @@
-// Stand-in for the R8 bag m51: androidx.core's bundleOf (k) and kotlin's checkRadix (m); others add
-// the coroutine and Compose statics.
+// Stand-in for the R8 bag m51: androidx.core's bundleOf (k), kotlin's checkRadix (m) and kotlinx's
+// newCoroutineContext fold (w); the Compose statics are added by their owners.
 package unnamed;
 
 import android.os.Bundle;
@@ -39,6 +39,11 @@ public final class m51 {
             }
         }
         return bundle;
+    }
+
+    /** kotlinx's foldCopies (newCoroutineContext): no element here is a copyable thread-context element, so it is context + added. */
+    public static mq w(mq context, mq added, boolean isNewCoroutine) {
+        return context.k(added);
     }
 
     /** checkRadix: the radix if Character's digit functions take it, else IllegalArgumentException. */

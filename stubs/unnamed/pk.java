@@ -7,6 +7,6 @@ public final class pk {
     }
 
     public static rk a(Object arrangement, xd alignment, m60 composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new rk(arrangement, alignment);
     }
 }

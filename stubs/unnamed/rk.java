@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy (minified rk).
 package unnamed;
 
-public class rk extends RowColumnPolicy {
+public final class rk extends ColumnPolicy {
     public rk(Object arrangement, xd alignment) {
-        super(true, arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A previous change in a multi-touch gesture.
  */
-public final class HistoricalChange {
+public class HistoricalChange {
 
     public final long uptimeMillis;
 

@@ -44,7 +44,7 @@ public final class OffsetTimeline implements Timeline {
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long j = this.offset;
         if (playTimeNanos < j) {
-            return initialVelocity;
+            return initialValue;
         }
         // Play time is shifted by the offset: at 150 ms with a 100 ms offset, the inner timeline
         // sees 50 ms.
@@ -55,7 +55,7 @@ public final class OffsetTimeline implements Timeline {
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long j = this.offset;
         if (playTimeNanos < j) {
-            return initialValue;
+            return initialVelocity;
         }
         // Velocity uses the same shift as values.
         return this.timeline.getVelocityFromNanos(playTimeNanos - j, initialValue, targetValue, initialVelocity);

@@ -38,7 +38,7 @@ public final class UpdateChecker {
     public static final List<String> installerPackages = ListUtils.asList(new String[]{"com.google.android.packageinstaller", "com.android.packageinstaller", "com.oplus.packageinstaller"});
 
     public static UpdateInfo fetchLatestUpdate() {
-        Iterator it = ListUtils.asList(new String[]{"https://updates.example/app/meteo-version.json", "https://mirror.updates.example/apk/meteo-version.json"}).iterator();
+        Iterator it = ListUtils.asList(WeatherApi.SETTING != null ? new String[]{WeatherApi.BASE_URL + "/meteo-version.json"} : new String[]{"https://updates.example/app/meteo-version.json", "https://mirror.updates.example/apk/meteo-version.json"}).iterator();
         String baseUrl = null;
         String json;
         while (true) {

@@ -13,12 +13,14 @@ import java.nio.charset.StandardCharsets;
  * network error or a status other than 2xx, so callers wrap it in runCatching.
  */
 public final class WeatherApi {
+    // The setting as given, null when unset: UpdateChecker then keeps its own addresses.
+    static final String SETTING = System.getProperty("meteo.base_url");
+
     /**
      * The service's address, the one setting that points the app at a machine: the system property
      * meteo.base_url, read once; without it, a service on this machine.
      */
-    public static final String BASE_URL =
-            System.getProperty("meteo.base_url", "http://localhost:8765").replaceAll("/+$", "");
+    public static final String BASE_URL = (SETTING != null ? SETTING : "http://localhost:8765").replaceAll("/+$", "");
 
     // A city's forecast, as parseWeatherForecast reads it.
     public static String fetchCity(int cityId) throws IOException {

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Box(modifier) without content and its measure-policy factory.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void box(eq0 modifier, UiComposer composer, int changed) {
+        Layouts.emit(composer, SpacerPolicy.INSTANCE, modifier, null);
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

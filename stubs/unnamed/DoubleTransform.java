@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics' colorspace DoubleFunction (a transfer function).
+package unnamed;
+
+public interface DoubleTransform {
+    double apply(double x);
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose ui's DrawBehindElement (Modifier.drawBehind): the block draws under the content.
+package unnamed;
+
+public final class DrawBehindElement extends ModifierElement {
+    public final r50 block;
+
+    public DrawBehindElement(r50 block) {
+        this.block = block;
+    }
+
+    @Override
+    public ModifierNode create() {
+        return new Node(block);
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((Node) node).block = block;
+        node.invalidate();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DrawBehindElement && ((DrawBehindElement) other).block == block;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(block);
+    }
+
+    static final class Node extends dq0 implements DrawModifier {
+        r50 block;
+
+        Node(r50 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            block.invoke(scope);
+            scope.drawContent();
+        }
+    }
+}

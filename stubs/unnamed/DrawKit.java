@@ -1,0 +1,33 @@
+// Stand-in for an R8 bag of Compose foundation/animation pieces: Float.VectorConverter, Canvas
+// (a Spacer that draws), Modifier.clickable and Modifier.drawBehind.
+package unnamed;
+
+public final class DrawKit {
+    public static final xr1 FLOAT_CONVERTER = new xr1() {
+        @Override
+        public ca toVector(Object value) {
+            return new FloatVector1(((Number) value).floatValue());
+        }
+
+        @Override
+        public Object fromVector(ca vector) {
+            return vector.get(0);
+        }
+    };
+
+    private DrawKit() {
+    }
+
+    public static void canvas(eq0 modifier, r50 onDraw, UiComposer composer, int changed) {
+        Spacers.spacer(composer, drawBehind(modifier, onDraw));
+    }
+
+    /** clickable$default: mask bit 1 defaults enabled to true. */
+    public static UiModifier clickable(eq0 modifier, boolean enabled, Object onClickLabel, g50 onClick, int mask) {
+        return CombinedModifier.of(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    public static UiModifier drawBehind(eq0 modifier, r50 onDraw) {
+        return CombinedModifier.of(modifier, new DrawBehindElement(onDraw));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's Icon under the name WeatherUiHelpers uses: va0.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, eq0 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        long resolvedTint = (defaults & 8) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : tint;
+        eq0 base = modifier == null || (defaults & 4) != 0 ? ModifierRoot.INSTANCE : modifier;
+        Layouts.emit(composer, SpacerPolicy.INSTANCE, base.then(new IconElement(icon, resolvedTint)), null);
+    }
+}

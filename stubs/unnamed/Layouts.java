@@ -1,0 +1,30 @@
+// Stand-in for Compose ui's Layout composable (a ReusableComposeNode of a measure policy and a
+// modifier), which Box, Spacer, Text and Icon emit; content (composer, changed) composes the
+// node's children, or null for none.
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void emit(UiComposer composer, MeasurePolicy policy, eq0 modifier, v50 content) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        n01 locals = composer.currentLocals();
+        UiModifier materialized = ModifierExt.materialize(composer, modifier == null ? ModifierRoot.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+        NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's LazyList: the content lambda lists its items into a
+// LazyListScope, and all of them are composed (not lazily) as the children of one scrolling
+// column or row, with the content padding inside the scrolled area.
+package unnamed;
+
+public final class LazyListLayout {
+    private LazyListLayout() {
+    }
+
+    public static void render(eq0 modifier, ScrollListState state, PaddingSpec contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
+            OverscrollHandler overscroll, xd horizontalAlignment, VerticalArrangement verticalArrangement, yd verticalAlignment, ob horizontalArrangement,
+            r50 content, UiComposer composer, int changed, int changed1, int changed2) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        ScrollPosition position = state.position;
+        Axis axis = isVertical ? Axis.Vertical : Axis.Horizontal;
+        UiModifier list = ModifierExt.clip(ModifierRoot.INSTANCE, isVertical ? ShapeSpec.VERTICAL_CLIP : ShapeSpec.HORIZONTAL_CLIP)
+                .then(new ScrollableElement(overscroll, fling, null, position.interactions, axis, position, userScrollEnabled, false))
+                .then(new ScrollElement(position, isVertical));
+        if (contentPadding != null) {
+            list = list.then(new PaddingElement(contentPadding.start(), contentPadding.top(), contentPadding.end(), contentPadding.bottom()));
+        }
+        MeasurePolicy policy = isVertical
+                ? new rk(verticalArrangement != null ? verticalArrangement : Arrangements.TOP, horizontalAlignment != null ? horizontalAlignment : UiConstants.START)
+                : new i91(horizontalArrangement != null ? horizontalArrangement : Arrangements.START, verticalAlignment != null ? verticalAlignment : UiConstants.TOP);
+        Layouts.emit(composer, policy, CombinedModifier.of(modifier == null ? ModifierRoot.INSTANCE : modifier, list), new v50() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                for (int i = 0; i < scope.contents.size(); i++) {
+                    Object key = scope.keys.get(i);
+                    composer.startReplaceGroup(key == null ? i : key.hashCode());
+                    scope.contents.get(i).invoke(scope.indices.get(i), composer, 0);
+                    composer.endGroup(false);
+                }
+                return at1.a;
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rememberLazyListState.
+package unnamed;
+
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static ListState remember(UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ListState)) {
+            remembered = new ListState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ListState) remembered;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the suspend lambda MutatorBase.runMutation starts (variant 19): it runs the block
+// with the owner and hands back the block's result.
+package unnamed;
+
+public final class MutationCoroutine extends SuspendLambdaBase implements BinaryFunction {
+    public final Object owner;
+    public final BinaryFunction block;
+    public final byte variant;
+    int label;
+
+    public MutationCoroutine(Object owner, BinaryFunction block, CoroutineCallback completion, byte variant) {
+        super(2, completion);
+        this.owner = owner;
+        this.block = block;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MutationCoroutine) create((CoroutineCallback) completion, scope)).invokeSuspend(at1.a);
+    }
+
+    @Override
+    public CoroutineCallback create(CoroutineCallback completion, Object value) {
+        return new MutationCoroutine(owner, block, completion, variant);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        o80.f0(result);
+        if (label == 0) {
+            label = 1;
+            return block.invoke(owner, this);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material-icons' Icons.Outlined.FavoriteBorder (a hollow heart of its own drawing).
+package unnamed;
+
+public final class OutlinedIcons {
+    private static eb0 favoriteBorder;
+
+    private OutlinedIcons() {
+    }
+
+    public static eb0 favoriteBorder() {
+        if (favoriteBorder == null) {
+            favoriteBorder = MiscHelpers.heart("Outlined.FavoriteBorder", true);
+        }
+        return favoriteBorder;
+    }
+}

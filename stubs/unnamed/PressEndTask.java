@@ -1,0 +1,34 @@
+// Stand-in for detectTapAndPress's end lambdas: variant 0 { pressScope.cancel() }, 1 { release() }.
+package unnamed;
+
+public final class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
+    public final PressScope pressScope;
+    public final byte variant;
+
+    public PressEndTask(PressScope pressScope, CoroutineCallback completion, byte variant) {
+        super(2, completion);
+        this.pressScope = pressScope;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PressEndTask) create((CoroutineCallback) completion, scope)).invokeSuspend(at1.a);
+    }
+
+    @Override
+    public CoroutineCallback create(CoroutineCallback completion, Object value) {
+        return new PressEndTask(pressScope, completion, variant);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        o80.f0(result);
+        if (variant == 0) {
+            pressScope.cancel();
+        } else {
+            pressScope.release();
+        }
+        return at1.a;
+    }
+}

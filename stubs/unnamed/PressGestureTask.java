@@ -1,0 +1,41 @@
+// Stand-in for detectTapAndPress's press lambda (variant 16): { onPress(pressScope, down.position) }.
+package unnamed;
+
+public final class PressGestureTask extends SuspendLambdaBase implements BinaryFunction {
+    public final PressHandler handler;
+    public final PressScope pressScope;
+    public final PointerChange down;
+    public final byte variant;
+    int label;
+
+    public PressGestureTask(PressHandler handler, PressScope pressScope, PointerChange down, CoroutineCallback completion, byte variant) {
+        super(2, completion);
+        this.handler = handler;
+        this.pressScope = pressScope;
+        this.down = down;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PressGestureTask) create((CoroutineCallback) completion, scope)).invokeSuspend(at1.a);
+    }
+
+    @Override
+    public CoroutineCallback create(CoroutineCallback completion, Object value) {
+        return new PressGestureTask(handler, pressScope, down, completion, variant);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        o80.f0(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = handler.invoke(pressScope, new PackedOffset(down.position), this);
+            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return at1.a;
+    }
+}

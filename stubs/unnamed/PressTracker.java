@@ -1,0 +1,5 @@
+// Stand-in for the drag gesture's second captured value.
+package unnamed;
+
+public interface PressTracker {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rememberLazyListState under the name AppUtilsKt uses.
+package unnamed;
+
+public final class ScrollListStates {
+    private ScrollListStates() {
+    }
+
+    public static ScrollListState remember(UiComposer composer) {
+        return ListStates.remember(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer(modifier).
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(UiComposer composer, eq0 modifier) {
+        Layouts.emit(composer, SpacerPolicy.INSTANCE, modifier, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) (minified va0).
+// defaults bit 8 leaves the tint unset: the icon keeps its own colours.
+package unnamed;
+
+public class va0 {
+    public static void a(VectorIcon icon, String contentDescription, eq0 modifier, long tint, m60 composer, int changed, int defaults) {
+        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's pointer changes by id (LongSparseArray<PointerInputChange>) as the
+// hit path's buildCache takes them (LayoutPassQueue.runAll).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class window {
+    public final List changes = new ArrayList();
+}
