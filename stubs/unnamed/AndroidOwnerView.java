@@ -7,4 +7,9 @@ public class AndroidOwnerView extends ComposeView {
     AndroidOwnerView(Context context) {
         super(context);
     }
+
+    /** The focus owner: nothing takes focus here, so it has no active node. */
+    public Object getFocusOwner() {
+        return (FocusController) () -> null;
+    }
 }

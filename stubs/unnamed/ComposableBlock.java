@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableBlock implements v50, w50, cm, ContentSlot {
+public class ComposableBlock implements v50, w50, cm, ContentSlot, ComposeFunction {
     public final int key;
     public final boolean tracked;
     public Object body;

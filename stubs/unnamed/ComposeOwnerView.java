@@ -7,4 +7,9 @@ public class ComposeOwnerView extends AndroidOwnerView {
     public ComposeOwnerView(Context context) {
         super(context);
     }
+
+    /** The owner's snapshot observer; its observer field watches the reads of node blocks. */
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

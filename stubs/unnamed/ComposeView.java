@@ -19,6 +19,22 @@ public class ComposeView extends ViewGroup {
     // The hit paths of the pointers down (HitPathTracker's root), and each pointer's last change.
     public final LayoutPassQueue hitPaths = new LayoutPassQueue();
     final HashMap<Long, PointerChange> lastChanges = new HashMap<>();
+    // State read while measuring, placing or drawing: a write to it measures and draws again.
+    final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+    final Object measureScope = new Object();
+    final Object layoutScope = new Object();
+    final Object drawScope = new Object();
+    final r50 onStateChanged = new r50() {
+        @Override
+        public Object invoke(Object scope) {
+            if (scope == drawScope) {
+                invalidate();
+            } else {
+                invalidateLayout();
+            }
+            return at1.a;
+        }
+    };
 
     ComposeView(Context context) {
         super(context);
@@ -75,18 +91,29 @@ public class ComposeView extends ViewGroup {
         int minWidth = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY ? maxWidth : 0;
         int minHeight = View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.EXACTLY ? maxHeight : 0;
         MeasurePassDelegate pass = root.layoutDelegate.measurePassDelegate;
-        pass.measure(ConstraintsUtil.make(minWidth, maxWidth, minHeight, maxHeight));
+        long constraints = ConstraintsUtil.make(minWidth, maxWidth, minHeight, maxHeight);
+        observe(measureScope, () -> pass.measure(constraints));
         setMeasuredDimension(pass.width, pass.height);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        root.layoutDelegate.measurePassDelegate.place(0, 0);
+        observe(layoutScope, () -> root.layoutDelegate.measurePassDelegate.place(0, 0));
+    }
+
+    void observe(Object scope, Runnable block) {
+        snapshotObserver.observer.observeReads(scope, onStateChanged, new g50() {
+            @Override
+            public Object invoke() {
+                block.run();
+                return at1.a;
+            }
+        });
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        root.nodes.outerCoordinator.draw(new AndroidCanvasOps(canvas), null);
+        observe(drawScope, () -> root.nodes.outerCoordinator.draw(new AndroidCanvasOps(canvas), null));
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class LayoutNode extends LayoutTreeNode implements UiNode {
+public class LayoutNode extends jh0 implements UiNode {
     static final MeasurePolicy NO_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure policy");
     };
@@ -38,6 +38,16 @@ public class LayoutNode extends LayoutTreeNode implements UiNode {
         nodes.outerCoordinator = inner;
         nodes.tail = inner.getTail();
         nodes.head = nodes.tail;
+        J = layoutDelegate;
+    }
+
+    @Override
+    public xr0 o() {
+        ms0 vector = new ms0(new Object[Math.max(16, childList.size())]);
+        for (LayoutNode child : childList) {
+            vector.add(child);
+        }
+        return new xr0(vector);
     }
 
     // Tree
@@ -80,6 +90,7 @@ public class LayoutNode extends LayoutTreeNode implements UiNode {
     public void attach(ComposeView owner) {
         this.owner = owner;
         density = owner.getDensity().b();
+        B = owner.getDensity();
         for (ModifierNode node : modifierNodes) {
             if (!node.isAttached) {
                 node.attach(this);
@@ -286,6 +297,7 @@ public class LayoutNode extends LayoutTreeNode implements UiNode {
     }
 
     /** Asks for a new measure, layout and draw pass. */
+    @Override
     public void invalidate() {
         if (owner != null) {
             owner.invalidateLayout();

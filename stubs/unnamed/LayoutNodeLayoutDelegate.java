@@ -4,6 +4,8 @@ package unnamed;
 public final class LayoutNodeLayoutDelegate {
     public final LayoutNode layoutNode;
     public LayoutState layoutState = LayoutState.Idle;
+    // lookaheadMeasurePending: there is no lookahead here.
+    public boolean e;
     public final MeasurePassDelegate measurePassDelegate;
 
     public LayoutNodeLayoutDelegate(LayoutNode layoutNode) {

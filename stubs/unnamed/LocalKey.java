@@ -39,7 +39,7 @@ public class LocalKey {
      * differs from the last pass, nothing below may skip, since any of it may read the locals.
      */
     public static void provide(Provided[] values, v50 content, UiComposer composer, int changed) {
-        composer.startGroup(201);
+        composer.startReplaceGroup(201);
         n01 locals = composer.currentLocals();
         for (Provided value : values) {
             locals = locals.plus(value.key, value.value);

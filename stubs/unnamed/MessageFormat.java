@@ -3,6 +3,11 @@
 package unnamed;
 
 public class MessageFormat {
+    /** The end of Compose's DrawScope.withTransform (U1's TransformUtil). */
+    public static void restoreDrawSize(MatrixStack drawContext, long savedSize) {
+        TransformUtil.restoreTransform(drawContext, savedSize);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater (set) as an R8 bag of statics, also named ab0 (E, B) and ComposeHelpers
-// (update, applyKeyHash), which extend it: set runs a node setter when the node is new or the value
+// (update, applyKeyHash), which extend it, plus TextUnit sp: set runs a node setter when the node is new or the value
 // differs from the one remembered at this slot.
 package unnamed;
 
@@ -33,5 +33,14 @@ public class NodeUpdater {
 
     public static void update(Object setter, UiComposer composer, Object value) {
         set(setter, composer, value);
+    }
+
+    /** Int.sp and Double.sp (TextUnit). */
+    public static long sp(int value) {
+        return TextStyleSpec.sp(value);
+    }
+
+    public static long spFraction(double value) {
+        return TextStyleSpec.sp((float) value);
     }
 }

@@ -9,6 +9,8 @@ import java.io.Reader;
 public abstract class StreamUtils extends b90 {
     public abstract Object resolve();
 
+    public abstract boolean accepts(Stage stage);
+
     public static String readText(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
         char[] buffer = new char[8192];

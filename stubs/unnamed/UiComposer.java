@@ -169,6 +169,10 @@ public class UiComposer {
         if (isNode) {
             recomposer.applier.up();
         }
+        if (group.scope != null && scope == group.scope) {
+            scope.mustRun = false;
+            scope = frame.outerScope;
+        }
         top = frame.parent;
         syncFields();
     }
@@ -235,11 +239,8 @@ public class UiComposer {
     }
 
     public RecomposeHandle endRestartGroup() {
-        Frame frame = top;
-        RecomposeHandle restart = scope;
+        RecomposeHandle restart = top.group.scope;
         end(false);
-        scope = frame.outerScope;
-        restart.mustRun = false;
         return restart;
     }
 

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ab0 extends NodeUpdater {
+    /** Compose ui's traverseDescendants (U1's NodeTraversal). */
+    public static void K(TraversableNode node, r50 visitor) {
+        NodeTraversal.visitDescendants(node, node.getTraverseKey(), visitor);
+    }
+
+    /** Compose ui's traverseAncestors (U1's NodeTraversal). */
+    public static void J(TraversableNode node, r50 visitor) {
+        NodeTraversal.visitAncestors(node, node.getTraverseKey(), visitor);
+    }
 }

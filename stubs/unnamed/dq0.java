@@ -9,4 +9,13 @@ public abstract class dq0 extends ModifierNode {
         super.setAttached(value);
         r = value;
     }
+
+    @Override
+    public void onDetach() {
+        m0();
+    }
+
+    /** onDetach under its minified name. */
+    public void m0() {
+    }
 }

@@ -15,9 +15,15 @@ public final class rz implements r50 {
         this.kind = kind;
     }
 
-    /** Returns the onDispose action. */
+    /** Returns the onDispose action (a DisposableEffectResult, a g50). */
     @Override
     public Object j(Object scope) {
-        return (Runnable) () -> state.c.remove(value);
+        return new g50() {
+            @Override
+            public Object a() {
+                state.c.remove(value);
+                return at1.a;
+            }
+        };
     }
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class xy1 {
+    /** Compose ui's requireLayoutNode: the LayoutNode (a jh0) the modifier node is attached to. */
+    public static jh0 S(ModifierNode node) {
+        LayoutNode layoutNode = node.node.layoutNodeRef;
+        if (layoutNode == null) {
+            throw new IllegalStateException("the node is not attached");
+        }
+        return layoutNode;
+    }
+
     public static ji1 h(Object initial) {
         return new ji1(initial);
     }

@@ -66,6 +66,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
     public static final int[] CODE_ORDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final Object LOCK;
+    // The shared stage ResolvedHolder checks; this runtime is always ready.
+    public static Stage emptyConstraints = Stages.READY;
 
     static {
         EmptyContent emptyContent = new EmptyContent((byte) 1);

@@ -195,7 +195,7 @@ public abstract class WeatherUtils {
             return TextRange.EMPTY;
         }
         long endRange = getTextRangeStart(manager, last, direction);
-        return TextRange.isUnset(endRange) ? TextRange.EMPTY : AppUtilsKt.rangeOf(
+        return TextRange.isUnset(endRange) ? TextRange.EMPTY : AppUtilsKt.packTextRange(
                 Math.min((int) (startRange >> 32), (int) (startRange >> 32)),
                 Math.max((int) (endRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
     }
@@ -1144,7 +1144,7 @@ public abstract class WeatherUtils {
         VelocityPair lineState = (VelocityPair) pointerHolder.velocityState;
         AxisVelocityTracker verticalTracker = lineState.yTracker;
         AxisVelocityTracker horizontalTracker = lineState.xTracker;
-        boolean overrideOffset = AppUtilsKt.isDownChange(swipeState);
+        boolean overrideOffset = AppUtilsKt.isNotHidden(swipeState);
         long anchorOffset = swipeState.uptimeMillis;
 
         if (overrideOffset) {
@@ -1161,7 +1161,7 @@ public abstract class WeatherUtils {
 
         // Historical samples are added before the current position so the trackers see them in
         // time order. An up event adds no position.
-        if (!AppUtilsKt.isUpChange(swipeState)) {
+        if (!AppUtilsKt.isClosing(swipeState)) {
             List samples = swipeState.getHistorical();
             int size = samples.size();
             for (int index = 0; index < size; index++) {
@@ -1175,7 +1175,7 @@ public abstract class WeatherUtils {
         // A pause of more than 40 ms before lifting clears the trackers, so the released pointer
         // shows no velocity. A last move at 1000 ms and an up at 1050 ms is a 50 ms gap and clears
         // them.
-        if (AppUtilsKt.isUpChange(swipeState) && anchorOffset - lineState.lastTime > 40L) {
+        if (AppUtilsKt.isClosing(swipeState) && anchorOffset - lineState.lastTime > 40L) {
             DataPoint[] positions = horizontalTracker.samples;
             ArrayFill.fill(0, positions.length, null, positions);
             horizontalTracker.index = 0;

@@ -1,0 +1,33 @@
+// Stand-in for an R8 bag: Compose ui's "is this semantics node scrollable" check, kotlinx's
+// newCoroutineContext (m51.w) and material3's IconButton (a 48dp clickable box, content centred).
+package unnamed;
+
+public final class SemanticsUtils {
+    public static boolean isScrollableNode(SemanticsEntity node) {
+        return node.config.properties.contains(SemanticActions.SCROLL_BY);
+    }
+
+    public static CoroutineCtx combineContext(CoroutineCtx context, CoroutineCtx added, boolean isNewCoroutine) {
+        return m51.w((mq) context, (mq) added, isNewCoroutine);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults mask bit 2 = enabled. */
+    public static void iconButton(Callback onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1142896114);
+        UiModifier base = modifier == null || (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiModifier buttonModifier = DrawKit.clickable(Sizing.size(base, 48f), isEnabled, null, onClick, 0);
+        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.CENTER, false), buttonModifier, content);
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new v50() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    iconButton(onClick, modifier, enabled, colors, interactionSource, content, (UiComposer) c, changed | 1, defaults);
+                    return at1.a;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LegacyTextFieldState: p marks it stale, a.d holds the density,
+// c() the text's layout coordinates, d() its layout (both null until laid out).
+package unnamed;
+
+public class fk0 {
+    public boolean p;
+    public final Delegate a = new Delegate();
+    public tg0 coordinates;
+    public ro1 layout;
+
+    /** TextDelegate: d is the Density. */
+    public static final class Delegate {
+        public Object d;
+    }
+
+    public tg0 c() {
+        return coordinates;
+    }
+
+    public ro1 d() {
+        return layout;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose ui's LayoutNode (minified jh0): B density, C layout direction, l lookahead
+// root, J layout delegate; o() the children, q() measurePending, U/W request a remeasure.
+package unnamed;
+
+public abstract class jh0 extends LayoutTreeNode {
+    public qt B = Scope.of(1f);
+    public ug0 C = ug0.Ltr;
+    public jh0 l;
+    public LayoutNodeLayoutDelegate J;
+
+    /** The children (foldedChildren) as a tracked vector. */
+    public abstract xr0 o();
+
+    public boolean q() {
+        return false;
+    }
+
+    public abstract void invalidate();
+
+    /** requestLookaheadRemeasure$default. */
+    public static void U(jh0 node, boolean forceRequest, int mask) {
+        node.invalidate();
+    }
+
+    /** requestRemeasure$default. */
+    public static void W(jh0 node, boolean forceRequest, int mask) {
+        node.invalidate();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's AndroidPointerIconType (minified k6): an android pointer icon type.
+package unnamed;
+
+public final class k6 implements o21 {
+    public final int type;
+
+    public k6(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for an unidentified composable extension a(scope, modifier, content): here a box under
+// modifier whose content receives the scope.
+package unnamed;
+
+public final class mp {
+    private mp() {
+    }
+
+    public static void a(fp scope, eq0 modifier, cm content, m60 composer, int changed) {
+        composer.startRestartGroup(1260452931);
+        int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            zo0 policy = te.c(UiConstants.TOP_START, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            n01 locals = composer.currentLocals();
+            eq0 materialized = c4.B(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ((w50) content).invoke(scope, composer, dirty & 0xe);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new Restart(scope, modifier, content, changed);
+        }
+    }
+
+    static final class Restart implements v50 {
+        final fp scope;
+        final eq0 modifier;
+        final cm content;
+        final int changed;
+
+        Restart(fp scope, eq0 modifier, cm content, int changed) {
+            this.scope = scope;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            a(scope, modifier, content, (m60) composer, b90.L(this.changed | 1));
+            return at1.a;
+        }
+    }
+}

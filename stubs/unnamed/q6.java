@@ -1,0 +1,18 @@
+// Stand-in for a DisposableEffect's result (kind 3: hide the selection manager's toolbar on dispose).
+package unnamed;
+
+public final class q6 implements g50 {
+    public final vn1 manager;
+    public final byte kind;
+
+    public q6(vn1 manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        manager.s();
+        return at1.a;
+    }
+}

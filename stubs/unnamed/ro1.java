@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy: a is the layout, c(offset) its cursor rect.
+package unnamed;
+
+public class ro1 {
+    public final Cursor a;
+
+    public ro1(Cursor a) {
+        this.a = a;
+    }
+
+    /** TextLayoutResult.getCursorRect. */
+    public interface Cursor {
+        f61 c(int offset);
+    }
+}

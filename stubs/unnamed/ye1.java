@@ -1,0 +1,29 @@
+// Stand-in for Compose ui-text's ShaderBrushSpan: a span painting text with a shader brush (e) once
+// the text's size (g, a Size state) is known.
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+public class ye1 extends CharacterStyle {
+    public final ShaderSource e;
+    public gz0 g;
+
+    public ye1(ShaderSource e, gz0 g) {
+        this.e = e;
+        this.g = g;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        Object size = g == null ? null : g.getValue();
+        if (size instanceof wf1 && !wf1.c(((wf1) size).a)) {
+            paint.setShader((android.graphics.Shader) e.b(((wf1) size).a));
+        }
+    }
+
+    /** A ShaderBrush: b(size) = createShader. */
+    public interface ShaderSource {
+        Object b(long size);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for an R8 bag of two composables: d(modifier, content), a container that lays its content out
+// in a box (content gets the BoxScope), and c(event, owner, onEvent), an effect keeping the newest onEvent
+// for as long as it stays in the composition (the event source types expose nothing to observe).
+package unnamed;
+
+public final class ys {
+    private ys() {
+    }
+
+    public static void d(eq0 modifier, cm content, m60 composer, int changed) {
+        composer.startRestartGroup(-1434218312);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            zo0 policy = te.c(UiConstants.TOP_START, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            n01 locals = composer.currentLocals();
+            eq0 materialized = c4.B(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ((w50) content).invoke(UiConstants.BOX_SCOPE, composer, 6 | dirty >> 3 & 0x70);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Restart(modifier, content, null, changed, (byte) 0);
+        }
+    }
+
+    public static void c(kd event, km1 owner, g50 onEvent, m60 composer, int changed) {
+        composer.startRestartGroup(-1183294127);
+        Object holder = composer.rememberedValue();
+        if (holder == xm.a) {
+            holder = new SnapshotMutableState(onEvent);
+            composer.updateRememberedValue(holder);
+        }
+        ((SnapshotMutableState) holder).setValue(onEvent);
+        composer.skipToGroupEnd();
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Restart(event, owner, onEvent, changed, (byte) 1);
+        }
+    }
+
+    static final class Restart implements v50 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final int changed;
+        final byte kind;
+
+        Restart(Object first, Object second, Object third, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            if (kind == 0) {
+                d((eq0) first, (cm) second, (m60) composer, b90.L(this.changed | 1));
+            } else {
+                c((kd) first, (km1) second, (g50) third, (m60) composer, b90.L(this.changed | 1));
+            }
+            return at1.a;
+        }
+    }
+}

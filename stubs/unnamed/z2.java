@@ -1,0 +1,22 @@
+// Stand-in for an R8 group of traverseAncestors visitors (minified z2); kind 2 finds the nearest
+// ancestor with the pointer in its bounds.
+package unnamed;
+
+public final class z2 implements r50 {
+    public final m61 ref;
+    public final byte kind;
+
+    public z2(m61 ref, byte kind) {
+        this.ref = ref;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (((KeyEventHandlerNode) node).backPending) {
+            ref.e = node;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}
