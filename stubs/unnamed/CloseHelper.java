@@ -24,6 +24,11 @@ public class CloseHelper {
         return (distanceAndFlags & 2) != 0;
     }
 
+    /** Compose foundation's Modifier.offset { provider } on the empty modifier (U1's OffsetElement). */
+    public static Brush toComposable(Renderable provider) {
+        return new OffsetElement(provider);
+    }
+
     public static boolean e(Object a, Object b) {
         return objectsEqual(a, b);
     }

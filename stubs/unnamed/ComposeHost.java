@@ -25,6 +25,8 @@ public class ComposeHost extends FrameLayout {
     public void setContent(v50 content) {
         if (composition == null) {
             composition = new Recomposer(new NodeApplier(owner.root), UiNode.FACTORY);
+            composition.hostView = this;
+            composition.hostView = this;
             composition.rootLocals = n01.EMPTY
                     .plus(Locals.DENSITY, owner.getDensity())
                     .plus(Locals.LAYOUT_DIRECTION, ug0.Ltr)

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ComposeView extends ViewGroup {
+public class ComposeView extends ViewGroup implements nv0 {
     public final LayoutNode root = new LayoutNode();
     final Scope density;
     // The hit paths of the pointers down (HitPathTracker's root), and each pointer's last change.
@@ -192,5 +193,37 @@ public class ComposeView extends ViewGroup {
         }
         hitPaths.actions.clear();
         lastChanges.clear();
+    }
+
+    /**
+     * Key events go to the key input nodes (no focus here, so all of them): onPreKeyEvent from the
+     * root down, then onKeyEvent from the leaves up, until one handles it.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        ArrayList<KeyInputModifier> nodes = new ArrayList<>();
+        collectKeyNodes(root, nodes);
+        for (KeyInputModifier node : nodes) {
+            if (node.onPreKeyEvent(event)) {
+                return true;
+            }
+        }
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onKeyEvent(event)) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    static void collectKeyNodes(LayoutNode node, List<KeyInputModifier> out) {
+        for (ModifierNode modifierNode : node.modifierNodes) {
+            if (modifierNode instanceof KeyInputModifier && modifierNode.isAttached) {
+                out.add((KeyInputModifier) modifierNode);
+            }
+        }
+        for (LayoutNode child : node.childList) {
+            collectKeyNodes(child, out);
+        }
     }
 }

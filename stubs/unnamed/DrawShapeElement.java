@@ -55,14 +55,22 @@ public final class DrawShapeElement extends ModifierElement {
                 scope.drawContent();
             }
             long size = scope.getSize();
-            o80 outline = e.shape.a(size, scope.getLayoutDirection(), scope);
+            CanvasOps canvas = scope.getDrawContext().getCanvas();
             NativePaint paint = e.brush != null ? Renderer.paint(e.brush, size, 1f, null) : Renderer.paint(e.color, null);
+            // A border's stroke lies inside the bounds: the outline of the size less the width,
+            // moved in by half the width.
+            float inset = 0f;
             if (!fill) {
                 float width = scope.toPx(e.strokeWidth);
                 paint.setStyle(1);
                 paint.setStrokeWidth(width);
+                inset = width / 2f;
+                size = lv0.of(Math.max(0f, lv0.x(size) - width), Math.max(0f, lv0.y(size) - width));
             }
-            scope.getDrawContext().getCanvas().drawShape(o80.toShape(outline), paint);
+            o80 outline = e.shape.a(size, scope.getLayoutDirection(), scope);
+            canvas.translate(inset, inset);
+            canvas.drawShape(o80.toShape(outline), paint);
+            canvas.translate(-inset, -inset);
             if (fill) {
                 scope.drawContent();
             }

@@ -163,13 +163,13 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
      * pointer input nodes (outer first), then the test goes on inside.
      */
     public void hitTest(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
-        boolean inside = withinLayerBounds(pointerPosition);
-        if (!inside && !(pointerType == 1 && distanceInMinimumTouchTarget(pointerPosition, getMinimumTouchTargetSize()) < Float.POSITIVE_INFINITY)) {
+        // Only direct hits count: a pointer near a small node is not taken from its neighbours.
+        if (!withinLayerBounds(pointerPosition)) {
             return;
         }
         for (Object node : nodes) {
             if (source.isTarget(node)) {
-                result.hit(node, inside && isInLayer);
+                result.hit(node, isInLayer);
             }
         }
         int depth = result.hitDepth;
@@ -196,6 +196,23 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
         }
         LayoutNode parent = ownerNode.parent;
         return parent == null ? null : parent.nodes.innerCoordinator;
+    }
+
+    /** The bounds of coordinator in this one's space (they share a root); clip keeps them inside this one. */
+    public SizeRect localBoundingBoxOf(Coordinator coordinator, boolean clipBounds) {
+        LayoutNodeWrapper other = (LayoutNodeWrapper) coordinator;
+        long topLeft = OffsetValue.minus(other.R(0L), R(0L));
+        float left = lv0.x(topLeft);
+        float top = lv0.y(topLeft);
+        float right = left + other.width;
+        float bottom = top + other.height;
+        if (clipBounds) {
+            left = Math.max(0f, left);
+            top = Math.max(0f, top);
+            right = Math.min(width, right);
+            bottom = Math.min(height, bottom);
+        }
+        return new f61(left, top, Math.max(left, right), Math.max(top, bottom));
     }
 
     @Override

@@ -18,6 +18,10 @@ public final class LazyInitializer implements g50 {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             return new FrameDispatcher(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
         }
+        Choreographer main = Choreographer.getMainThreadInstance();
+        if (main != null) {
+            return new FrameDispatcher(main, new Handler(Looper.getMainLooper()));
+        }
         // Choreographer.getInstance() needs the main thread's Looper: make it there.
         Object[] made = new Object[1];
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);

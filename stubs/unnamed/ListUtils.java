@@ -11,6 +11,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ListUtils {
+    /** Compose ui's SemanticsNode isHidden: a node whose layout node is not placed shows nothing. */
+    public static boolean isHiddenNode(SemanticNode node) {
+        return !((LayoutNode) node.layoutNode).isPlaced() && ((LayoutNode) node.layoutNode).parent != null;
+    }
+
     /** Compose ui's Constraints(minWidth, maxWidth, minHeight, maxHeight) (U1's ConstraintsUtil packing). */
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtil.make(minWidth, maxWidth, minHeight, maxHeight);

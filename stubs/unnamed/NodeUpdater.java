@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater (set) as an R8 bag of statics, also named ab0 (E, B) and ComposeHelpers
-// (update, applyKeyHash), which extend it, plus TextUnit sp: set runs a node setter when the node is new or the value
+// (update, applyKeyHash), which extend it, plus TextUnit sp and the window insets: set runs a node setter when the node is new or the value
 // differs from the one remembered at this slot.
 package unnamed;
 
@@ -42,5 +42,26 @@ public class NodeUpdater {
 
     public static long spFraction(double value) {
         return TextStyleSpec.sp((float) value);
+    }
+
+    /** WindowInsetsHolder.current: the system bars' insets (android Insets, pixels) of the host's window. */
+    public static SystemInsets systemInsets(UiComposer composer) {
+        android.view.View view = composer.recomposer.hostView;
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        if (insets == null) {
+            return new SystemInsets(android.graphics.Insets.NONE, android.graphics.Insets.NONE);
+        }
+        return new SystemInsets(insets.getInsets(android.view.WindowInsets.Type.statusBars()),
+                insets.getInsets(android.view.WindowInsets.Type.navigationBars()));
+    }
+
+    public static final class SystemInsets {
+        public final android.graphics.Insets statusBars;
+        public final android.graphics.Insets navigationBars;
+
+        SystemInsets(android.graphics.Insets statusBars, android.graphics.Insets navigationBars) {
+            this.statusBars = statusBars;
+            this.navigationBars = navigationBars;
+        }
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public final class PointerEventData extends j21 {
-    public final List changes;
+    public final List<PointerChange> changes;
 
     public PointerEventData(List changes, int type) {
         super(changes, type);
-        this.changes = changes;
+        this.changes = (List<PointerChange>) changes;
     }
 }

@@ -18,6 +18,8 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     public n01 rootLocals = n01.EMPTY;
     /** Context of the effects' coroutines (LaunchedEffect): the host sets the main dispatcher here. */
     public Object effectContext;
+    /** The view that shows the composition (set by the host), for what its window tells: insets. */
+    public android.view.View hostView;
     final UiComposer.Group root = new UiComposer.Group(0, null, 0L);
     final m60 composer = new m60(this);
     final ArrayList<RecomposeHandle> scopes = new ArrayList<>();

@@ -114,7 +114,7 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
 
     // Intrinsics: along the axis the children's sizes add up (with the gaps), across it the
     // largest counts.
-    private int intrinsic(List measurables, int other, boolean alongAxis, boolean max, boolean widthAsked) {
+    private int intrinsic(bp0 scope, List measurables, int other, boolean alongAxis, boolean max, boolean widthAsked) {
         int result = 0;
         for (Object m : measurables) {
             Measurable child = (Measurable) m;
@@ -122,27 +122,27 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
                     : (max ? child.maxIntrinsicHeight(other) : child.minIntrinsicHeight(other));
             result = alongAxis ? result + size : Math.max(result, size);
         }
-        return alongAxis ? result + spacing(1f) * Math.max(0, measurables.size() - 1) : result;
+        return alongAxis ? result + spacing(scope.b()) * Math.max(0, measurables.size() - 1) : result;
     }
 
     @Override
     public int minIntrinsicWidth(bp0 scope, List measurables, int height) {
-        return intrinsic(measurables, height, !vertical, false, true);
+        return intrinsic(scope, measurables, height, !vertical, false, true);
     }
 
     @Override
     public int maxIntrinsicWidth(bp0 scope, List measurables, int height) {
-        return intrinsic(measurables, height, !vertical, true, true);
+        return intrinsic(scope, measurables, height, !vertical, true, true);
     }
 
     @Override
     public int minIntrinsicHeight(bp0 scope, List measurables, int width) {
-        return intrinsic(measurables, width, vertical, false, false);
+        return intrinsic(scope, measurables, width, vertical, false, false);
     }
 
     @Override
     public int maxIntrinsicHeight(bp0 scope, List measurables, int width) {
-        return intrinsic(measurables, width, vertical, true, false);
+        return intrinsic(scope, measurables, width, vertical, true, false);
     }
 
     @Override

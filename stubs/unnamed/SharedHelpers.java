@@ -8,6 +8,16 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
 public final class SharedHelpers {
+    /** Compose ui's LayoutCoordinates.boundsInRoot (clipped to the root when clipBounds). */
+    public static SizeRect boundsInRoot(Coordinator coordinator, boolean clipBounds) {
+        return findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+    }
+
+    /** Compose ui's findRootCoordinates. */
+    public static LayoutNodeWrapper findRoot(Coordinator coordinator) {
+        return (LayoutNodeWrapper) rb0.r(coordinator);
+    }
+
     public static Future runTraced(Object tracer, String label, TaskExecutor executor, g50 block) {
         FutureTask task = new FutureTask(() -> {
             Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);

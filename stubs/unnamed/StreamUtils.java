@@ -7,6 +7,18 @@ import java.io.IOException;
 import java.io.Reader;
 
 public abstract class StreamUtils extends b90 {
+    /** Room's column look-up: the index of the column named name (also when written `name`), or -1. */
+    public static int columnIndexOf(QueryCursor cursor, String name) {
+        int count = cursor.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = cursor.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public abstract Object resolve();
 
     public abstract boolean accepts(Stage stage);

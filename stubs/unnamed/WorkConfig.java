@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class WorkConfig {
-    public Object tracer;
+    public CommonFactory tracer;
 }

@@ -1,8 +1,34 @@
-// Stand-in for an R8 bag (minified hc0): Compose ui's invalidateMeasurement (r).
+// Stand-in for an R8 bag (minified hc0): Compose ui's invalidateMeasurement (r), and two
+// composables (c, d) known only from their restart lambdas (SwitchLambda): each a Box of the
+// modifier holding the content.
 package unnamed;
 
 public final class hc0 {
     public static void r(dq0 node) {
         node.invalidate();
+    }
+
+    public static void c(eq0 modifier, cm content, m60 composer, int changed) {
+        box(modifier, content, composer, changed, (byte) 5, -1371843123);
+    }
+
+    public static void d(eq0 modifier, cm content, m60 composer, int changed) {
+        box(modifier, content, composer, changed, (byte) 4, -1371843122);
+    }
+
+    static void box(eq0 modifier, cm content, m60 composer, int changed, byte kind, int key) {
+        composer.startRestartGroup(key);
+        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // SwitchLambda kinds 4 and 5 are these restarts; a plain block stands in for them.
+            scope.block = new v50() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    box(modifier, content, (m60) c, changed | 1, kind, key);
+                    return at1.a;
+                }
+            };
+        }
     }
 }

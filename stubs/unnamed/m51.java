@@ -8,6 +8,24 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class m51 {
+    /**
+     * Compose animation's Transition.AnimatedContent (modifier, transitionSpec, contentAlignment,
+     * contentKey, content): the content of the transition's current target in a Box (no animation
+     * between targets here).
+     */
+    public static void c(br1 transition, eq0 modifier, r50 transitionSpec, r50 contentAlignment, r50 contentKey, cm content, m60 composer, int changed) {
+        Object target = transition.targetState.getValue();
+        Layouts.emit(composer, new zo0(UiConstants.TOP_START, true), modifier, new v50() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                composer.startReplaceGroup(target == null ? 0 : target.hashCode());
+                content.n(new b9(), target, composer, 0);
+                composer.endGroup(false);
+                return at1.a;
+            }
+        });
+    }
+
     /** bundleOf(pairs): each value put under its key by its type. */
     public static Bundle k(uy0[] pairs) {
         Bundle bundle = new Bundle(pairs.length);

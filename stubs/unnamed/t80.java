@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class t80 {
+    /** The material WaterDrop icon (humidity). */
+    public static eb0 y() {
+        return MiscHelpers.waterDropIcon();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 bag (minified xr): Compose ui's currentValueOf (o) and invalidateDraw (w).
+// Stand-in for an R8 bag (minified xr): Compose ui's currentValueOf (o), invalidateDraw (w), and a
+// composable known only from its restart lambda (a: a Box of the modifier holding the content).
 package unnamed;
 
 public final class xr {
@@ -14,5 +15,20 @@ public final class xr {
 
     public static void w(dq0 node) {
         node.invalidate();
+    }
+
+    public static void a(eq0 modifier, k2 state, cm content, m60 composer, int changed) {
+        composer.startRestartGroup(1320445513);
+        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new v50() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    a(modifier, state, content, (m60) c, changed | 1);
+                    return at1.a;
+                }
+            };
+        }
     }
 }

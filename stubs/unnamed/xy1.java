@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class xy1 {
+    /** The material Air icon, cached by its first reader. */
+    public static eb0 q;
+
     /** Compose ui's requireLayoutNode: the LayoutNode (a jh0) the modifier node is attached to. */
     public static jh0 S(ModifierNode node) {
         LayoutNode layoutNode = node.node.layoutNodeRef;

@@ -32,13 +32,13 @@ public final class ActionAdapter implements v50 {
         switch (kind) {
             case 0:
                 // The stored flags get the low bit set before being merged.
-                WeatherUiHelpers.DayForecastList(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
+                WeatherUiHelpers.HourlyStrip(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
                 return value;
             case 1:
-                WeatherUiHelpers.HumidityRow(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
+                WeatherUiHelpers.ConditionsCard(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
                 return value;
             default:
-                WeatherUiHelpers.DayForecastList(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
+                WeatherUiHelpers.HourlyStrip(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
                 return value;
         }
     }

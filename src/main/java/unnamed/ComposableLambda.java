@@ -17,7 +17,7 @@ public final class ComposableLambda implements v50 {
      * Kind 0 is the sunrise and sunset panel. The time strings come from times, the colour from
      * colors and the enabled flag from settings.
      */
-    public ComposableLambda(DayForecast times, int flags, gg1 colors, WeatherReport settings) {
+    public ComposableLambda(DayForecast times, int flags, Viewport colors, WeatherReport settings) {
         this.kind = 0;
         this.first = times;
         this.flags = flags;
@@ -59,7 +59,7 @@ public final class ComposableLambda implements v50 {
         switch (kind) {
             case 0: {
                 DayForecast times = (DayForecast) first;
-                gg1 colors = (gg1) second;
+                Viewport colors = (Viewport) second;
                 WeatherReport settings = (WeatherReport) third;
                 m60 composer = (m60) composerObject;
                 int changed = (Integer) changedObject;
@@ -110,7 +110,7 @@ public final class ComposableLambda implements v50 {
                     ab0.E(setModifier, composer, boxMaterialized);
                     String sunrise = times.sunrise;
                     String sunset = times.sunset;
-                    long color = colors.e;
+                    long color = colors.accentColor;
                     boolean enabled = settings.current.condition().isNight;
                     y00 fullSize = yf1.b;
                     l02.i(sunrise, sunset, this.flags, color, enabled, fullSize, composer, 196608);
@@ -132,7 +132,7 @@ public final class ComposableLambda implements v50 {
                     ab0.E(setLocals, composer, rowLocals);
                     qx0.q(rowKeyHash, composer, setKeyHash, composer);
                     ab0.E(setModifier, composer, rowMaterialized);
-                    so0.B(b90.w(), "\u0391\u03bd\u03b1\u03c4\u03bf\u03bb\u03ae", sunrise, composer, 48);
+                    WeatherUiHelpers.IconLabelRow(b90.w(), "\u0391\u03bd\u03b1\u03c4\u03bf\u03bb\u03ae", sunrise, composer, 48);
                     // The sunset icon is built once and cached
                     eb0 twilightIcon = sc0.b;
                     if (twilightIcon == null) {
@@ -203,7 +203,7 @@ public final class ComposableLambda implements v50 {
                         twilightIcon = builder.b();
                         sc0.b = twilightIcon;
                     }
-                    so0.B(twilightIcon, "\u0394\u03cd\u03c3\u03b7", sunset, composer, 48);
+                    WeatherUiHelpers.IconLabelRow(twilightIcon, "\u0394\u03cd\u03c3\u03b7", sunset, composer, 48);
                     eb0 durationIcon = qe0.I();
                     // The dash stays when either time is null, when either splits into anything
                     // other than two numeric parts, or when the difference is not positive.
@@ -244,7 +244,7 @@ public final class ComposableLambda implements v50 {
                             }
                         }
                     }
-                    so0.B(durationIcon, "\u0394\u03b9\u03ac\u03c1\u03ba\u03b5\u03b9\u03b1", duration, composer, 48);
+                    WeatherUiHelpers.IconLabelRow(durationIcon, "\u0394\u03b9\u03ac\u03c1\u03ba\u03b5\u03b9\u03b1", duration, composer, 48);
                     // The first q(true) closes the row; the second closes the column opened at the
                     // top.
                     composer.q(true);

@@ -13,12 +13,12 @@ public final class ForecastItemContent implements v50 {
     public final int index;
     public final dz0 colors;
     public final p80 shape;
-    public final gg1 sparkConfig;
+    public final Viewport sparkConfig;
     public final rj0 scrollState;
     public final HourForecast forecast2;
     public final boolean useBeaufort;
 
-    public ForecastItemContent(List forecast, int index, dz0 colors, p80 shape, gg1 sparkConfig, rj0 scrollState,
+    public ForecastItemContent(List forecast, int index, dz0 colors, p80 shape, Viewport sparkConfig, rj0 scrollState,
             WeatherReport weather, HourForecast forecast2, boolean useBeaufort) {
         this.forecast = forecast;
         this.index = index;
@@ -127,7 +127,7 @@ public final class ForecastItemContent implements v50 {
             fp1 titleStyle = yr1.g;
             sx colorScheme = kp1.d;
             no1.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(titleStyle, ((jp0) composer.k(colorScheme)).f, 0L, null, null, 0L, 0L, null, 16777214),
+                    fp1.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             // Closes the header row.
             composer.q(true);
@@ -149,7 +149,7 @@ public final class ForecastItemContent implements v50 {
             qx0.q(detailsHash, composer, setHash, composer);
             ab0.E(setModifier, composer, detailsModifier);
             no1.b(Formatters.formatTemp(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(yr1.b, ((jp0) composer.k(colorScheme)).e, 0L, null, null, 0L, 0L, null, 16777214),
+                    fp1.a(yr1.b, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             b90.f(composer, yf1.f(8.0F));
             eq0 paddedModifier = l02.K(modifier, 0.0F, 0.0F, 4.0F, 7);
@@ -170,7 +170,7 @@ public final class ForecastItemContent implements v50 {
             // The condition text sits in its own column, above the stats row nested in the same
             // column.
             no1.b(GreekTransliterator.toTitleCase(entry.condition), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    fp1.a(titleStyle, ((jp0) composer.k(colorScheme)).f, 0L, null, null, 0L, 0L, null, 16777214),
+                    fp1.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24576, 114686);
             i91 statsPolicy = h91.a(start, j2.o, composer, 0);
             int statsHash = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public final class ForecastItemContent implements v50 {
             qx0.q(statsHash, composer, setHash, composer);
             ab0.E(setModifier, composer, statsModifier);
             eb0 humidityIcon = t80.y();
-            long humidityTint = ((jp0) composer.k(colorScheme)).o;
+            long humidityTint = ((ThemePalette) composer.k(colorScheme)).rainColor;
             va0.a(humidityIcon, null, yf1.d(modifier, 12.0F), humidityTint, composer, 432, 0);
             b90.f(composer, yf1.f(4.0F));
             Integer humidity = entry.humidity;
@@ -195,7 +195,7 @@ public final class ForecastItemContent implements v50 {
             String humidityText = (humidity != null ? humidity.intValue() : 0) + "%";
             fp1 valueStyle = yr1.h;
             no1.b(humidityText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(valueStyle, ((jp0) composer.k(colorScheme)).g, 0L, null, null, 0L, 0L, null, 16777214),
+                    fp1.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             b90.f(composer, yf1.f(8.0F));
             // The "Rounded.Air" icon is built once and cached
@@ -256,7 +256,7 @@ public final class ForecastItemContent implements v50 {
                 // rebuilding the path.
                 xy1.q = airIcon;
             }
-            long windTint = ((jp0) composer.k(colorScheme)).g;
+            long windTint = ((ThemePalette) composer.k(colorScheme)).textSecondary;
             va0.a(airIcon, null, yf1.d(modifier, 12.0F), windTint, composer, 432, 0);
             b90.f(composer, yf1.f(4.0F));
             // Wind shown either on the Beaufort scale or in km/h
@@ -272,13 +272,13 @@ public final class ForecastItemContent implements v50 {
             } else {
                 Double speed = entry.windSpeed;
                 // Speed is turned into an int by so0.c0. A missing speed is shown as 0 km/h.
-                int wind = speed != null ? so0.c0(speed.doubleValue()) : 0;
+                int wind = speed != null ? WeatherUiHelpers.roundToInt(speed.doubleValue()) : 0;
                 windBuilder = new StringBuilder();
                 windBuilder.append(wind);
                 unit = " km/h";
             }
             no1.b(windBuilder.append(unit).toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(valueStyle, ((jp0) composer.k(colorScheme)).g, 0L, null, null, 0L, 0L, null, 16777214),
+                    fp1.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             // These three closes end the stats row, the condition column and the details row,
             // innermost first.
@@ -304,9 +304,9 @@ public final class ForecastItemContent implements v50 {
                 composer.h0(onSelect);
             }
             r50 onSelectCallback = (r50) onSelect;
-            gg1 sparkConfig = this.sparkConfig;
+            Viewport sparkConfig = this.sparkConfig;
             // The chart receives every entry and the selected index, with a height of 126.
-            l02.j(list, index, onSelectCallback, sparkConfig.e, l02.K(yf1.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
+            l02.j(list, index, onSelectCallback, sparkConfig.accentColor, l02.K(yf1.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
                     221184);
             qe0.i(null, composer, 0);
             b90.f(composer, yf1.a(modifier, 6.0F));

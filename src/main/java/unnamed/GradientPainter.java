@@ -13,13 +13,13 @@ import android.graphics.Shader;
  * by drawSkyBackdrop.
  */
 public final class GradientPainter implements Function3 {
-    public final SkyState size;
+    public final WeatherCondition size;
     public final Viewport colors;
     public final boolean clipped;
     public final boolean dark;
     public final ValueSupplier content;
 
-    public GradientPainter(SkyState skyState, Viewport viewport, boolean z, boolean z2, ValueSupplier valueSupplier) {
+    public GradientPainter(WeatherCondition skyState, Viewport viewport, boolean z, boolean z2, ValueSupplier valueSupplier) {
         this.size = skyState;
         this.colors = viewport;
         this.clipped = z;
@@ -41,24 +41,24 @@ public final class GradientPainter implements Function3 {
         }
         // Skips to the group end when the masked change bits equal 18. Otherwise it draws.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        Unit unit = Unit.INSTANCE;
+        at1 unit = Unit.INSTANCE;
         if (shouldRun) {
             int width = SizeUtils.getWidth(packedValue);
             int height = SizeUtils.getHeight(packedValue);
             // A zero or negative width or height draws nothing.
             if (width > 0 && height > 0) {
-                SkyState sky = this.size;
+                WeatherCondition sky = this.size;
                 boolean dark;
                 // With no sky state, the backdrop is built as CLEAR and not dark.
                 if (sky != null) {
-                    dark = sky.dark;
+                    dark = sky.isNight;
                 } else {
                     dark = false;
                 }
                 WeatherType type = WeatherType.CLEAR;
                 WeatherType type2;
                 if (sky != null) {
-                    type2 = sky.getType();
+                    type2 = WeatherType.of(sky.type);
                 } else {
                     type2 = type;
                 }

@@ -11,10 +11,10 @@ import java.util.Locale;
 public final class TabContentLambda implements w50 {
     public final byte selector;
     public final Object $forecast;
-    public final jp0 $colors;
-    public final gg1 $rawTheme;
+    public final ThemePalette $colors;
+    public final Viewport $rawTheme;
 
-    public TabContentLambda(Object forecast, jp0 colors, gg1 rawTheme, byte b) {
+    public TabContentLambda(Object forecast, ThemePalette colors, Viewport rawTheme, byte b) {
         this.selector = b;
         this.$forecast = forecast;
         this.$colors = colors;
@@ -29,8 +29,8 @@ public final class TabContentLambda implements w50 {
         nb columnArrangement = rb.b;
         mb rowArrangement = rb.a;
         bq0 baseModifier = bq0.a;
-        gg1 rawTheme = this.$rawTheme;
-        jp0 colors = this.$colors;
+        Viewport rawTheme = this.$rawTheme;
+        ThemePalette colors = this.$colors;
         Object forecast = this.$forecast;
         switch (b) {
             case 0:
@@ -95,7 +95,7 @@ public final class TabContentLambda implements w50 {
                         Integer humidity = humidityData.humidity;
                         // A null humidity counts as 0 here. The fraction is humidity / 100, so 65
                         // gives 0.65.
-                        l02.a((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.e, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
+                        l02.a((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.accentColor, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
                         // The water-drop icon is built once and cached
                         eb0 icon = ec0.d;
                         // The icon is built only while ec0.d is still null; later compositions
@@ -124,7 +124,7 @@ public final class TabContentLambda implements w50 {
                             icon = iconBuilder.b();
                             ec0.d = icon;
                         }
-                        long tint = rawTheme.e;
+                        long tint = rawTheme.accentColor;
                         va0.a(icon, null, boxScope.i(yf1.d(baseModifier, 18.0F), j2.j), tint, composer, 48, 0);
                         // Closes the box opened inside the row.
                         composer.q(true);
@@ -146,10 +146,10 @@ public final class TabContentLambda implements w50 {
                         // Shows the raw number, so 65 becomes "65", or the dash when humidity is
                         // null.
                         no1.b(String.valueOf(humidity == null ? "\u2014" : (Object) humidity), null, 0L, 0L, 0L, null, 0L, 0, false,
-                                0, 0, fp1.a(yr1.i, colors.e, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                                0, 0, fp1.a(yr1.i, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                         fp1 smallStyle = yr1.h;
                         no1.b("%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
+                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
                         // The first call closes the column and the second closes the row.
                         composer.q(true);
                         composer.q(true);
@@ -162,7 +162,7 @@ public final class TabContentLambda implements w50 {
                                 ? "\u03a5\u03c8\u03b7\u03bb\u03ae \u03c5\u03b3\u03c1\u03b1\u03c3\u03af\u03b1"
                                 : "\u0386\u03bd\u03b5\u03c4\u03b7 \u03c5\u03b3\u03c1\u03b1\u03c3\u03af\u03b1", null, 0L,
                                 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                     } else {
                         // Taken when P returns false; nothing is drawn.
                         composer.S();
@@ -204,7 +204,7 @@ public final class TabContentLambda implements w50 {
                         // Unlike the humidity card, this icon comes from t80.y() and sits directly
                         // in the row, without a box.
                         eb0 icon = t80.y();
-                        long tint = rawTheme.e;
+                        long tint = rawTheme.accentColor;
                         va0.a(icon, null, yf1.d(baseModifier, 26.0F), tint, composer, 432, 0);
                         b90.f(composer, yf1.f(8.0F));
                         rk columnPolicy = pk.a(columnArrangement, j2.r, composer, 0);
@@ -232,10 +232,10 @@ public final class TabContentLambda implements w50 {
                         // value gets one decimal place, so 12.34 shows "12.3".
                         no1.b(amount != null ? String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{amount}, 1)) : dash,
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(yr1.i, colors.e, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                                fp1.a(yr1.i, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                         fp1 smallStyle = yr1.h;
                         no1.b("mm", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
+                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
                         // The first call closes the column and the second closes the row.
                         composer.q(true);
                         composer.q(true);
@@ -249,7 +249,7 @@ public final class TabContentLambda implements w50 {
                         } else {
                             chanceValue = 0;
                         }
-                        qe0.m(chanceValue / 100.0F, colors.o, null, 5.0F, composer, 3072);
+                        qe0.m(chanceValue / 100.0F, colors.rainColor, null, 5.0F, composer, 3072);
                         b90.f(composer, yf1.a(baseModifier, 5.0F));
                         Integer chanceLabel;
                         int chanceLabelValue;
@@ -261,7 +261,7 @@ public final class TabContentLambda implements w50 {
                         }
                         no1.b(qx0.h(chanceLabelValue, "\u03a0\u03b9\u03b8\u03b1\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1 ", "%"),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }

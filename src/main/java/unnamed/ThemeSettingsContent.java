@@ -67,8 +67,8 @@ public final class ThemeSettingsContent implements v50 {
                     ab0.E(j2.z, composer, firstRowModifier);
                     // First row: the condition summary and the animated section, each given
                     // j91.a(modifier, 1.0f).
-                    WeatherUiHelpers.ConditionSummary(currentWeather, this.enabled, viewport, j91.a(modifier, 1.0f), composer, 0);
-                    WeatherUiHelpers.AnimatedSection(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
+                    WeatherUiHelpers.ToggleTile(currentWeather, this.enabled, viewport, j91.a(modifier, 1.0f), composer, 0);
+                    WeatherUiHelpers.CurrentTile(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
                     // Closes the first row, before the second one is opened.
                     composer.q(true);
                     i91 secondRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), j2.o, composer, 6);
@@ -86,8 +86,8 @@ public final class ThemeSettingsContent implements v50 {
                     qx0.q(secondRowKeyHash, composer, j2.C, composer);
                     ab0.E(j2.z, composer, secondRowModifier);
                     // Second row: the temperature gauge and the expanded summary.
-                    WeatherUiHelpers.TemperatureGauge(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
-                    WeatherUiHelpers.ExpandedSummary(weather, viewport, j91.a(modifier, 1.0f), composer, 0);
+                    WeatherUiHelpers.PressureTile(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
+                    WeatherUiHelpers.DayTile(weather, viewport, j91.a(modifier, 1.0f), composer, 0);
                     // Closes the second row. The next q(true) closes the outer column.
                     composer.q(true);
                     composer.q(true);
@@ -101,12 +101,12 @@ public final class ThemeSettingsContent implements v50 {
             case 1: {
                 CurrentWeather currentWeather = (CurrentWeather) host;
                 Viewport viewport = (Viewport) theme;
-                eq0 summaryModifier = (eq0) options;
+                UiModifier summaryModifier = (UiModifier) options;
                 m60 composer = (m60) composerArg;
                 // This case ignores changedArg and passes its own flags. Only this.enabled, host
                 // and theme are reused.
                 int flags = StreamUtils.L(1);
-                WeatherUiHelpers.ConditionSummary(currentWeather, this.enabled, viewport, summaryModifier, composer, flags);
+                WeatherUiHelpers.ToggleTile(currentWeather, this.enabled, viewport, summaryModifier, composer, flags);
                 return unit;
             }
             default: {

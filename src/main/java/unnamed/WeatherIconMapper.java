@@ -41,7 +41,7 @@ public class WeatherIconMapper implements lq, au1 {
         fz1 entity = (fz1) value;
         String id = entity.a;
         statement.f(id, 1);
-        statement.c(2, t80.S(entity.b));
+        statement.c(2, AppUtilsKt.stateToInt(entity.b));
         statement.f(entity.c, 3);
         statement.f(entity.d, 4);
         qr converters = qr.b;
@@ -116,15 +116,15 @@ public class WeatherIconMapper implements lq, au1 {
             statement.c(24, flagValue.intValue());
         }
         mo requirements = entity.j;
-        statement.c(25, t80.H(requirements.a));
-        statement.e(26, t80.v(requirements.b));
+        statement.c(25, AppUtilsKt.networkTypeToInt(requirements.a));
+        statement.e(26, AppUtilsKt.serializeNetworkInfo(requirements.b));
         statement.c(27, (long) (requirements.c ? 1 : 0));
         statement.c(28, (long) (requirements.d ? 1 : 0));
         statement.c(29, (long) (requirements.e ? 1 : 0));
         statement.c(30, (long) (requirements.f ? 1 : 0));
         statement.c(31, requirements.g);
         statement.c(32, requirements.h);
-        statement.e(33, t80.Q(requirements.i));
+        statement.e(33, AppUtilsKt.serializeUris(requirements.i));
         statement.f(id, 34);
     }
 

@@ -145,7 +145,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The content object is remembered under a fixed key. Recomposition therefore reuses
             // the same block and replaces its body only when the captured values differ from the
             // previous pass.
-            LayoutKit.card(expanded ? Sizing.width(420.0F) : Sizing.FILL_WIDTH, null, null, rememberComposable(-261246778, new ForecastTimelineContent(today, minuteOfDay, viewport, report), composer), composer, 24576, 14);
+            LayoutKit.card(expanded ? Sizing.width(420.0F) : Sizing.FILL_WIDTH, null, null, rememberComposable(-261246778, new ComposableLambda(today, minuteOfDay, viewport, report), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -274,7 +274,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Wraps toggle content for the current conditions in a tile, with all four arguments compared.
      * conditions, selected, viewport and modifier fill slots 0 to 3.
      */
-    public static final void ToggleTile(CurrentConditions conditions, boolean selected, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ToggleTile(CurrentWeather conditions, boolean selected, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(235800677);
         int dirty = (composer.changed(conditions) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(viewport) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Mask 0x493 keeps bit 0 and the unchanged flag of each of the four slots. All four
@@ -289,7 +289,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConditionsBlock(conditions, selected, viewport, modifier, changed);
+            scope.block = new ThemeSettingsContent(conditions, selected, viewport, modifier, changed);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // dirty >> 3 & 0x1c00 moves accentColor's slot 4 bits (13-15) into slot 3 of the icon
             // call, which is where the accent argument sits. The 0x30 marks the constant size in
             // slot 1 as static.
-            WeatherIcons.weatherIcon(day.condition(), 30.0F, iconTint(day.condition().isNight, composer), accentColor, false, null, composer, 0x30 | dirty >> 3 & 0x1c00, 48);
+            WeatherUtils.WeatherAnimatedIcon(day.condition(), 30.0F, iconTint(day.condition().isNight, composer), accentColor, false, null, composer, 0x30 | dirty >> 3 & 0x1c00, 48);
             Spacers.spacer(composer, Sizing.width(8.0F));
             // Rain chance shows only from 20 percent up. A value of 19 or null draws a 2-wide
             // spacer instead, inside its own replace group.
@@ -1395,7 +1395,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 // rangeMin, rangeMax and accentColor keep their slot positions (0x380, 0x1c00,
                 // 0xe000), because temperatureBar takes them as its own slots 2 to 4. The 0x180000
                 // marks its slot 6, the constant 5.0 argument, as static.
-                LayoutHelpers.temperatureBar(minTemp, maxTemp, rangeMin, rangeMax, accentColor, null, 5.0F, composer, dirty & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty);
+                RadialGlowRenderer.draw(minTemp, maxTemp, rangeMin, rangeMax, accentColor, null, 5.0F, (Composer) composer, dirty & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-426954895);
@@ -1515,17 +1515,17 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             dirty |= composer.changedBoolean(showDetails) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CurrentConditions current = report.current;
+            CurrentWeather current = report.current;
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
             // The remembered content also captures the whole report, not only the current
             // conditions.
-            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(-970735718, new ConditionsBlock(current, showDetails, viewport, report), composer), composer, 24582, 14);
+            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(-970735718, new ThemeSettingsContent(current, showDetails, viewport, report), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportToggleBlock(report, viewport, showDetails, changed, (byte) 1);
+            scope.block = new ActionAdapter(report, viewport, showDetails, changed, (byte) 1);
         }
     }
 
@@ -1823,7 +1823,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         // Mask 0x493 keeps bit 0 and the unchanged flags of slots 0 to 3. All four unchanged give
         // 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CurrentConditions current = report.current;
+            CurrentWeather current = report.current;
             String source = current.source;
             Double temperature = current.temperature;
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
@@ -2457,7 +2457,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Spacers.spacer(composer, Sizing.height(root, 4.0F));
             // Night hours use a fixed accent colour for the icon, while day hours use accentColor.
-            WeatherIcons.weatherIcon(hour.condition(), ((Number) scale.getValue()).floatValue() * 34.0F, iconTint(hour.condition().isNight, composer),
+            WeatherUtils.WeatherAnimatedIcon(hour.condition(), ((Number) scale.getValue()).floatValue() * 34.0F, iconTint(hour.condition().isNight, composer),
                     hour.condition().isNight ? UiUtils.color(4290763007L) : accentColor, false, null, composer, 0, 48);
             Spacers.spacer(composer, Sizing.height(root, 2.0F));
             TextLabel.text(roundToInt(hour.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2488,7 +2488,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             dirty |= composer.changedBoolean(showDetails) ? 256 : 128;
         }
         RecomposeHandle scope;
-        ReportToggleBlock block;
+        ActionAdapter block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Iterable days = report.days;
             ArrayList hours = new ArrayList<>();
@@ -2534,7 +2534,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             if (shown.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    block = new ReportToggleBlock(report, viewport, showDetails, changed, (byte) 2);
+                    block = new ActionAdapter(report, viewport, showDetails, changed, (byte) 2);
                     scope.block = block;
                     return;
                 }
@@ -2553,13 +2553,13 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             IntHolder selection = (IntHolder) remembered;
             // The stored index is clamped into range. For example, an index of 15 with 12 shown
             // hours selects index 11.
-            int selectedIndex = WeatherIcons.clamp(selection.value(), 0, shown.size() - 1);
+            int selectedIndex = WeatherUtils.clampInt(selection.value(), 0, shown.size() - 1);
             HourForecast selectedHour = (HourForecast) ((ValuePair) shown.get(selectedIndex)).second;
             Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
             ListState listState = ListStates.remember(composer);
             // The content receives the shown pairs, the clamped index, the selection holder
             // itself, haptics, a remembered list state and the selected hour.
-            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(1310224959, new HourlyContent(shown, selectedIndex, selection, haptics, viewport, listState, report, selectedHour, showDetails), composer), composer, 24582, 14);
+            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(1310224959, new ForecastItemContent(shown, selectedIndex, selection, (p80) haptics, viewport, listState, report, selectedHour, showDetails), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2567,7 +2567,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         if (scope == null) {
             return;
         }
-        block = new ReportToggleBlock(report, viewport, showDetails, changed, (byte) 0);
+        block = new ActionAdapter(report, viewport, showDetails, changed, (byte) 0);
         scope.block = block;
     }
 
@@ -2634,7 +2634,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 Spacers.spacer(composer, Sizing.height(root, 3.0F));
                 // dirty << 6 & 0x1c00 moves accentColor's slot 1 bits (4-6) to slot 3 of the icon
                 // call.
-                WeatherIcons.weatherIcon(hour.condition(), 24.0F, iconTint(hour.condition().isNight, composer), accentColor, false, null, composer, 0x30 | dirty << 6 & 0x1c00, 48);
+                WeatherUtils.WeatherAnimatedIcon(hour.condition(), 24.0F, iconTint(hour.condition().isNight, composer), accentColor, false, null, composer, 0x30 | dirty << 6 & 0x1c00, 48);
                 TextLabel.text(roundToInt(hour.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(TypeScale.BODY, palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 Integer rainChance = hour.rainChance;
@@ -2657,12 +2657,12 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Wraps tile content for the current conditions. conditions, viewport and modifier occupy
      * slots 0 to 2, and dirty >> 6 & 0xe hands the modifier's slot 2 bits to the tile's slot 0.
      */
-    public static final void CurrentTile(CurrentConditions conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CurrentTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2049451702);
         int dirty = (composer.changed(conditions) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
-            LayoutKit.tile(modifier, rememberComposable(-1893869565, new TileContent(conditions, palette, viewport, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x180);
+            LayoutKit.tile(modifier, rememberComposable(-1893869565, new TabContentLambda(conditions, palette, viewport, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2710,7 +2710,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            WeatherIcons.weatherIcon(new WeatherCondition(bw1.SUN, false), 72.0F, viewport.textColor, viewport.accentColor, true, null, composer, 24624, 32);
+            WeatherUtils.WeatherAnimatedIcon(new WeatherCondition(bw1.SUN, false), 72.0F, viewport.textColor, viewport.accentColor, true, null, composer, 24624, 32);
             TextLabel.text("\u03a6\u03bf\u03c1\u03c4\u03ce\u03bd\u03c9 \u03c4\u03b7\u03bd \u03c0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7\u2026",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(TypeScale.TITLE_LARGE, viewport.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
@@ -2777,7 +2777,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         return new PaintWrapper(new Paint(7));
     }
 
-    public static final void PressureTile(CurrentConditions conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PressureTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1084719076);
         int dirty = changed | (composer.changed(conditions) ? 4 : 2) | (composer.changed(viewport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2786,7 +2786,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // reading gives 0.
             Double pressure = conditions.pressure;
             // Maps 990..1040 hPa onto 0..1.
-            float fraction = pressure != null ? (float) WeatherIcons.clampDouble((pressure.doubleValue() - 990.0) / 50.0, 0.0, 1.0) : 0.0F;
+            float fraction = pressure != null ? (float) WeatherUtils.clampDouble((pressure.doubleValue() - 990.0) / 50.0, 0.0, 1.0) : 0.0F;
             LayoutKit.tile(modifier, rememberComposable(1436365105, new PressureContent(pressure, palette, fraction, viewport), composer), composer, dirty >> 6 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -2807,7 +2807,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
             DayForecast today = report.todayForecast();
-            LayoutKit.tile(modifier, rememberComposable(-1551177773, new TileContent(today, palette, viewport, (byte) 1), composer), composer, dirty >> 6 & 0xe | 0x180);
+            LayoutKit.tile(modifier, rememberComposable(-1551177773, new TabContentLambda(today, palette, viewport, (byte) 1), composer), composer, dirty >> 6 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The drawBehind block of CurrentCard's temperature column (kind 21): a soft glow of the accent
+ * colour behind the big temperature.
+ */
+public final class BorderDrawer implements UnaryFunction {
+    public final Viewport viewport;
+    public final byte kind;
+
+    public BorderDrawer(Viewport viewport, byte kind) {
+        this.viewport = viewport;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        Renderer renderer = (Renderer) target;
+        long size = renderer.getSize();
+        long center = lv0.of(lv0.x(size) * 0.25F, lv0.y(size) * 0.35F);
+        float radius = lv0.y(size) * 0.6F;
+        renderer.drawGradientCircle(new ParticleBatch(CollectionUtil.listOf(new Color2[] {
+            new Color2(Color2.withAlpha(0.16F, viewport.accentColor)), new Color2(Color2.TRANSPARENT)}), center, radius), radius, center);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// A city chip's click: selects its city.
+public final class CityChipClick implements Callback {
+    public final UnaryFunction onSelect;
+    public final City city;
+
+    public CityChipClick(UnaryFunction onSelect, City city, byte kind) {
+        this.onSelect = onSelect;
+        this.city = city;
+    }
+
+    @Override
+    public final Object a() {
+        onSelect.invoke(city);
+        return at1.UNIT;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Colour conversion and the animated part of the sky: the scene WeatherRenderer draws over the
+ * backdrop bitmap of GradientPainter.
+ */
+public final class ColorConvert {
+    public static int toArgb(long color) {
+        return Color2.toArgb(color);
+    }
+
+    /**
+     * The sky scene for the weather of sky (a clear sky when null): clouds, rain streaks or flakes
+     * for its kind, with the sun or moon (night when dark) while effects is on. Its clocks run
+     * forever: phase moves clouds, fog and the sun's rays (one unit in three minutes), tint bobs
+     * the sun or moon, speed lets rain and snow fall (one unit a second), stormLevel flashes a
+     * storm every five seconds.
+     */
+    public static void drawSkyBackdrop(WeatherCondition sky, Viewport colors, boolean effects, boolean dark,
+            Brush modifier, Composer composer, int changed) {
+        WeatherType type = sky == null ? WeatherType.CLEAR : WeatherType.of(sky.type);
+        LoopTransition transition = LoopAnimations.rememberTransition("sky", composer, 0);
+        LoopValue phase = LoopAnimations.animateFloat(transition, 0.0F, 10.0F,
+                AnimationSpecs.repeatForever(AnimationSpecs.tween(1800000, 2, null), null, 6), "phase", composer, 0, 0);
+        LoopValue tint = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
+                AnimationSpecs.repeatForever(AnimationSpecs.tween(6000, 2, null), RepeatModeKind.Reverse, 4), "tint", composer, 0, 0);
+        LoopValue speed = LoopAnimations.animateFloat(transition, 0.0F, 600.0F,
+                AnimationSpecs.repeatForever(AnimationSpecs.tween(600000, 2, null), null, 6), "speed", composer, 0, 0);
+        LoopValue storm = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
+                AnimationSpecs.repeatForever(AnimationSpecs.tween(5000, 2, null), null, 6), "storm", composer, 0, 0);
+        boolean typeChanged = composer.changed(type.ordinal());
+        Object scene = composer.rememberedValue();
+        if (typeChanged || scene == ComposerInternals.EMPTY) {
+            scene = scene(type);
+            composer.updateRememberedValue(scene);
+        }
+        List[] lists = (List[]) scene;
+        eq0 area = modifier instanceof eq0 ? CombinedModifier.of((eq0) modifier, Sizing.FILL_SIZE) : Sizing.FILL_SIZE;
+        CollectionsCloseHelper.drawCanvas((UiModifier) area, new WeatherRenderer(effects, type, (AnimatedFloat) tint, dark, colors,
+                (AnimatedFloat) phase, lists[0], lists[1], (AnimatedFloat) speed, lists[2], (AnimatedFloat) storm), composer, 0);
+    }
+
+    // Clouds, rain streaks and snowflakes of one sky kind, from a fixed seed so that a sky looks
+    // the same each time it is built.
+    static List[] scene(WeatherType type) {
+        int[] clouds = {1, 4, 2, 5, 4, 6};
+        int[] streaks = {0, 0, 0, 70, 0, 110};
+        int[] flakes = {0, 0, 0, 0, 60, 0};
+        int kind = type.ordinal();
+        RandomSource random = new SeededRandom(11, kind);
+        List cloudList = new ArrayList();
+        for (int i = 0; i < clouds[kind]; i++) {
+            cloudList.add(new Particle(random.nextFloat() * 1.5F, 0.08F + random.nextFloat() * 0.4F,
+                    0.6F + random.nextFloat() * 0.7F, (kind >= 3 ? 0.16F : 0.1F) + random.nextFloat() * 0.12F));
+        }
+        List streakList = new ArrayList();
+        for (int i = 0; i < streaks[kind]; i++) {
+            streakList.add(new Ripple(0.8F + random.nextFloat() * 0.6F, random.nextFloat(), random.nextFloat() * 1.05F,
+                    0.03F + random.nextFloat() * 0.03F, 0.2F + random.nextFloat() * 0.3F));
+        }
+        List flakeList = new ArrayList();
+        for (int i = 0; i < flakes[kind]; i++) {
+            flakeList.add(new Ripple(0.15F + random.nextFloat() * 0.15F, random.nextFloat(), random.nextFloat(),
+                    random.nextFloat() * 0.12F, random.nextFloat() * 0.5F));
+        }
+        return new List[] {cloudList, streakList, flakeList};
+    }
+}

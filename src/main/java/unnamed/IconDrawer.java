@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The onDraw block of WeatherAnimatedIcon: the icon fills the canvas's width, with the spin and
+ * drip clocks read at draw time so that only the drawing follows them.
+ */
+public final class IconDrawer implements Renderable {
+    public final WeatherCondition icon;
+    public final long tint;
+    public final long backgroundTint;
+    public final LoopValue spin;
+    public final LoopValue drip;
+
+    public IconDrawer(WeatherCondition icon, long tint, long backgroundTint, LoopValue spin, LoopValue drip) {
+        this.icon = icon;
+        this.tint = tint;
+        this.backgroundTint = backgroundTint;
+        this.spin = spin;
+        this.drip = drip;
+    }
+
+    @Override
+    public Object render(Object target) {
+        Renderer renderer = (Renderer) target;
+        WeatherUtils.drawWeatherIcon(renderer, icon, lv0.x(renderer.getSize()), tint, backgroundTint,
+                ((Number) spin.getValue()).floatValue(), ((Number) drip.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The temperature bar of a forecast day: a faint track for the week's range (rangeMin to
+ * rangeMax) with the day's range (min to max) drawn over it in the accent colour, both with round
+ * ends, as thick as height.
+ */
+public final class RadialGlowRenderer {
+    public static void draw(double min, double max, double rangeMin, double rangeMax, long color, Brush modifier,
+            float height, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1316870045);
+        // A week of one temperature has no span: the day's bar then fills the track.
+        double span = rangeMax - rangeMin;
+        float from = span > 0.0 ? (float) Math.max(0.0, Math.min(1.0, (min - rangeMin) / span)) : 0.0F;
+        float to = span > 0.0 ? (float) Math.max(from, Math.min(1.0, (max - rangeMin) / span)) : 1.0F;
+        eq0 area = Sizing.height(Sizing.FILL_WIDTH, height);
+        if (modifier instanceof eq0) {
+            area = CombinedModifier.of((eq0) modifier, area);
+        }
+        CollectionsCloseHelper.drawCanvas((UiModifier) area, new Renderable() {
+            @Override
+            public Object render(Object target) {
+                Renderer renderer = (Renderer) target;
+                float thickness = lv0.y(renderer.getSize());
+                float length = lv0.x(renderer.getSize()) - thickness;
+                bar(renderer, Color2.withAlpha(0.2F, color), 0.0F, length, thickness);
+                bar(renderer, color, from * length, to * length, thickness);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RadialGlowDrawer(min, max, rangeMin, rangeMax, color, modifier, height, changed);
+        }
+    }
+
+    static void bar(Renderer renderer, long color, float start, float end, float thickness) {
+        float radius = thickness / 2.0F;
+        Renderer.drawLine(renderer, color, lv0.of(start + radius, radius), lv0.of(end + radius, radius), thickness, null, 480);
+        Renderer.drawCircle(renderer, color, radius, lv0.of(start + radius, radius), null, 120);
+        Renderer.drawCircle(renderer, color, radius, lv0.of(end + radius, radius), null, 120);
+    }
+}

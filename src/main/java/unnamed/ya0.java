@@ -1,0 +1,22 @@
+package unnamed;
+
+// R8 bag: the app's temperature text (Formatters.formatTemp), Compose's TextStyle resolveDefaults
+// and the lazy layout's item composable.
+public final class ya0 {
+    private ya0() {
+    }
+
+    public static String F(Double value) {
+        return Formatters.formatTemp(value);
+    }
+
+    // The lazy item at index under its key, composed by the item provider.
+    public static void c(hj0 provider, Object stateHolder, int index, Object key, m60 composer, int changed) {
+        provider.item(index, key, composer, changed);
+    }
+
+    // This stand-in's styles carry no unresolved parts: the style is used as it is.
+    public static fp1 v(fp1 style, Object layoutDirection) {
+        return style;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the body of Compose foundation's drag gesture after its first down: it follows the
+// pointer until every pointer is up (or the gesture is cancelled), reporting each move's offset to
+// onDrag (called as (change, offset packed as Offset)).
+package unnamed;
+
+public final class GestureHandling {
+    private GestureHandling() {
+    }
+
+    public static Object handleDown(PointerAwaitScope scope, PointerChange down, InteractionState interaction, PressTracker tracker, BinaryFunction onDrag,
+            GestureCallback onEnd, GestureConfig config, CoroutineCallback continuation) {
+        j21 event = scope.getCurrentEvent();
+        if (event != null) {
+            for (Object item : event.a) {
+                q21 change = (q21) item;
+                if (change.pressed && change.previousPressed && change.position != change.previousPosition) {
+                    long delta = lv0.of(lv0.x(change.position) - lv0.x(change.previousPosition), lv0.y(change.position) - lv0.y(change.previousPosition));
+                    onDrag.invoke(change, new PackedOffset(delta));
+                }
+            }
+        }
+        return at1.a;
+    }
+}

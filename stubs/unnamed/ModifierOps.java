@@ -1,0 +1,54 @@
+// Stand-in for Compose ui's Modifier.onPlaced: the callback gets the node's coordinates after each
+// placement.
+package unnamed;
+
+public final class ModifierOps {
+    public static UiModifier onPlaced(UiModifier modifier, r50 callback) {
+        return modifier.then(new OnPlacedElement(callback));
+    }
+
+    static final class OnPlacedElement extends ModifierElement {
+        final r50 callback;
+
+        OnPlacedElement(r50 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new Node(callback);
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((Node) node).callback = callback;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OnPlacedElement && ((OnPlacedElement) other).callback == callback;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(callback);
+        }
+    }
+
+    static final class Node extends ModifierNode implements LayoutModifier {
+        r50 callback;
+
+        Node(r50 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+            Placeable placeable = measurable.measure(constraints);
+            return scope.layout(placeable.width, placeable.height, () -> {
+                placeable.place(0, 0);
+                callback.invoke(coordinator);
+            });
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's AwaitPointerEventScope: the scope a pointer input coroutine awaits
+// events in (the latest event and the node's size).
+package unnamed;
+
+public interface PointerAwaitScope {
+    j21 getCurrentEvent();
+
+    long getSize();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose ui's SubcomposeLayout (minified lj1.b). There is no subcomposition here: the
+// node measures empty by the constraints' minimum; its measure lambda is kept on the state.
+package unnamed;
+
+public final class lj1 {
+    public static void b(oj1 state, eq0 modifier, v50 measurePolicy, m60 composer, int changed) {
+        composer.startRestartGroup(-511989831);
+        LayoutComposable.layout(composer, MeasurePolicies.DEFAULT_POLICY, modifier, null);
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new v50() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    b(state, modifier, measurePolicy, (m60) c, changed | 1);
+                    return at1.a;
+                }
+            };
+        }
+    }
+}
