@@ -1,11 +1,16 @@
 // Stand-in for Compose animation-core's animation loop (Animatable run by withFrameNanos): a float
-// state moved from start to target by a spec, one Choreographer frame at a time, while the
-// composition remembers it.
+// state moved from start to target by a spec, one frame (16 ms on the main looper's clock) at a
+// time, while the composition remembers it. Frames are main-looper messages rather than
+// Choreographer callbacks, so an endless animation never runs ahead of the looper's clock.
 package unnamed;
 
-import android.view.Choreographer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
-public final class FrameAnimation implements RememberObserver, Choreographer.FrameCallback {
+public final class FrameAnimation implements RememberObserver, Runnable {
+    public static final long FRAME_MILLIS = 16;
+    static Handler handler;
     public final SnapshotMutableState state;
     public AnimSpec spec;
     public float start;
@@ -19,6 +24,20 @@ public final class FrameAnimation implements RememberObserver, Choreographer.Fra
         this.state = new SnapshotMutableState(initial);
         this.start = initial;
         this.target = initial;
+    }
+
+    /** Posts frame on the main looper one frame from now. */
+    public static void postFrame(Runnable frame) {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.postDelayed(frame, FRAME_MILLIS);
+    }
+
+    public static void cancelFrame(Runnable frame) {
+        if (handler != null) {
+            handler.removeCallbacks(frame);
+        }
     }
 
     public float value() {
@@ -44,18 +63,19 @@ public final class FrameAnimation implements RememberObserver, Choreographer.Fra
     void post() {
         if (running && remembered && !posted) {
             posted = true;
-            Choreographer.getInstance().postFrameCallback(this);
+            postFrame(this);
         }
     }
 
     @Override
-    public void doFrame(long frameTimeNanos) {
+    public void run() {
         posted = false;
         if (!running || !remembered) {
             return;
         }
+        long frameTimeNanos = SystemClock.uptimeMillis() * 1_000_000L;
         if (startNanos < 0) {
-            startNanos = frameTimeNanos;
+            startNanos = frameTimeNanos - FRAME_MILLIS * 1_000_000L;
         }
         long playTime = frameTimeNanos - startNanos;
         state.setValue(spec.valueAt(playTime, start, target));
@@ -77,7 +97,7 @@ public final class FrameAnimation implements RememberObserver, Choreographer.Fra
         remembered = false;
         if (posted) {
             posted = false;
-            Choreographer.getInstance().removeFrameCallback(this);
+            cancelFrame(this);
         }
     }
 }

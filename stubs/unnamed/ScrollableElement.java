@@ -1,9 +1,7 @@
 // Stand-in for Compose foundation's ScrollableElement (Modifier.scrollable): a drag along the axis
 // beyond the touch slop scrolls the state (and consumes the moves, so taps below cancel); on
-// release the drag's speed carries on as a fling that slows by the spline decay, frame by frame.
+// release the drag's speed carries on as a fling that slows down frame by frame.
 package unnamed;
-
-import android.view.Choreographer;
 
 public final class ScrollableElement extends ModifierElement {
     public final Interactions interactions;
@@ -39,7 +37,7 @@ public final class ScrollableElement extends ModifierElement {
         return System.identityHashCode(state) * 3 + axis.hashCode();
     }
 
-    static final class Node extends dq0 implements t21, Choreographer.FrameCallback {
+    static final class Node extends dq0 implements t21, Runnable {
         ScrollableElement element;
         boolean dragging;
         float travelled;
@@ -88,26 +86,25 @@ public final class ScrollableElement extends ModifierElement {
                 if (Math.abs(velocity) > 50f) {
                     flingVelocity = -velocity;
                     flingStart = -1;
-                    Choreographer.getInstance().postFrameCallback(this);
+                    FrameAnimation.postFrame(this);
                 }
             }
         }
 
-        /** A fling: the speed falls off exponentially (about 0.35 s to a stop). */
+        /** A fling frame: the speed falls off exponentially (about 0.35 s to a stop). */
         @Override
-        public void doFrame(long frameTimeNanos) {
+        public void run() {
+            long now = android.os.SystemClock.uptimeMillis();
             if (flingStart < 0) {
-                flingStart = frameTimeNanos;
-                lastTime = frameTimeNanos;
-                Choreographer.getInstance().postFrameCallback(this);
-                return;
+                flingStart = now;
+                lastTime = now - FrameAnimation.FRAME_MILLIS;
             }
-            float dt = (frameTimeNanos - lastTime) / 1e9f;
-            lastTime = frameTimeNanos;
+            float dt = (now - lastTime) / 1e3f;
+            lastTime = now;
             float used = element.state.dispatchRawDelta(flingVelocity * dt);
             flingVelocity *= (float) Math.exp(-dt / 0.35f);
             if (Math.abs(flingVelocity) > 20f && used != 0f && isAttached) {
-                Choreographer.getInstance().postFrameCallback(this);
+                FrameAnimation.postFrame(this);
             } else {
                 flingStart = -1;
             }
@@ -115,7 +112,7 @@ public final class ScrollableElement extends ModifierElement {
 
         void stopFling() {
             if (flingStart >= 0) {
-                Choreographer.getInstance().removeFrameCallback(this);
+                FrameAnimation.cancelFrame(this);
                 flingStart = -1;
             }
         }

@@ -21,14 +21,8 @@ public final class hc0 {
         LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            // SwitchLambda kinds 4 and 5 are these restarts; a plain block stands in for them.
-            scope.block = new v50() {
-                @Override
-                public Object h(Object c, Object ch) {
-                    box(modifier, content, (m60) c, changed | 1, kind, key);
-                    return at1.a;
-                }
-            };
+            // The first commit's SwitchLambda kinds 4 (d) and 5 (c) are these restarts.
+            scope.block = new SwitchLambda(modifier, content, changed, kind);
         }
     }
 }

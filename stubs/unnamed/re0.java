@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class re0 extends CloseHelper {
+    /** A Compose composable (b): content in a box under modifier (ys.d); the e51 argument has no known use. */
+    public static void b(eq0 modifier, e51 state, cm content, m60 composer, int changed) {
+        ys.d(modifier, content, composer, changed & 0xf | changed >> 3 & 0x70);
+    }
+
     /** work's Data.toByteArray (N): a Data is a Map of keys to values; its size, then each key and value. */
     public static byte[] N(Object data) {
         java.util.Map<?, ?> values = data != null ? (java.util.Map<?, ?>) data : java.util.Collections.emptyMap();

@@ -5,6 +5,15 @@ public final class xy1 {
     /** The material Air icon, cached by its first reader. */
     public static eb0 q;
 
+    /** Two app containers known only from their restarts (SwitchLambda kinds 0, 1): a box of the modifier holding the content. */
+    public static void j(eq0 modifier, cm content, m60 composer, int changed) {
+        hc0.box(modifier, content, composer, changed, (byte) 0, -1371843120);
+    }
+
+    public static void k(eq0 modifier, cm content, m60 composer, int changed) {
+        hc0.box(modifier, content, composer, changed, (byte) 1, -1371843121);
+    }
+
     /** Compose ui's requireLayoutNode: the LayoutNode (a jh0) the modifier node is attached to. */
     public static jh0 S(ModifierNode node) {
         LayoutNode layoutNode = node.node.layoutNodeRef;

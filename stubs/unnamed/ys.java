@@ -32,7 +32,7 @@ public final class ys {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Restart(modifier, content, null, changed, (byte) 0);
+            scope.block = new SwitchLambda(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -47,7 +47,7 @@ public final class ys {
         composer.skipToGroupEnd();
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Restart(event, owner, onEvent, changed, (byte) 1);
+            scope.block = new Restart(event, owner, onEvent, changed);
         }
     }
 
@@ -56,23 +56,17 @@ public final class ys {
         final Object second;
         final Object third;
         final int changed;
-        final byte kind;
 
-        Restart(Object first, Object second, Object third, int changed, byte kind) {
+        Restart(Object first, Object second, Object third, int changed) {
             this.first = first;
             this.second = second;
             this.third = third;
             this.changed = changed;
-            this.kind = kind;
         }
 
         @Override
         public Object h(Object composer, Object changed) {
-            if (kind == 0) {
-                d((eq0) first, (cm) second, (m60) composer, b90.L(this.changed | 1));
-            } else {
-                c((kd) first, (km1) second, (g50) third, (m60) composer, b90.L(this.changed | 1));
-            }
+            c((kd) first, (km1) second, (g50) third, (m60) composer, b90.L(this.changed | 1));
             return at1.a;
         }
     }

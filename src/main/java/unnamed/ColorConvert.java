@@ -13,6 +13,34 @@ public final class ColorConvert {
     }
 
     /**
+     * The whole sky behind the screen: a full-size box that hands the size it was last placed at
+     * to GradientPainter, which draws the backdrop and the scene for the weather of sky. scroll
+     * gives how many pixels the sky is moved up.
+     */
+    public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, ValueSupplier scroll, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerInternals.EMPTY) {
+            remembered = new SnapshotMutableState(new PackedSize(0L));
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState size = (SnapshotMutableState) remembered;
+        GradientPainter painter = new GradientPainter(sky, colors, true, dark, scroll);
+        UiModifier area = ModifierOps.onPlaced(Sizing.FILL_SIZE, new r50() {
+            @Override
+            public Object j(Object coordinates) {
+                size.setValue(new PackedSize(IntSizes.of(((Coordinator) coordinates).width, ((Coordinator) coordinates).height)));
+                return Unit.INSTANCE;
+            }
+        });
+        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), area, new v50() {
+            @Override
+            public Object h(Object content, Object changed) {
+                return painter.invoke(size.getValue(), content, 0);
+            }
+        });
+    }
+
+    /**
      * The sky scene for the weather of sky (a clear sky when null): clouds, rain streaks or flakes
      * for its kind, with the sun or moon (night when dark) while effects is on. Its clocks run
      * forever: phase moves clouds, fog and the sun's rays (one unit in three minutes), tint bobs

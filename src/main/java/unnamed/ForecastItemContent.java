@@ -271,7 +271,7 @@ public final class ForecastItemContent implements v50 {
                 unit = " bft";
             } else {
                 Double speed = entry.windSpeed;
-                // Speed is turned into an int by so0.c0. A missing speed is shown as 0 km/h.
+                // Speed is turned into an int by roundToInt. A missing speed is shown as 0 km/h.
                 int wind = speed != null ? WeatherUiHelpers.roundToInt(speed.doubleValue()) : 0;
                 windBuilder = new StringBuilder();
                 windBuilder.append(wind);
