@@ -140,6 +140,9 @@ public class ComposeView extends ViewGroup implements nv0 {
             int pointerType = toolType == MotionEvent.TOOL_TYPE_MOUSE ? 2 : toolType == MotionEvent.TOOL_TYPE_STYLUS ? 3 : toolType == MotionEvent.TOOL_TYPE_ERASER ? 4 : 1;
             PointerChange change = new PointerChange(id, event.getEventTime(), position, pressed, last != null ? last.uptimeMillis : event.getEventTime(),
                     last != null ? last.position : position, last != null && last.pressed, pointerType);
+            for (int h = 0; h < event.getHistorySize(); h++) {
+                change.historical.add(new HistoricalSample(event.getHistoricalEventTime(h), lv0.of(event.getHistoricalX(i, h), event.getHistoricalY(i, h))));
+            }
             changes.add(change);
             if (type == 1 && i == event.getActionIndex()) {
                 HitTestResult result = new HitTestResult();

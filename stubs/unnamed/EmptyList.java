@@ -1,6 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under the name AppUtilsKt and WeatherUtils use: ez.e.
+// Stand-in for kotlin.collections.EmptyList under the name AppUtilsKt and WeatherUtils use: the type of ez,
+// whose one object is INSTANCE. An interface, so initializing ez never waits on it.
 package unnamed;
 
-public final class EmptyList {
-    public static final ez INSTANCE = ez.e;
+import java.util.List;
+import java.util.RandomAccess;
+
+public interface EmptyList extends List, RandomAccess {
+    EmptyList INSTANCE = ez.e;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's Recreator (minified e61, kind 0): on the owner's create it takes
-// back the names that runOnNextRecreation saved.
+// back the names that runOnNextRecreation saved and runs the one it knows, OnRecreation.
 package unnamed;
 
 import android.os.Bundle;
@@ -22,6 +22,17 @@ public final class e61 implements pk0 {
         source.f().f(this);
         if (owner instanceof oa1) {
             restarter = ((oa1) owner).getSavedStateRegistry().consumeRestoredStateForKey(SavedStateStore.RESTARTER);
+        }
+        java.util.ArrayList<String> classes = restarter != null ? restarter.getStringArrayList("classes_to_restore") : null;
+        if (classes != null && classes.contains(SavedStateStore.ON_RECREATION) && owner instanceof BaseActivity) {
+            // OnRecreation: the kept models' saved-state handles join the new registry and lifecycle.
+            BaseActivity activity = (BaseActivity) owner;
+            for (Model model : activity.getViewModelStore().models.values()) {
+                AppUtilsKt.observeSavedStateRestore(model, activity.savedStateRegistry, activity.lifecycle);
+            }
+            if (!activity.getViewModelStore().models.isEmpty()) {
+                activity.savedStateRegistry.runOnNextRecreation();
+            }
         }
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public class ez extends AbstractList implements RandomAccess, Serializable {
+public class ez extends AbstractList implements EmptyList, Serializable {
     public static final ez e = new ez();
     public static final ez EMPTY = e;
 

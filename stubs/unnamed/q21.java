@@ -61,6 +61,10 @@ public class q21 {
         PointerChange copy = new PointerChange(id, uptimeMillis, OffsetValue.minus(position, offset), pressed, previousUptimeMillis,
                 OffsetValue.minus(previousPosition, offset), previousPressed, type);
         copy.origin = this;
+        for (Object o : historical) {
+            HistoricalSample sample = (HistoricalSample) o;
+            copy.historical.add(new HistoricalSample(sample.uptimeMillis, OffsetValue.minus(sample.position, offset)));
+        }
         return copy;
     }
 }

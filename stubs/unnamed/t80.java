@@ -1,8 +1,20 @@
-// Stand-in for the R8 bag t80. Work's type converters (S, H, v, Q) are AppUtilsKt's and get added
-// here, forwarding, once AppUtilsKt compiles; the Compose statics are added by their owners.
+// Stand-in for the R8 bag t80 (Compose statics). Its work type converters (S, H, v, Q) are called
+// as what they are, AppUtilsKt's stateToInt, networkTypeToInt, serializeNetworkInfo, serializeUris.
 package unnamed;
 
 public final class t80 {
+    /** Compose foundation's LazyRow: AppUtilsKt.ContentContainerWithIcon, the content lambda as a Renderable. */
+    public static void b(eq0 modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingHandler fling,
+            boolean userScrollEnabled, OverscrollHandler overscroll, r50 content, m60 composer, int changed) {
+        Renderable renderable = content instanceof Renderable ? (Renderable) content : new Renderable() {
+            @Override
+            public Object render(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        AppUtilsKt.ContentContainerWithIcon((UiModifier) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, renderable, composer, changed);
+    }
+
     /** The material WaterDrop icon (humidity). */
     public static eb0 y() {
         return MiscHelpers.waterDropIcon();

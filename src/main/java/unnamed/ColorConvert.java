@@ -15,7 +15,8 @@ public final class ColorConvert {
     /**
      * The whole sky behind the screen: a full-size box that hands the size it was last placed at
      * to GradientPainter, which draws the backdrop and the scene for the weather of sky. scroll
-     * gives how many pixels the sky is moved up.
+     * gives how many pixels the sky is moved up. The box hands its size down as the least size of
+     * its children, so that the half-resolution bitmap is drawn over all of it.
      */
     public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, ValueSupplier scroll, UiComposer composer) {
         Object remembered = composer.rememberedValue();
@@ -32,7 +33,7 @@ public final class ColorConvert {
                 return Unit.INSTANCE;
             }
         });
-        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), area, new v50() {
+        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, true), area, new v50() {
             @Override
             public Object h(Object content, Object changed) {
                 return painter.invoke(size.getValue(), content, 0);

@@ -47,4 +47,9 @@ public final class CurrentWeather {
         this.gust = gust;
         this.rainChance = rainChance;
     }
+
+    /** The icon to draw for this entry's icon code. */
+    public WeatherCondition condition() {
+        return WeatherCondition.ofIcon(icon);
+    }
 }

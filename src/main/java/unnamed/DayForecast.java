@@ -46,4 +46,9 @@ public final class DayForecast {
         this.isToday = isToday;
         this.hours = hours;
     }
+
+    /** The icon to draw for this entry's icon code. */
+    public WeatherCondition condition() {
+        return WeatherCondition.ofIcon(icon);
+    }
 }

@@ -36,4 +36,9 @@ public final class HourForecast {
         this.condition = condition;
         this.icon = icon;
     }
+
+    /** The icon to draw for this entry's icon code. */
+    public WeatherCondition condition() {
+        return WeatherCondition.ofIcon(icon);
+    }
 }

@@ -28,4 +28,10 @@ public final class WeatherCondition {
     public final String toString() {
         return "WeatherCondition(type=" + type + ", isNight=" + isNight + ")";
     }
+
+    /** The API's icon code ("ClearD", "LightRainN" ...): its kind, and night for an "N" code. No code draws UNKNOWN. */
+    public static WeatherCondition ofIcon(String icon) {
+        String code = icon == null ? "" : icon;
+        return new WeatherCondition(WeatherIconMapper.fromIconCode(code), code.endsWith("N"));
+    }
 }

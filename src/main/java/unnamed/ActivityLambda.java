@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
+import gr.peldero.meteo.MainActivity;
+import java.util.ArrayList;
+
+/**
+ * MainActivity's lambdas. Kind 14 is the root content: the view model's state (followed through
+ * kind 5), the palette of the chosen theme, the sky of the report's weather and the weather screen
+ * over it, or the state's message with a retry while nothing is loaded. Kinds 0 to 4 are the
+ * screen's callbacks: refresh, select a city, toggle the favourite, scroll, and the title and
+ * settings buttons, which open no screen here.
+ */
+public final class ActivityLambda implements v50, Callback, UnaryFunction {
+    public final MainActivity activity;
+    public final byte kind;
+    public final SnapshotMutableState state;
+
+    public ActivityLambda(MainActivity activity, byte kind) {
+        this(activity, kind, null);
+    }
+
+    public ActivityLambda(MainActivity activity, byte kind, SnapshotMutableState state) {
+        this.activity = activity;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        WeatherViewModel viewModel = activity.getViewModel();
+        UiState current = (UiState) viewModel.uiState.getValue();
+        if (kind == 0) {
+            viewModel.loadWeather(true);
+        } else if (kind == 2 && current.report != null) {
+            viewModel.toggleFavourite(current.report.city.id);
+        }
+        return at1.UNIT;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        if (kind == 1) {
+            activity.getViewModel().selectCity((City) value);
+            return at1.UNIT;
+        }
+        if (kind != 5) {
+            return at1.UNIT;
+        }
+        // Follows the state flow into the composition's state, on the main thread, until disposed.
+        Handler main = new Handler(Looper.getMainLooper());
+        HandlerRegistration registration = activity.getViewModel().uiState.collect(new UnaryFunction() {
+            @Override
+            public Object j(Object next) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    state.setValue(next);
+                } else {
+                    main.post(() -> state.setValue(next));
+                }
+                return at1.UNIT;
+            }
+        });
+        return new Callback() {
+            @Override
+            public Object a() {
+                registration.dispose();
+                return at1.UNIT;
+            }
+        };
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        WeatherViewModel viewModel = activity.getViewModel();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new SnapshotMutableState(viewModel.uiState.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState holder = (SnapshotMutableState) remembered;
+        Effects.disposableEffect(new Object[] {viewModel}, new ActivityLambda(activity, (byte) 5, holder), composer);
+        UiState ui = (UiState) holder.getValue();
+        Configuration config = activity.getResources().getConfiguration();
+        boolean systemDark = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = "dark".equals(ui.themeMode) || !"light".equals(ui.themeMode) && systemDark;
+        WeatherReport report = ui.report;
+        WeatherCondition sky = report != null ? report.current.condition() : new WeatherCondition(bw1.SUN, false);
+        Viewport viewport = Viewport.of(sky);
+        ArrayList chips = new ArrayList();
+        for (Object city : ui.cities) {
+            if (ui.favourites.contains(((City) city).id)) {
+                chips.add(city);
+            }
+        }
+        boolean favourite = report != null && ui.favourites.contains(report.city.id);
+        boolean wide = config.screenWidthDp >= 600;
+        LocalKey.Provided[] provided = {ThemeLocals.PALETTE.provides(dark ? ThemePalette.DARK : ThemePalette.LIGHT)};
+        LocalKey.provide(provided, new LayoutKit.Body(c -> Layouts.emit(c, BoxLayout.boxPolicy(UiConstants.TOP_START, false), Sizing.FILL_SIZE,
+                new LayoutKit.Body(box -> {
+                    ColorConvert.drawSkyBackdrop(sky, viewport, ui.dynamicBg, sky.isNight, null, (Composer) box, 0);
+                    if (report == null && ui.message != null && !ui.loading) {
+                        Message(ui, viewport, box);
+                    } else {
+                        WeatherUiHelpers.WeatherScreen(report, viewport, chips, favourite, ui.refreshing, ui.windBft, new ActivityLambda(activity, (byte) 3),
+                                new ActivityLambda(activity, (byte) 3), new ActivityLambda(activity, (byte) 0), new ActivityLambda(activity, (byte) 1),
+                                new ActivityLambda(activity, (byte) 2), wide, ModifierRoot.INSTANCE, new ActivityLambda(activity, (byte) 4), box, 0);
+                    }
+                }))), composer, 0);
+        return at1.UNIT;
+    }
+
+    // The state's message centred on the sky, and a retry that loads the selected city (or the start city) again.
+    private void Message(UiState ui, Viewport viewport, UiComposer composer) {
+        StateRunnable retry = new StateRunnable(activity.getViewModel(), (byte) (ui.selectedCity != null ? 1 : 0));
+        Layouts.emit(composer, ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.CENTER_HORIZONTALLY, composer, 0),
+                LayoutHelpers.padding(Sizing.FILL_SIZE, 32.0F, 120.0F), new LayoutKit.Body(c -> {
+                    LayoutKit.text(ui.message, viewport.textColor, TypeScale.TITLE, null, c);
+                    Spacers.spacer(c, Sizing.height(ModifierRoot.INSTANCE, 16.0F));
+                    LayoutKit.row(LayoutHelpers.padding(DrawKit.clickable(LayoutKit.rounded(ModifierRoot.INSTANCE, 100.0F,
+                            Color2.withAlpha(0.25F, Color2.WHITE)), true, null, retry, 0), 18.0F, 8.0F), c,
+                            r -> LayoutKit.text("\u0394\u03bf\u03ba\u03b9\u03bc\u03ae \u03be\u03b1\u03bd\u03ac", viewport.textColor, TypeScale.BODY, null, r));
+                }));
+    }
+}

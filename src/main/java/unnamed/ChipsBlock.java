@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Restart block of WeatherUiHelpers.CityChips (kind 4) and LoadingView (kind 0).
+public final class ChipsBlock implements v50 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Viewport viewport;
+
+    public ChipsBlock(byte kind, int changed, ArrayList cities, UnaryFunction onSelect) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = cities;
+        this.second = onSelect;
+        this.viewport = null;
+    }
+
+    public ChipsBlock(Viewport viewport, UiModifier modifier, int changed) {
+        this.kind = 0;
+        this.changed = changed;
+        this.first = modifier;
+        this.second = null;
+        this.viewport = viewport;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        if (kind == 4) {
+            WeatherUiHelpers.CityChips((ArrayList) first, (UnaryFunction) second, (UiComposer) composer, b90.L(changed | 1));
+        } else {
+            WeatherUiHelpers.LoadingView(viewport, (UiModifier) first, (UiComposer) composer, b90.L(changed | 1));
+        }
+        return at1.UNIT;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.ColorDot.
+public final class ColorDotBlock implements v50 {
+    public final int changed;
+    public final long color;
+
+    public ColorDotBlock(int changed, long color) {
+        this.changed = changed;
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.ColorDot(color, (UiComposer) composer, b90.L(changed | 1));
+        return at1.UNIT;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Restart block of WeatherUiHelpers.CompactHours.
+public final class CompactHoursBlock implements v50 {
+    public final ArrayList hours;
+    public final long accentColor;
+    public final int changed;
+
+    public CompactHoursBlock(ArrayList hours, long accentColor, int changed) {
+        this.hours = hours;
+        this.accentColor = accentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.CompactHours(hours, accentColor, (UiComposer) composer, b90.L(changed | 1));
+        return at1.UNIT;
+    }
+}

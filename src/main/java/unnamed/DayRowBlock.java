@@ -1,0 +1,28 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.DayRow.
+public final class DayRowBlock implements v50 {
+    public final DayForecast day;
+    public final boolean expanded;
+    public final double rangeMin;
+    public final double rangeMax;
+    public final long accentColor;
+    public final Callback onClick;
+    public final int changed;
+
+    public DayRowBlock(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Callback onClick, int changed) {
+        this.day = day;
+        this.expanded = expanded;
+        this.rangeMin = rangeMin;
+        this.rangeMax = rangeMax;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.DayRow(day, expanded, rangeMin, rangeMax, accentColor, onClick, (UiComposer) composer, b90.L(changed | 1));
+        return at1.UNIT;
+    }
+}

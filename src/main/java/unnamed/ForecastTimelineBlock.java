@@ -1,0 +1,26 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.ForecastTimeline (kind 0 after an early end, 1 after the body).
+public final class ForecastTimelineBlock implements v50 {
+    public final WeatherReport report;
+    public final Viewport viewport;
+    public final boolean expanded;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    public ForecastTimelineBlock(WeatherReport report, Viewport viewport, boolean expanded, int changed, int defaults, byte kind) {
+        this.report = report;
+        this.viewport = viewport;
+        this.expanded = expanded;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.ForecastTimeline(report, viewport, expanded, (UiComposer) composer, b90.L(changed | 1), defaults);
+        return at1.UNIT;
+    }
+}

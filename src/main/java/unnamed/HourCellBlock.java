@@ -1,0 +1,24 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.HourCell.
+public final class HourCellBlock implements v50 {
+    public final HourForecast hour;
+    public final boolean selected;
+    public final long accentColor;
+    public final Callback onClick;
+    public final int changed;
+
+    public HourCellBlock(HourForecast hour, boolean selected, long accentColor, Callback onClick, int changed) {
+        this.hour = hour;
+        this.selected = selected;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.HourCell(hour, selected, accentColor, onClick, (UiComposer) composer, b90.L(changed | 1));
+        return at1.UNIT;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.InfoChip.
+public final class InfoChipBlock implements v50 {
+    public final String label;
+    public final String value;
+    public final int changed;
+    public final byte kind;
+
+    public InfoChipBlock(String label, String value, int changed, byte kind) {
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.InfoChip(label, value, (UiComposer) composer, b90.L(changed | 1));
+        return at1.UNIT;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.SourceFooter (kind 0) and DailyForecast (kinds 1, 2).
+public final class ReportBlock implements v50 {
+    public final WeatherReport report;
+    public final Viewport viewport;
+    public final int changed;
+    public final byte kind;
+
+    public ReportBlock(WeatherReport report, Viewport viewport, int changed, byte kind) {
+        this.report = report;
+        this.viewport = viewport;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        if (kind == 0) {
+            WeatherUiHelpers.SourceFooter(report, viewport, (UiComposer) composer, b90.L(changed | 1));
+        } else {
+            WeatherUiHelpers.DailyForecast(report, viewport, (UiComposer) composer, b90.L(changed | 1));
+        }
+        return at1.UNIT;
+    }
+}

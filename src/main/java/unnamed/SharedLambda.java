@@ -1,0 +1,36 @@
+package unnamed;
+
+// The header's refresh button content (a circular arrow), and as a layer block the spin that turns it.
+public final class SharedLambda implements v50, Renderable {
+    public final Viewport viewport;
+    public final AnimatedFloat rotation;
+    public final byte kind;
+
+    public SharedLambda(Viewport viewport, AnimatedFloat rotation, byte kind) {
+        this.viewport = viewport;
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        UiModifier area = WeatherUiHelpers.withLambdaElement(Sizing.size(ModifierRoot.INSTANCE, 22.0F), this);
+        LayoutKit.canvas(area, (UiComposer) composer, (canvas, width, height, density) -> {
+            float r = width * 0.35F;
+            android.graphics.RectF oval = new android.graphics.RectF(width / 2 - r, height / 2 - r, width / 2 + r, height / 2 + r);
+            canvas.drawArc(oval, -60.0F, 300.0F, false, LayoutKit.paint(viewport.textColor, 2.0F * density));
+            float x = width / 2 + r * 0.5F;
+            float y = height / 2 - r * 0.866F;
+            canvas.drawCircle(x, y, 2.5F * density, LayoutKit.paint(viewport.textColor, 0.0F));
+        });
+        return at1.UNIT;
+    }
+
+    @Override
+    public final Object j(Object layer) {
+        if (layer instanceof LayerScope) {
+            ((LayerScope) layer).setRotationZ(((Number) rotation.getValue()).floatValue());
+        }
+        return at1.UNIT;
+    }
+}

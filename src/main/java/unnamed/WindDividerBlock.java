@@ -1,0 +1,20 @@
+package unnamed;
+
+// Restart block of WeatherUiHelpers.WindDivider.
+public final class WindDividerBlock implements v50 {
+    public final Viewport viewport;
+    public final int changed;
+    public final byte kind;
+
+    public WindDividerBlock(Viewport viewport, int changed, byte kind) {
+        this.viewport = viewport;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        WeatherUiHelpers.WindDivider(viewport, (UiComposer) composer, b90.L(changed | 1));
+        return at1.UNIT;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+// The hourly strip's lazy row: a cell per (day, hour) pair, a marker where a new day starts.
+public final class qk implements r50, w50 {
+    public final List pairs;
+    public final int selectedIndex;
+    public final Viewport viewport;
+    public final Haptics haptics;
+    public final dz0 selection;
+
+    public qk(List pairs, int selectedIndex, Viewport viewport, Haptics haptics, dz0 selection) {
+        this.pairs = pairs;
+        this.selectedIndex = selectedIndex;
+        this.viewport = viewport;
+        this.haptics = haptics;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        ((LazyListScope) scope).items(pairs.size(), null, this);
+        return at1.UNIT;
+    }
+
+    @Override
+    public final Object d(Object indexArg, Object composerArg, Object changed) {
+        int index = (Integer) indexArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ValuePair pair = (ValuePair) pairs.get(index);
+        LayoutKit.row(ModifierRoot.INSTANCE, composer, row -> {
+            if (index > 0 && ((ValuePair) pairs.get(index - 1)).first != pair.first) {
+                WeatherUiHelpers.TomorrowMarker(row, 0);
+            }
+            WeatherUiHelpers.HourCell((HourForecast) pair.second, index == selectedIndex, viewport.accentColor,
+                    new c(haptics, selection, index, (byte) 15), row, 0);
+        });
+        return at1.UNIT;
+    }
+}
