@@ -28,7 +28,7 @@ public final class FrameAnimation implements RememberObserver, Runnable {
 
     /** Posts frame on the main looper one frame from now. */
     public static void postFrame(Runnable frame) {
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.postDelayed(frame, FRAME_MILLIS);

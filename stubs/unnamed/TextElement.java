@@ -56,15 +56,15 @@ public final class TextElement extends ModifierElement {
         return Objects.hash(text, style, overflow, softWrap, maxLines, minLines);
     }
 
-    /** The paint for a style: size in sp (14 when unspecified), colour, bold from weight 600 up. */
+    /** The paint for a style: size in sp (14 when unspecified), colour, weight (a number, 400 normal). */
     public static TextPaint paint(fp1 style, float density, float fontScale) {
         TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         float sizeSp = TextStyleSpec.isSp(style.fontSize) ? TextStyleSpec.value(style.fontSize) : DEFAULT_FONT_SIZE_SP;
         paint.setTextSize(sizeSp * density * fontScale);
         paint.setColor(style.color == TextStyleSpec.UNSPECIFIED_COLOR ? 0xFF000000 : Color2.toArgb(style.color));
         int weight = style.fontWeight instanceof Number ? ((Number) style.fontWeight).intValue() : 400;
-        if (weight >= 600) {
-            paint.setTypeface(Typeface.DEFAULT_BOLD);
+        if (weight != 400) {
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, Math.max(1, Math.min(1000, weight)), false));
         }
         if (TextStyleSpec.isEm(style.letterSpacing)) {
             paint.setLetterSpacing(TextStyleSpec.value(style.letterSpacing));
@@ -76,7 +76,7 @@ public final class TextElement extends ModifierElement {
 
     /** TextAlign: 2 Right, 3 Center, 6 End go to the opposite side or the middle; the rest start. */
     static Layout.Alignment alignment(Object textAlign) {
-        int value = textAlign == null ? 5 : Integer.parseInt(textAlign.toString().replaceAll("\\D", "").isEmpty() ? "5" : textAlign.toString().replaceAll("\\D", ""));
+        int value = textAlign instanceof AlignSpec ? ((AlignSpec) textAlign).value : textAlign instanceof Number ? ((Number) textAlign).intValue() : 5;
         return value == 3 ? Layout.Alignment.ALIGN_CENTER : value == 2 || value == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
     }
 

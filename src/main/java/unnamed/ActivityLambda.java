@@ -10,10 +10,11 @@ import java.util.ArrayList;
  * MainActivity's lambdas. Kind 14 is the root content: the view model's state (followed through
  * kind 5), the palette of the chosen theme, the sky of the report's weather and the weather screen
  * over it, or the state's message with a retry while nothing is loaded. Kinds 0 to 4 are the
- * screen's callbacks: refresh, select a city, toggle the favourite, scroll, and the title and
- * settings buttons, which open no screen here.
+ * screen's callbacks: refresh, select a city, toggle the favourite, the title and settings buttons
+ * (3, which open no screen here) and the scroll position (4, kept in state); kind 6 gives the sky
+ * the pixels to move up by.
  */
-public final class ActivityLambda implements v50, Callback, UnaryFunction {
+public final class ActivityLambda implements v50, Callback, UnaryFunction, ValueSupplier {
     public final MainActivity activity;
     public final byte kind;
     public final SnapshotMutableState state;
@@ -30,6 +31,11 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction {
 
     @Override
     public final Object a() {
+        if (kind == 6) {
+            // The sky drifts up at a third of the cards' speed.
+            ScrollPosition position = (ScrollPosition) state.getValue();
+            return position == null ? 0 : position.getValue() / 3;
+        }
         WeatherViewModel viewModel = activity.getViewModel();
         UiState current = (UiState) viewModel.uiState.getValue();
         if (kind == 0) {
@@ -45,6 +51,9 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction {
         if (kind == 1) {
             activity.getViewModel().selectCity((City) value);
             return at1.UNIT;
+        }
+        if (kind == 4) {
+            state.setValue(value);
         }
         if (kind != 5) {
             return at1.UNIT;
@@ -81,6 +90,12 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState holder = (SnapshotMutableState) remembered;
+        Object scroll = composer.rememberedValue();
+        if (scroll == ComposerSentinel.EMPTY) {
+            scroll = new SnapshotMutableState(null);
+            composer.updateRememberedValue(scroll);
+        }
+        SnapshotMutableState scrolled = (SnapshotMutableState) scroll;
         Effects.disposableEffect(new Object[] {viewModel}, new ActivityLambda(activity, (byte) 5, holder), composer);
         UiState ui = (UiState) holder.getValue();
         Configuration config = activity.getResources().getConfiguration();
@@ -100,13 +115,13 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction {
         LocalKey.Provided[] provided = {ThemeLocals.PALETTE.provides(dark ? ThemePalette.DARK : ThemePalette.LIGHT)};
         LocalKey.provide(provided, new LayoutKit.Body(c -> Layouts.emit(c, BoxLayout.boxPolicy(UiConstants.TOP_START, false), Sizing.FILL_SIZE,
                 new LayoutKit.Body(box -> {
-                    ColorConvert.drawSkyBackdrop(sky, viewport, ui.dynamicBg, sky.isNight, null, (Composer) box, 0);
+                    ColorConvert.skyBox(sky, viewport, sky.isNight, new ActivityLambda(activity, (byte) 6, scrolled), box);
                     if (report == null && ui.message != null && !ui.loading) {
                         Message(ui, viewport, box);
                     } else {
                         WeatherUiHelpers.WeatherScreen(report, viewport, chips, favourite, ui.refreshing, ui.windBft, new ActivityLambda(activity, (byte) 3),
                                 new ActivityLambda(activity, (byte) 3), new ActivityLambda(activity, (byte) 0), new ActivityLambda(activity, (byte) 1),
-                                new ActivityLambda(activity, (byte) 2), wide, ModifierRoot.INSTANCE, new ActivityLambda(activity, (byte) 4), box, 0);
+                                new ActivityLambda(activity, (byte) 2), wide, ModifierRoot.INSTANCE, new ActivityLambda(activity, (byte) 4, scrolled), box, 0);
                     }
                 }))), composer, 0);
         return at1.UNIT;
