@@ -71,4 +71,12 @@ public final class m51 {
         }
         return radix;
     }
+
+    /**
+     * Compose ui's ProvideCommonCompositionLocals(owner, uriHandler, content): the host view already
+     * provides the locals this stand-in has, so the content composes as it is.
+     */
+    public static void e(nv0 owner, k2 uriHandler, cm content, m60 composer, int changed) {
+        ((v50) content).invoke(composer, 0);
+    }
 }
