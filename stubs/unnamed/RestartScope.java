@@ -10,8 +10,8 @@ public class RestartScope {
     public v50 updateBlock;
     public CompositionOwner owner;
     public CompositionHandle composition;
-    // The group this scope restarts, the states its body read on its last run, and whether a
-    // state it read was written since.
+    // The group this scope restarts, the states its body read on its last run, whether a state
+    // it read was written since, and (while its group is open) whether its body may not skip.
     UiComposer.Group group;
     IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
     boolean invalid;
