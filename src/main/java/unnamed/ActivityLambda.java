@@ -115,7 +115,10 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
         LocalKey.Provided[] provided = {ThemeLocals.PALETTE.provides(dark ? ThemePalette.DARK : ThemePalette.LIGHT)};
         LocalKey.provide(provided, new LayoutKit.Body(c -> Layouts.emit(c, BoxLayout.boxPolicy(UiConstants.TOP_START, false), Sizing.FILL_SIZE,
                 new LayoutKit.Body(box -> {
-                    ColorConvert.skyBox(sky, viewport, sky.isNight, new ActivityLambda(activity, (byte) 6, scrolled), box);
+                    // With dynamic_bg off the window's plain background stays behind the screen.
+                    if (ui.dynamicBg) {
+                        ColorConvert.skyBox(sky, viewport, sky.isNight, new ActivityLambda(activity, (byte) 6, scrolled), box);
+                    }
                     if (report == null && ui.message != null && !ui.loading) {
                         Message(ui, viewport, box);
                     } else {
