@@ -7,6 +7,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -217,6 +220,17 @@ public class ComposeView extends ViewGroup implements nv0 {
             }
         }
         return super.dispatchKeyEvent(event);
+    }
+
+    // The soft keyboard's text comes back as key events (an input connection that is no full editor).
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo info) {
+        return new BaseInputConnection(this, false);
     }
 
     static void collectKeyNodes(LayoutNode node, List<KeyInputModifier> out) {

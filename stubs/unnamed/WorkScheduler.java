@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.work.ListenableWorker;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
 
@@ -123,7 +124,8 @@ public class WorkScheduler {
             ListenableWorker worker = (ListenableWorker) workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(spec.id, new LinkedHashSet<>(database.a.tagsForId(spec.id)),
                             spec.runAttemptCount, spec.generation));
-            result = worker.c();
+            // A Worker's doWork runs through its startWork lambda, the first commit's TaskRunnable kind 15.
+            result = worker instanceof Worker ? new TaskRunnable(worker, (byte) 15).a() : worker.c();
         } catch (Throwable thrown) {
             Log.e("WM-WorkerWrapper", "Work " + spec.id + " failed", thrown);
         }

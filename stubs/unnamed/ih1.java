@@ -1,5 +1,6 @@
 // Stand-in for Compose's SnapshotStateList (minified ih1): a list kept as a PersistentData in a state
-// record; reads are reported to the read observer and each change is a write of the state.
+// record, read and changed through the first commit's record helpers (WeatherUiHelpers.readableRecord,
+// mutateRecord), so each read is reported to the read observer and each change is a write of the state.
 package unnamed;
 
 import java.util.AbstractList;
@@ -14,25 +15,14 @@ public final class ih1 extends AbstractList<Object> {
     }
 
     PersistentData read() {
-        return ((StateRecord) SnapshotOps.readable(state.firstRecord, state)).value;
+        return WeatherUiHelpers.readableRecord(state).value;
     }
 
-    void write(DataBuilder builder) {
-        PersistentData next = builder.build();
-        SnapshotHandle snapshot;
-        synchronized (SnapshotOps.LOCK) {
-            StateRecord record = state.firstRecord;
-            if (next.equals(record.value)) {
-                return;
-            }
-            snapshot = SnapshotOps.currentSnapshot();
-            record = (StateRecord) SnapshotOps.writable(record, state, snapshot);
-            record.value = next;
-            record.version++;
-            record.writeCount++;
-        }
-        SnapshotOps.notifyWrite(snapshot, state);
+    Object edit(int kind, int index, Object element) {
+        Edit edit = new Edit(kind, index, element);
+        WeatherUiHelpers.mutateRecord(state, edit);
         modCount++;
+        return edit.old;
     }
 
     @Override
@@ -47,25 +37,44 @@ public final class ih1 extends AbstractList<Object> {
 
     @Override
     public void add(int index, Object element) {
-        DataBuilder builder = read().builder();
-        builder.add(index, element);
-        write(builder);
+        edit(0, index, element);
     }
 
     @Override
     public Object set(int index, Object element) {
-        DataBuilder builder = read().builder();
-        Object old = builder.set(index, element);
-        write(builder);
-        return old;
+        return edit(1, index, element);
     }
 
     @Override
     public Object remove(int index) {
-        DataBuilder builder = read().builder();
-        Object old = builder.remove(index);
-        write(builder);
-        return old;
+        return edit(2, index, null);
+    }
+
+    /** One change of the builder: add (0), set (1) or remove (2) at index. */
+    static final class Edit implements UnaryFunction {
+        final int kind;
+        final int index;
+        final Object element;
+        Object old;
+
+        Edit(int kind, int index, Object element) {
+            this.kind = kind;
+            this.index = index;
+            this.element = element;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            DataBuilder list = (DataBuilder) builder;
+            if (kind == 0) {
+                list.add(index, element);
+            } else if (kind == 1) {
+                old = list.set(index, element);
+            } else {
+                old = list.remove(index);
+            }
+            return Boolean.TRUE;
+        }
     }
 
     static final class Record extends StateRecord {

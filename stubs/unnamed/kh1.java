@@ -19,7 +19,8 @@ public final class kh1 {
                 pending.add(state);
             }
             if (b()) {
-                executor.invoke(new Sender());
+                // sendNotifications: the first commit's TaskRunnable kind 6
+                executor.invoke(new TaskRunnable(kh1.this, (byte) 6));
             }
             return at1.a;
         }
@@ -88,38 +89,5 @@ public final class kh1 {
             pending.clear();
         }
         return any;
-    }
-
-    /** sendNotifications: each marked scope reaches its onChanged once. */
-    final class Sender implements g50 {
-        @Override
-        public Object invoke() {
-            ArrayList<Object[]> calls = new ArrayList<>();
-            synchronized (g) {
-                if (c) {
-                    return at1.a;
-                }
-                for (int i = 0; i < f.size; i++) {
-                    jh1 map = (jh1) f.content[i];
-                    for (int slot = 0; slot < map.g.b.length; slot++) {
-                        if (gs0.filled(map.g.a, slot)) {
-                            calls.add(new Object[]{map.a, map.g.b[slot]});
-                        }
-                    }
-                    map.g.b();
-                }
-                c = true;
-            }
-            try {
-                for (Object[] call : calls) {
-                    ((r50) call[0]).invoke(call[1]);
-                }
-            } finally {
-                synchronized (g) {
-                    c = false;
-                }
-            }
-            return at1.a;
-        }
     }
 }

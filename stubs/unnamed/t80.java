@@ -15,6 +15,11 @@ public final class t80 {
         AppUtilsKt.ContentContainerWithIcon((UiModifier) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, renderable, composer, changed);
     }
 
+    /** currentValueOf(node, jm1.a): the local that TaskRunnable kind 9 reads from an attached ym1. */
+    public static Object o(dq0 node) {
+        return xr.o(node, jm1.a);
+    }
+
     /** The material WaterDrop icon (humidity). */
     public static eb0 y() {
         return MiscHelpers.waterDropIcon();

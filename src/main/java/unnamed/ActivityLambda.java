@@ -10,9 +10,9 @@ import java.util.ArrayList;
  * MainActivity's lambdas. Kind 14 is the root content: the view model's state (followed through
  * kind 5), the palette of the chosen theme, the sky of the report's weather and the weather screen
  * over it, or the state's message with a retry while nothing is loaded. Kinds 0 to 4 are the
- * screen's callbacks: refresh, select a city, toggle the favourite, the title and settings buttons
- * (3, which open no screen here) and the scroll position (4, kept in state); kind 6 gives the sky
- * the pixels to move up by.
+ * screen's callbacks: refresh, select a city, toggle the favourite and the scroll position (4, kept
+ * in state); kind 6 gives the sky the pixels to move up by. The title opens the city picker, the
+ * second button the settings, and the tabs switch to the maps (Screens).
  */
 public final class ActivityLambda implements v50, Callback, UnaryFunction, ValueSupplier {
     public final MainActivity activity;
@@ -96,6 +96,21 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
             composer.updateRememberedValue(scroll);
         }
         SnapshotMutableState scrolled = (SnapshotMutableState) scroll;
+        // The page over the screen (0 none, 1 the picker, 2 the settings), the tab, the update's
+        // state in the settings and the maps tab's layer and frame.
+        SnapshotMutableState[] views = new SnapshotMutableState[5];
+        Object[] initial = {0, eu.WEATHER, null, 0, 0};
+        for (int i = 0; i < views.length; i++) {
+            Object view = composer.rememberedValue();
+            if (view == ComposerSentinel.EMPTY) {
+                view = new SnapshotMutableState(initial[i]);
+                composer.updateRememberedValue(view);
+            }
+            views[i] = (SnapshotMutableState) view;
+        }
+        SnapshotMutableState screen = views[0];
+        SnapshotMutableState tab = views[1];
+        Effects.launchedEffect(new Object[] {tab.getValue()}, new BitmapCacheLoader(viewModel, tab, null, (byte) 0), composer);
         Effects.disposableEffect(new Object[] {viewModel}, new ActivityLambda(activity, (byte) 5, holder), composer);
         UiState ui = (UiState) holder.getValue();
         Configuration config = activity.getResources().getConfiguration();
@@ -119,12 +134,21 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
                     if (ui.dynamicBg) {
                         ColorConvert.skyBox(sky, viewport, sky.isNight, new ActivityLambda(activity, (byte) 6, scrolled), box);
                     }
-                    if (report == null && ui.message != null && !ui.loading) {
+                    if (screen.getValue().equals(1)) {
+                        Screens.Picker(ui, activity, screen, box);
+                    } else if (screen.getValue().equals(2)) {
+                        Screens.Settings(ui, activity, screen, views[2], box);
+                    } else if (tab.getValue() == eu.MAPS) {
+                        Screens.Maps(ui, activity, viewport, views[3], views[4], box);
+                    } else if (report == null && ui.message != null && !ui.loading) {
                         Message(ui, viewport, box);
                     } else {
-                        WeatherUiHelpers.WeatherScreen(report, viewport, chips, favourite, ui.refreshing, ui.windBft, new ActivityLambda(activity, (byte) 3),
-                                new ActivityLambda(activity, (byte) 3), new ActivityLambda(activity, (byte) 0), new ActivityLambda(activity, (byte) 1),
+                        WeatherUiHelpers.WeatherScreen(report, viewport, chips, favourite, ui.refreshing, ui.windBft, new Screens.Action(activity, (byte) 0, screen, 1),
+                                new Screens.Action(activity, (byte) 0, screen, 2), new ActivityLambda(activity, (byte) 0), new ActivityLambda(activity, (byte) 1),
                                 new ActivityLambda(activity, (byte) 2), wide, ModifierRoot.INSTANCE, new ActivityLambda(activity, (byte) 4, scrolled), box, 0);
+                    }
+                    if (screen.getValue().equals(0)) {
+                        Screens.Tabs(activity, tab, box);
                     }
                 }))), composer, 0);
         return at1.UNIT;

@@ -9,8 +9,10 @@ import java.util.List;
  * The blocking half of the view model's loads, run on Dispatchers.IO: a request to the weather
  * service and the parse of its answer, chosen by kind. 0 the city list, 1 the map layers, 2 the
  * places nearest to a fix (arg double[]{lat, lon}), 3 the favourites' reports (arg the ids, force
- * skipping their fresh cache). A failed request falls back to the answer cached last time. The
- * result comes back in a t71, holding an s71 when there was neither answer nor cache.
+ * skipping their fresh cache), 4 the service's search (arg the query), 5 the update check, 6 the
+ * update's download and digest check (arg the UpdateInfo). A failed list request falls back to
+ * the answer cached last time. The result comes back in a t71, holding an s71 when there was
+ * neither answer nor cache.
  */
 public final class ApiRequest extends lk1 implements v50 {
     public final Context context;
@@ -53,6 +55,15 @@ public final class ApiRequest extends lk1 implements v50 {
                     result = AppUtilsKt.parseCityResults(WeatherApi.nearest(fix[0], fix[1]));
                     break;
                 }
+                case 4:
+                    result = AppUtilsKt.parseLocations(WeatherApi.search((String) arg));
+                    break;
+                case 5:
+                    result = UpdateChecker.fetchLatestUpdate();
+                    break;
+                case 6:
+                    result = UpdateChecker.downloadApk(context, (UpdateInfo) arg);
+                    break;
                 default:
                     result = favourites((List) arg);
                     break;

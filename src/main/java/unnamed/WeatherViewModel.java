@@ -13,6 +13,7 @@ public final class WeatherViewModel extends h8 {
     public final ji1 _uiState;
     public ai1 citySelectJob;
     public ai1 favouriteJob;
+    public ai1 searchJob;
     public ai1 weatherJob;
     public final p51 uiState;
 
@@ -297,6 +298,58 @@ public final class WeatherViewModel extends h8 {
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false,
                 WeatherUtils.loadFavouriteCityIds(context), null, null, false, false, null, false, null, null, false, null, false,
                 false, null, false, null, false, 33554303));
+    }
+
+    // The settings' choices: each is stored under the key that the constructor reads and shown at once.
+    public final void setThemeMode(String mode) {
+        b.getSharedPreferences("meteo_gr", 0).edit().putString("theme_mode", mode).apply();
+        ji1 state = this._uiState;
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, mode,
+                false, false, null, false, null, null, false, null, false, false, null, false, null, false, 33553919));
+    }
+
+    public final void setWindUnit(boolean bft) {
+        b.getSharedPreferences("meteo_gr", 0).edit().putString("wind_unit", bft ? "bft" : "kmh").apply();
+        ji1 state = this._uiState;
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
+                bft, false, null, false, null, null, false, null, false, false, null, false, null, false, 33553407));
+    }
+
+    public final void setDynamicBg(boolean on) {
+        b.getSharedPreferences("meteo_gr", 0).edit().putBoolean("dynamic_bg", on).apply();
+        ji1 state = this._uiState;
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
+                false, on, null, false, null, null, false, null, false, false, null, false, null, false, 33552383));
+    }
+
+    /**
+     * The picker's search: the known cities whose name, in Latin letters and without accents,
+     * holds the query's, at once; then the service's search adds its cities (searching meanwhile).
+     * A blank query clears the search, so the whole list shows.
+     */
+    public final void search(String query) {
+        of0 previous = this.searchJob;
+        if (previous != null) {
+            previous.d(null);
+        }
+        ArrayList matches = new ArrayList();
+        boolean blank = wi1.W(query);
+        String key = GreekTransliterator.toSearchKey(GreekTransliterator.toLatin(query));
+        ji1 state = this._uiState;
+        for (Object city : ((UiState) state.getValue()).cities) {
+            if (!blank && GreekTransliterator.toSearchKey(GreekTransliterator.toLatin(((City) city).name)).contains(key)) {
+                matches.add(city);
+            }
+        }
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
+                false, false, null, false, query, matches, !blank, null, false, false, null, false, null, false, 33308671));
+        if (!blank) {
+            this.searchJob = re0.B(hv1.a(this), null, null, new ScreenRequestCoroutine(b, this, (byte) 0, query, null, null), 3);
+        }
     }
 
     public final void updateLocation(double lat, double lon, Double accuracy, boolean force) {

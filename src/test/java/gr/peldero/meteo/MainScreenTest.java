@@ -1,13 +1,24 @@
 package gr.peldero.meteo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
 import android.os.Looper;
 import android.view.MotionEvent;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,9 +38,10 @@ import unnamed.FrameDispatcher;
 import unnamed.LayoutNode;
 import unnamed.UiState;
 import unnamed.WeatherServer;
+import unnamed.WorkScheduler;
 import unnamed.lv0;
 
-/** Issue 9's screen checks, on the stand-in service. */
+/** The screen's checks (issues 9, 11 and 12's use from the settings), on the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -82,19 +94,53 @@ public final class MainScreenTest {
     }
 
     void start() throws InterruptedException {
+        start(t -> t.contains("Αθήνα") && t.contains("18"));
+    }
+
+    void start(Predicate<List<String>> shown) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(t -> t.contains("Αθήνα") && t.contains("18"));
+        await(shown);
+    }
+
+    // The header row: the title column (name over region), then refresh and settings.
+    LayoutNode header(String city, String region, int after) {
+        var title = withText(root(), city);
+        while (withText(title, region) == null) {
+            title = title.parent;
+        }
+        return title.parent.childList.get(title.parent.childList.indexOf(title) + after);
+    }
+
+    // Text typed as a keyboard commits it; delete taken count times.
+    void type(String text, int deletes) throws InterruptedException {
+        root().owner.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
+        for (int i = 0; i < deletes; i++) {
+            root().owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        }
+    }
+
+    int pixel(int x, int y) {
+        var view = activity.getWindow().getDecorView();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2340);
+        var bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
     }
 
     static LayoutNode withText(LayoutNode node, String text) {
         var all = new ArrayList<String>();
         StartTest.collect(node, all);
-        LayoutNode found = all.contains(text) ? node : null;
+        if (!all.contains(text)) {
+            return null;
+        }
         for (LayoutNode child : node.childList) {
             var inner = withText(child, text);
-            found = inner != null ? inner : found;
+            if (inner != null) {
+                return inner;
+            }
         }
-        return found;
+        return node;
     }
 
     void savedAt(long time) {
@@ -127,12 +173,7 @@ public final class MainScreenTest {
         at.setAccessible(true);
         at.setLong(report, report.timestamp - 540000);
         savedAt(report.timestamp);
-        // Refresh follows the title column (name over region).
-        var title = withText(root(), "Αθήνα");
-        while (withText(title, "Αττική") == null) {
-            title = title.parent;
-        }
-        tap(title.parent.childList.get(title.parent.childList.indexOf(title) + 1));
+        tap(header("Αθήνα", "Αττική", 1));
         await(t -> t.contains("27"));
 
         // Service down: a new start shows the stale cache, offline.
@@ -154,5 +195,94 @@ public final class MainScreenTest {
         shadowOf((LocationManager) activity.getSystemService("location")).setLastKnownLocation("gps", fix);
         activity.requestLocation(false);
         await(t -> t.contains("Θεσσαλονίκη"));
+    }
+
+    @Test
+    public void pickerSearchesSelectsAndKeepsFavouriteAndDefault() throws Exception {
+        start();
+        tap(header("Αθήνα", "Αττική", 0));
+        await(t -> t.contains("‹  Πόλεις") && t.contains("Αθήνα") && t.contains("Θεσσαλονίκη"));
+        type("Thessaloniki", 0);
+        await(t -> t.contains("Θεσσαλονίκη") && !t.contains("Αθήνα"));
+        type("q", 0);
+        await(t -> t.contains("Δεν βρέθηκε πόλη") && !t.contains("Θεσσαλονίκη"));
+        type("", 13);
+        await(t -> t.contains("Αθήνα") && t.contains("Θεσσαλονίκη") && !t.contains("Δεν βρέθηκε πόλη"));
+        var row = withText(root(), "Θεσσαλονίκη");
+        while (withText(row, "♡") == null) {
+            row = row.parent;
+        }
+        tap(withText(row, "♡"));
+        tap(withText(row, "Προεπιλογή"));
+        await(t -> t.contains("♥") && t.contains("✓ Προεπιλογή"));
+        tap(withText(root(), "Θεσσαλονίκη"));
+        await(t -> t.contains("Κεντρική Μακεδονία") && !t.contains("‹  Πόλεις"));
+
+        // A new start opens on the default city, and the picker shows it hearted.
+        start(t -> t.contains("Κεντρική Μακεδονία"));
+        tap(header("Θεσσαλονίκη", "Κεντρική Μακεδονία", 0));
+        await(t -> t.contains("♥") && t.contains("✓ Προεπιλογή"));
+    }
+
+    @Test
+    public void settingsSwitchThemeWindBackgroundLockAndInstallUpdate() throws Exception {
+        var apk = "PK\u0003\u0004 update".getBytes(StandardCharsets.ISO_8859_1);
+        Files.write(data.getRoot().toPath().resolve("meteo.apk"), apk);
+        var sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) {
+            sha.append(String.format("%02x", b));
+        }
+        Files.writeString(data.getRoot().toPath().resolve("meteo-version.json"),
+                "{\"versionCode\": 9, \"versionName\": \"1.9\", \"url\": \"meteo.apk\", \"sha256\": \"" + sha + "\"}");
+        start();
+        int sky = pixel(20, 20);
+        tap(header("Αθήνα", "Αττική", 2));
+        await(t -> t.contains("‹  Ρυθμίσεις"));
+        int light = pixel(20, 2300);
+        tap(withText(root(), "Σκοτεινό"));
+        await(t -> ((UiState) activity.getViewModel().uiState.getValue()).themeMode.equals("dark"));
+        step();
+        assertNotEquals(light, pixel(20, 2300));
+        tap(withText(root(), "Μποφόρ"));
+        tap(withText(root(), "Δυναμικό φόντο"));
+        tap(withText(root(), "Καιρός στην οθόνη κλειδώματος"));
+        var scheduler = WorkScheduler.getInstance(activity);
+        await(t -> scheduler.getWorkForName("lock_weather_periodic").size() == 1);
+
+        tap(withText(root(), "Έλεγχος για ενημέρωση"));
+        await(t -> t.contains("Έκδοση 1.9"));
+        tap(withText(root(), "Λήψη και εγκατάσταση"));
+        // The notification permission's request comes first.
+        Intent install = null;
+        for (int i = 0; i < 100 && (install == null || install.getData() == null); i++) {
+            step();
+            install = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("gr.peldero.meteo.updates", install.getData().getAuthority());
+
+        tap(withText(root(), "‹  Ρυθμίσεις"));
+        await(t -> t.stream().anyMatch(text -> text.endsWith(" bft")));
+        step();
+        assertNotEquals(sky, pixel(20, 20));
+    }
+
+    @Test
+    public void mapsTabShowsServedFrame() throws Exception {
+        Files.copy(new File("stubs/weather-data/layers.json").toPath(), data.getRoot().toPath().resolve("layers.json"));
+        new File(data.getRoot(), "frames").mkdirs();
+        Files.copy(new File("stubs/weather-data/frames/radar_0.png").toPath(), data.getRoot().toPath().resolve("frames/radar_0.png"));
+        start();
+        tap(withText(root(), "Χάρτες"));
+        await(t -> t.contains("Ραντάρ") && image(root()));
+    }
+
+    static boolean image(LayoutNode node) {
+        var elements = new ArrayList<Object>();
+        node.modifier.collect(elements);
+        boolean found = elements.stream().anyMatch(e -> e.getClass().getName().endsWith("ImagePainter$Element"));
+        for (LayoutNode child : node.childList) {
+            found |= image(child);
+        }
+        return found;
     }
 }
