@@ -15,6 +15,11 @@ public class Point {
         return rectOf(offset, size);
     }
 
+    /** ValueAdapter's brush: the colour stops spread over 0..length across the area, or down it when vertical. */
+    public static Brush interpolate(ValueScope scope, boolean vertical, ValueStop[] stops, float length) {
+        return new ValueStop.Gradient(stops, vertical, length);
+    }
+
     public static f61 circleBounds(float radius, long center) {
         float x = lv0.x(center);
         float y = lv0.y(center);

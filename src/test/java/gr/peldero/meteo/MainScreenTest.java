@@ -184,17 +184,19 @@ public final class MainScreenTest {
     }
 
     @Test
-    public void storedFixLoadsNearestCity() throws Exception {
+    public void useMyLocationLoadsNearestCity() throws Exception {
         start();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        activity.getSharedPreferences("meteo_gr", 0).edit().putString("city_source", "location").commit();
         var fix = new android.location.Location("gps");
         fix.setLatitude(40.6);
         fix.setLongitude(22.9);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) activity.getSystemService("location")).setLastKnownLocation("gps", fix);
-        activity.requestLocation(false);
-        await(t -> t.contains("Θεσσαλονίκη"));
+        tap(header("Αθήνα", "Αττική", 0));
+        await(t -> t.contains("Η τοποθεσία μου"));
+        tap(withText(root(), "Η τοποθεσία μου"));
+        await(t -> t.contains("πρόγνωση: Θεσσαλονίκη"));
+        assertEquals("location", activity.getSharedPreferences("meteo_gr", 0).getString("city_source", null));
     }
 
     @Test
@@ -259,6 +261,14 @@ public final class MainScreenTest {
             install = shadowOf(activity.getApplication()).getNextStartedActivity();
         }
         assertEquals("gr.peldero.meteo.updates", install.getData().getAuthority());
+        // A digest that does not match: the error shows and the file is gone.
+        Files.writeString(data.getRoot().toPath().resolve("meteo-version.json"),
+                "{\"versionCode\": 9, \"versionName\": \"1.9\", \"url\": \"meteo.apk\", \"sha256\": \"00" + sha.substring(2) + "\"}");
+        tap(withText(root(), "Έλεγχος για ενημέρωση"));
+        await(t -> t.contains("Λήψη και εγκατάσταση"));
+        tap(withText(root(), "Λήψη και εγκατάσταση"));
+        await(t -> t.stream().anyMatch(text -> text.startsWith("Λάθος SHA-256")));
+        assertTrue(!new File(activity.getCacheDir(), "meteo-1.9.apk").exists());
 
         tap(withText(root(), "‹  Ρυθμίσεις"));
         await(t -> t.stream().anyMatch(text -> text.endsWith(" bft")));
