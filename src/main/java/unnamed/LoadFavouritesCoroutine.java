@@ -8,20 +8,14 @@ import java.util.List;
  * favourites' order, into favouriteWeather (favouritesLoading while they load). force skips the
  * 8-minute fresh cache; a city the service cannot give comes from its old cache, marked offline.
  */
-public final class LoadFavouritesCoroutine extends lk1 implements v50 {
+public final class LoadFavouritesCoroutine extends RequestCoroutine {
     public final WeatherViewModel viewModel;
     public final boolean force;
-    public int label;
 
     public LoadFavouritesCoroutine(WeatherViewModel viewModel, boolean force, op continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.force = force;
-    }
-
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((LoadFavouritesCoroutine) p((op) continuation, scope)).r(at1.a);
     }
 
     @Override
@@ -30,33 +24,24 @@ public final class LoadFavouritesCoroutine extends lk1 implements v50 {
     }
 
     @Override
-    public final Object r(Object outcome) {
+    final boolean before() {
         ji1 state = viewModel._uiState;
-        Object loaded;
-        switch (label) {
-            case 0: {
-                WeatherUtils.throwOnFailure(outcome);
-                List ids = ((UiState) state.getValue()).favourites;
-                state.i(null,
-                        UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
-                        null, null, false, false, null, true, null, null, false, null, false, false, null, false,
-                        null, false, 33546239));
-                label = 1;
-                loaded = CoroutineHelpers.withContext(ls.g,
-                        new ApiRequest(viewModel.b, (byte) 3, new ArrayList(ids), force, null), this);
-                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
-                    return loaded;
-                }
-                break;
-            }
-            case 1:
-                WeatherUtils.throwOnFailure(outcome);
-                loaded = outcome;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        Object reports = ((ResultBox) loaded).value;
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
+                null, null, false, false, null, true, null, null, false, null, false, false, null, false,
+                null, false, 33546239));
+        return true;
+    }
+
+    @Override
+    final v50 request() {
+        List ids = ((UiState) viewModel._uiState.getValue()).favourites;
+        return new ApiRequest(viewModel.b, (byte) 3, new ArrayList(ids), force, null);
+    }
+
+    @Override
+    final void apply(Object reports) {
+        ji1 state = viewModel._uiState;
         if (reports instanceof Failure) {
             state.i(null,
                     UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null,
@@ -68,6 +53,5 @@ public final class LoadFavouritesCoroutine extends lk1 implements v50 {
                     null, false, false, (List) reports, false, null, null, false, null, false, false, null, false,
                     null, false, 33542143));
         }
-        return at1.a;
     }
 }

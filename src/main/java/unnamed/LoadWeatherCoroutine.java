@@ -9,22 +9,16 @@ import java.util.List;
  * replaces one still running, and resetState cancels it through weatherJob. Kind 0 is the only
  * kind.
  */
-public final class LoadWeatherCoroutine extends lk1 implements v50 {
+public final class LoadWeatherCoroutine extends RequestCoroutine {
     public final WeatherViewModel viewModel;
     public final boolean refresh;
     public final byte kind;
-    public int label;
 
     public LoadWeatherCoroutine(WeatherViewModel viewModel, boolean refresh, op continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.refresh = refresh;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((LoadWeatherCoroutine) p((op) continuation, scope)).r(at1.a);
     }
 
     @Override
@@ -33,51 +27,42 @@ public final class LoadWeatherCoroutine extends lk1 implements v50 {
     }
 
     @Override
-    public final Object r(Object outcome) {
+    final boolean before() {
         ji1 state = viewModel._uiState;
-        Object loaded;
-        switch (label) {
-            case 0: {
-                WeatherUtils.throwOnFailure(outcome);
-                UiState current = (UiState) state.getValue();
-                // A refresh (onResume) also reloads the city when its report is older than the
-                // 8-minute cache and no load of it is under way.
-                WeatherReport report = current.report;
-                if (refresh && current.selectedCity != null && !current.loading && !current.refreshing
-                        && (report == null || System.currentTimeMillis() - report.timestamp > 480000L)) {
-                    viewModel.loadCity(current.selectedCity, false);
-                }
-                if (!refresh && !current.layers.isEmpty()) {
-                    return at1.a;
-                }
-                Object job = getContext().get(ContextKeys.JOB);
-                ai1 previous = viewModel.weatherJob;
-                if (previous != null && previous != job) {
-                    previous.d(null);
-                }
-                if (job instanceof ai1) {
-                    viewModel.weatherJob = (ai1) job;
-                }
-                state.i(null,
-                        UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
-                        null, null, false, false, null, false, null, null, false, null, false, false, null, false,
-                        null, true, 16777215));
-                label = 1;
-                loaded = CoroutineHelpers.withContext(ls.g,
-                        new ApiRequest(viewModel.b, (byte) 1, null, false, null), this);
-                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
-                    return loaded;
-                }
-                break;
-            }
-            case 1:
-                WeatherUtils.throwOnFailure(outcome);
-                loaded = outcome;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        UiState current = (UiState) state.getValue();
+        // A refresh (onResume) also reloads the city when its report is older than the
+        // 8-minute cache and no load of it is under way.
+        WeatherReport report = current.report;
+        if (refresh && current.selectedCity != null && !current.loading && !current.refreshing
+                && (report == null || System.currentTimeMillis() - report.timestamp > 480000L)) {
+            viewModel.loadCity(current.selectedCity, false);
         }
-        Object layers = ((ResultBox) loaded).value;
+        if (!refresh && !current.layers.isEmpty()) {
+            return false;
+        }
+        Object job = getContext().get(ContextKeys.JOB);
+        ai1 previous = viewModel.weatherJob;
+        if (previous != null && previous != job) {
+            previous.d(null);
+        }
+        if (job instanceof ai1) {
+            viewModel.weatherJob = (ai1) job;
+        }
+        state.i(null,
+                UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
+                null, null, false, false, null, false, null, null, false, null, false, false, null, false,
+                null, true, 16777215));
+        return true;
+    }
+
+    @Override
+    final v50 request() {
+        return new ApiRequest(viewModel.b, (byte) 1, null, false, null);
+    }
+
+    @Override
+    final void apply(Object layers) {
+        ji1 state = viewModel._uiState;
         // A failed load keeps the layers there were.
         if (layers instanceof Failure) {
             state.i(null,
@@ -90,6 +75,5 @@ public final class LoadWeatherCoroutine extends lk1 implements v50 {
                     null, false, false, null, false, null, null, false, null, false, false, null, false, (List)
                     layers, false, 8388607));
         }
-        return at1.a;
     }
 }

@@ -10,24 +10,18 @@ import java.util.List;
  * it and loads that place's forecast city, keeping the place's name as the city's label. Without an
  * answer, the nearest city of the known list is taken. locating ends either way.
  */
-public final class NearestCityCoroutine extends lk1 implements v50 {
+public final class NearestCityCoroutine extends RequestCoroutine {
     public final WeatherViewModel viewModel;
     public final double lat;
     public final double lon;
     public final Double accuracy;
-    public int label;
 
     public NearestCityCoroutine(WeatherViewModel viewModel, double lat, double lon, Double accuracy, op continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.lat = lat;
         this.lon = lon;
         this.accuracy = accuracy;
-    }
-
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((NearestCityCoroutine) p((op) continuation, scope)).r(at1.a);
     }
 
     @Override
@@ -36,27 +30,13 @@ public final class NearestCityCoroutine extends lk1 implements v50 {
     }
 
     @Override
-    public final Object r(Object outcome) {
+    final v50 request() {
+        return new ApiRequest(viewModel.b, (byte) 2, new double[] {lat, lon}, false, null);
+    }
+
+    @Override
+    final void apply(Object results) {
         ji1 state = viewModel._uiState;
-        Object loaded;
-        switch (label) {
-            case 0:
-                WeatherUtils.throwOnFailure(outcome);
-                label = 1;
-                loaded = CoroutineHelpers.withContext(ls.g,
-                        new ApiRequest(viewModel.b, (byte) 2, new double[] {lat, lon}, false, null), this);
-                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
-                    return loaded;
-                }
-                break;
-            case 1:
-                WeatherUtils.throwOnFailure(outcome);
-                loaded = outcome;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        Object results = ((ResultBox) loaded).value;
         City city = null;
         if (!(results instanceof Failure) && !((List) results).isEmpty()) {
             city = (City) ((List) results).get(0);
@@ -89,6 +69,5 @@ public final class NearestCityCoroutine extends lk1 implements v50 {
                     .putString("display_label", place).apply();
             viewModel.loadCity(city, false);
         }
-        return at1.a;
     }
 }

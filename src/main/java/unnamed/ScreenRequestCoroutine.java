@@ -15,16 +15,15 @@ import java.util.List;
  * words for none or for a failed check; kind 3 downloads and checks the update (arg) and starts its
  * install, or puts the error into target.
  */
-public final class ScreenRequestCoroutine extends lk1 implements v50 {
+public final class ScreenRequestCoroutine extends RequestCoroutine {
     public final Context context;
     public final WeatherViewModel viewModel;
     public final byte kind;
     public final Object arg;
     public final SnapshotMutableState target;
-    public int label;
 
     public ScreenRequestCoroutine(Context context, WeatherViewModel viewModel, byte kind, Object arg, SnapshotMutableState target, op continuation) {
-        super(2, continuation);
+        super(continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -33,48 +32,26 @@ public final class ScreenRequestCoroutine extends lk1 implements v50 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ScreenRequestCoroutine) p((op) continuation, scope)).r(at1.a);
-    }
-
-    @Override
     public final op p(op continuation, Object value) {
         return new ScreenRequestCoroutine(context, viewModel, kind, arg, target, continuation);
     }
 
     @Override
-    public final Object r(Object outcome) {
-        Object loaded;
-        switch (label) {
-            case 0: {
-                WeatherUtils.throwOnFailure(outcome);
-                label = 1;
-                v50 request = kind == 1 ? new BitmapCacheLoader(context, arg, null, (byte) 2)
-                        : new ApiRequest(context, (byte) (kind == 0 ? 4 : kind + 3), arg, false, null);
-                loaded = CoroutineHelpers.withContext(ls.g, request, this);
-                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
-                    return loaded;
-                }
-                break;
-            }
-            case 1:
-                WeatherUtils.throwOnFailure(outcome);
-                loaded = outcome;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    final v50 request() {
+        return kind == 1 ? new BitmapCacheLoader(context, arg, null, (byte) 2)
+                : new ApiRequest(context, (byte) (kind == 0 ? 4 : kind + 3), arg, false, null);
+    }
+
+    @Override
+    final void apply(Object result) {
         if (kind == 1) {
-            target.setValue(loaded);
-            return at1.a;
-        }
-        Object result = ((ResultBox) loaded).value;
-        if (kind == 0) {
+            target.setValue(result);
+        } else if (kind == 0) {
             ji1 state = viewModel._uiState;
             UiState current = (UiState) state.getValue();
             // A newer query has taken over.
             if (!arg.equals(current.searchQuery)) {
-                return at1.a;
+                return;
             }
             ArrayList found = new ArrayList(current.searchResults);
             if (!(result instanceof Failure)) {
@@ -101,6 +78,5 @@ public final class ScreenRequestCoroutine extends lk1 implements v50 {
             target.setValue(null);
             UpdateChecker.installApk(context, (File) result);
         }
-        return at1.a;
     }
 }
