@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
@@ -196,10 +198,11 @@ public final class Screens {
     /**
      * The views' callbacks, by kind: 0 puts value into state (opening the picker, 1, also loads the
      * favourites' weather), 1 selects the city (value) and closes the picker, 2 hearts and 3 makes
-     * default the city id (value), 4 uses the location (asking for its permission first), 5 types a
-     * key into the search, 6 brings up the keyboard, 7 the theme, 8 the dynamic background, 9 the
-     * wind unit (value), 10 the lock-screen weather (asking to notify first), 11 checks for the
-     * update, or with one (value) downloads and installs it, its outcome into state.
+     * default the city id (value), 4 uses the location (asking for its permission first, or to turn
+     * location on), 5 types a key into the search, 6 brings up the keyboard, 7 the theme, 8 the
+     * dynamic background, 9 the wind unit (value), 10 the lock-screen weather (asking to notify
+     * first), 11 checks for the update, or with one (value) downloads and installs it, its outcome
+     * into state.
      */
     public static final class Action implements Callback, UnaryFunction, InputCallback {
         public final MainActivity activity;
@@ -238,10 +241,14 @@ public final class Screens {
                 case 4: {
                     activity.getSharedPreferences("meteo_gr", 0).edit().putString("city_source", "location").apply();
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                    if (PermissionCompat.checkSelfPermission(activity, permissions[0]) == 0 | PermissionCompat.checkSelfPermission(activity, permissions[1]) == 0) {
+                    LocationManager manager = (LocationManager) activity.getSystemService("location");
+                    if (!(PermissionCompat.checkSelfPermission(activity, permissions[0]) == 0 | PermissionCompat.checkSelfPermission(activity, permissions[1]) == 0)) {
+                        activity.permissionLauncher.launch(permissions);
+                    } else if (manager.isProviderEnabled("gps") || manager.isProviderEnabled("network")) {
                         activity.requestLocation(true);
                     } else {
-                        activity.permissionLauncher.launch(permissions);
+                        // With location off, its settings screen; back from it the request starts.
+                        activity.settingsLauncher.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                     }
                     state.setValue(0);
                     break;

@@ -191,10 +191,18 @@ public final class MainScreenTest {
         fix.setLatitude(40.6);
         fix.setLongitude(22.9);
         fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) activity.getSystemService("location")).setLastKnownLocation("gps", fix);
+        var location = shadowOf((LocationManager) activity.getSystemService("location"));
+        location.setLastKnownLocation("gps", fix);
+        // With location off its settings open; back from them with it on, the fix is read.
+        location.setProviderEnabled("gps", false);
+        location.setProviderEnabled("network", false);
         tap(header("Αθήνα", "Αττική", 0));
         await(t -> t.contains("Η τοποθεσία μου"));
         tap(withText(root(), "Η τοποθεσία μου"));
+        var settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", settings.intent.getAction());
+        location.setProviderEnabled("gps", true);
+        shadowOf(activity).receiveResult(settings.intent, 0, null);
         await(t -> t.contains("πρόγνωση: Θεσσαλονίκη"));
         assertEquals("location", activity.getSharedPreferences("meteo_gr", 0).getString("city_source", null));
     }
