@@ -178,7 +178,9 @@ public final class Screens {
             SnapshotMutableState image = (SnapshotMutableState) remembered;
             Effects.launchedEffect(new Object[] {url}, new ScreenRequestCoroutine(activity, null, (byte) 1, url, image, null), c);
             if (image.getValue() != null) {
-                ImagePainter.draw(new ImageBitmap((Bitmap) image.getValue()), null, Alignment.CENTER, ContentScale.FIT, c, 0);
+                // The frame fills a square as wide as the screen, scaled to fit.
+                Layouts.emit(c, BoxLayout.boxPolicy(UiConstants.CENTER, true), Sizing.height(Sizing.FILL_WIDTH, 360.0F), new LayoutKit.Body(box ->
+                        ImagePainter.draw(new ImageBitmap((Bitmap) image.getValue()), null, Alignment.CENTER, ContentScale.FIT, box, 0)));
             } else {
                 LayoutKit.text(layer.title + " " + layer.unit, viewport.textColor, TypeScale.CAPTION, null, c);
             }
@@ -189,7 +191,8 @@ public final class Screens {
     public static void Tabs(MainActivity activity, SnapshotMutableState tab, UiComposer composer) {
         float bottom = InsetUtils.asPadding(NodeUpdater.systemInsets(composer).navigationBars, composer).bottom();
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.BOTTOM_CENTER, false), Sizing.FILL_SIZE, new LayoutKit.Body(box ->
-                LayoutKit.row(LayoutHelpers.paddingEdges(ModifierRoot.INSTANCE, 0.0F, 0.0F, bottom + 20.0F, 3), box, r -> {
+                LayoutKit.row(LayoutHelpers.padding(LayoutKit.rounded(LayoutHelpers.paddingEdges(ModifierRoot.INSTANCE, 0.0F, 0.0F, bottom + 20.0F, 3), 100.0F,
+                        Color2.withAlpha(0.55F, Color2.BLACK)), 4.0F, 4.0F), box, r -> {
                     LayoutKit.chip("\u039a\u03b1\u03b9\u03c1\u03cc\u03c2", null, null, tab.getValue() == eu.WEATHER, new Action(activity, (byte) 0, tab, eu.WEATHER), r, 0, 0);
                     LayoutKit.chip("\u03a7\u03ac\u03c1\u03c4\u03b5\u03c2", null, null, tab.getValue() == eu.MAPS, new Action(activity, (byte) 0, tab, eu.MAPS), r, 0, 0);
                 })));
