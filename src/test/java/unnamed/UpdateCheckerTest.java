@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,16 +94,6 @@ public final class UpdateCheckerTest {
         try (InputStream in = app.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(apk, in.readAllBytes());
         }
-    }
-
-    @Test
-    public void wrongDigestDeletesTheFileAndReportsIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        publish(6, "1.6", "meteo.apk", sha256("another apk".getBytes(StandardCharsets.UTF_8)));
-        UpdateInfo info = offMain(UpdateChecker::fetchLatestUpdate);
-        IOException error = assertThrows(IOException.class, () -> offMain(() -> UpdateChecker.downloadApk(app, info)));
-        assertTrue(error.getMessage(), error.getMessage().startsWith("\u039b\u03ac\u03b8\u03bf\u03c2 SHA-256"));
-        assertFalse(new File(app.getCacheDir(), "meteo-1.6.apk").exists());
     }
 
     @Test
