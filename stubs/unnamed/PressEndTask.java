@@ -1,7 +1,8 @@
-// Stand-in for detectTapAndPress's end lambdas: variant 0 { pressScope.cancel() }, 1 { release() }.
+// Stand-in for detectTapAndPress's end lambdas: variant 0 { pressScope.cancel() }, 1 { release() };
+// 2 is PressStartTask's { reset() }.
 package unnamed;
 
-public final class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
+public class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
     public final PressScope pressScope;
     public final byte variant;
 
@@ -26,8 +27,10 @@ public final class PressEndTask extends SuspendLambdaBase implements BinaryFunct
         o80.f0(result);
         if (variant == 0) {
             pressScope.cancel();
-        } else {
+        } else if (variant == 1) {
             pressScope.release();
+        } else {
+            pressScope.reset();
         }
         return at1.a;
     }

@@ -18,7 +18,7 @@ public final class SemanticsUtils {
         UiModifier base = modifier == null || (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         UiModifier buttonModifier = DrawKit.clickable(Sizing.size(base, 48f), isEnabled, null, onClick, 0);
-        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.CENTER, false), buttonModifier, content);
+        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.CENTER, false), buttonModifier, content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new v50() {

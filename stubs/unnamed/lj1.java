@@ -5,7 +5,7 @@ package unnamed;
 public final class lj1 {
     public static void b(oj1 state, eq0 modifier, v50 measurePolicy, m60 composer, int changed) {
         composer.startRestartGroup(-511989831);
-        LayoutComposable.layout(composer, MeasurePolicies.DEFAULT_POLICY, modifier, null);
+        Layouts.emit(composer, MeasurePolicies.DEFAULT_POLICY, modifier, null);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new v50() {

@@ -11,22 +11,12 @@ public final class mp {
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            zo0 policy = te.c(UiConstants.TOP_START, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            n01 locals = composer.currentLocals();
-            eq0 materialized = c4.B(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            ((w50) content).invoke(scope, composer, dirty & 0xe);
-            composer.endGroup(true);
+            Layouts.emit(composer, te.c(UiConstants.TOP_START, false), modifier, new v50() {
+                @Override
+                public Object h(Object c, Object ignored) {
+                    return ((w50) content).invoke(scope, c, dirty & 0xe);
+                }
+            });
         } else {
             composer.skipToGroupEnd();
         }

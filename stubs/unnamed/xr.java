@@ -19,7 +19,7 @@ public final class xr {
 
     public static void a(eq0 modifier, k2 state, cm content, m60 composer, int changed) {
         composer.startRestartGroup(1320445513);
-        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
+        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new v50() {

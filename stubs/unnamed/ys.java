@@ -11,22 +11,12 @@ public final class ys {
         composer.startRestartGroup(-1434218312);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            zo0 policy = te.c(UiConstants.TOP_START, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            n01 locals = composer.currentLocals();
-            eq0 materialized = c4.B(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            ((w50) content).invoke(UiConstants.BOX_SCOPE, composer, 6 | dirty >> 3 & 0x70);
-            composer.endGroup(true);
+            Layouts.emit(composer, te.c(UiConstants.TOP_START, false), modifier, new v50() {
+                @Override
+                public Object h(Object c, Object ignored) {
+                    return ((w50) content).invoke(UiConstants.BOX_SCOPE, c, 6 | dirty >> 3 & 0x70);
+                }
+            });
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class ColorConvert {
                 return Unit.INSTANCE;
             }
         });
-        LayoutComposable.layout(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, true), area, new v50() {
+        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, true), area, new v50() {
             @Override
             public Object h(Object content, Object changed) {
                 return painter.invoke(size.getValue(), content, 0);
