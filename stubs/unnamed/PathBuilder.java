@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathBuilder extends jz0 {
+public class PathBuilder extends jz0 {
     public final List nodes = a;
 
     public void moveTo(float x, float y) {

@@ -1,25 +1,10 @@
-// Stand-in for Compose ui's vector PathBuilder under the name WeatherUiHelpers uses.
+// Stand-in for Compose ui's vector PathBuilder under the name WeatherUiHelpers uses, with its
+// other method names.
 package unnamed;
 
-import java.util.List;
-
-public final class PathSteps extends jz0 {
-    public final List nodes = a;
-
-    public void moveTo(float x, float y) {
-        h(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        f(x, y);
-    }
-
+public final class PathSteps extends PathBuilder {
     public void lineToRelative(float dx, float dy) {
         g(dx, dy);
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        b(x1, y1, x2, y2, x3, y3);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
@@ -38,15 +23,7 @@ public final class PathSteps extends jz0 {
         e(dx);
     }
 
-    public void verticalLineTo(float y) {
-        k(y);
-    }
-
     public void verticalLineToRelative(float dy) {
         l(dy);
-    }
-
-    public void close() {
-        a();
     }
 }
