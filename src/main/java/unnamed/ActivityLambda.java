@@ -9,9 +9,9 @@ import java.util.ArrayList;
 /**
  * MainActivity's lambdas. Kind 14 is the root content: the view model's state (followed through
  * kind 5), the palette of the chosen theme, the sky of the report's weather and the weather screen
- * over it, or the state's message with a retry while nothing is loaded. Kinds 0 to 4 are the
- * screen's callbacks: refresh, select a city, toggle the favourite and the scroll position (4, kept
- * in state); kind 6 gives the sky the pixels to move up by. The title opens the city picker, the
+ * over it, or the state's message with a retry while nothing is loaded. Kinds 1 to 4 are the
+ * screen's callbacks: select a city, toggle the favourite and the scroll position (4, kept in
+ * state); refresh is StateRunnable kind 3, which loads the shown city skipping the cache. Kind 6 gives the sky the pixels to move up by. The title opens the city picker, the
  * second button the settings, and the tabs switch to the maps (Screens).
  */
 public final class ActivityLambda implements v50, Callback, UnaryFunction, ValueSupplier {
@@ -38,9 +38,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
         }
         WeatherViewModel viewModel = activity.getViewModel();
         UiState current = (UiState) viewModel.uiState.getValue();
-        if (kind == 0) {
-            viewModel.loadWeather(true);
-        } else if (kind == 2 && current.report != null) {
+        if (kind == 2 && current.report != null) {
             viewModel.toggleFavourite(current.report.city.id);
         }
         return at1.UNIT;
@@ -144,7 +142,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
                         Message(ui, viewport, box);
                     } else {
                         WeatherUiHelpers.WeatherScreen(report, viewport, chips, favourite, ui.refreshing, ui.windBft, new Screens.Action(activity, (byte) 0, screen, 1),
-                                new Screens.Action(activity, (byte) 0, screen, 2), new ActivityLambda(activity, (byte) 0), new ActivityLambda(activity, (byte) 1),
+                                new Screens.Action(activity, (byte) 0, screen, 2), new StateRunnable(viewModel, (byte) 3), new ActivityLambda(activity, (byte) 1),
                                 new ActivityLambda(activity, (byte) 2), wide, ModifierRoot.INSTANCE, new ActivityLambda(activity, (byte) 4, scrolled), box, 0);
                     }
                     if (screen.getValue().equals(0)) {

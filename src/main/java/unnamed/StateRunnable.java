@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateRunnable implements g50 {
+public final class StateRunnable implements Callback {
     public final byte kind;
     public final WeatherViewModel viewModel;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The hourly strip's lazy row: a cell per (day, hour) pair, a marker where a new day starts.
+// The hourly strip's lazy row: a cell per (day, hour) pair, a marker where tomorrow starts.
 public final class qk implements r50, w50 {
     public final List pairs;
     public final int selectedIndex;
@@ -30,7 +30,9 @@ public final class qk implements r50, w50 {
         UiComposer composer = (UiComposer) composerArg;
         ValuePair pair = (ValuePair) pairs.get(index);
         LayoutKit.row(ModifierRoot.INSTANCE, composer, row -> {
-            if (index > 0 && ((ValuePair) pairs.get(index - 1)).first != pair.first) {
+            // "αύριο" stands only where tomorrow begins: after the last hour of a day marked today.
+            ValuePair previous = index > 0 ? (ValuePair) pairs.get(index - 1) : null;
+            if (previous != null && previous.first != pair.first && ((DayForecast) previous.first).isToday) {
                 WeatherUiHelpers.TomorrowMarker(row, 0);
             }
             WeatherUiHelpers.HourCell((HourForecast) pair.second, index == selectedIndex, viewport.accentColor,

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -163,16 +164,29 @@ public final class MainScreenTest {
     }
 
     @Test
+    public void hourlyStripMarksTomorrowOnce() throws Exception {
+        // Three days ahead of the clock; today keeps its last hour, so the strip's twelve reach the third day.
+        var json = data.getRoot().toPath().resolve("forecast/12.json");
+        var forecast = new JSONObject(Files.readString(json).replace("2026-12-", "2099-12-"));
+        var days = forecast.getJSONArray("days");
+        var today = days.getJSONObject(0).getJSONArray("hours");
+        while (today.length() > 1) {
+            today.remove(0);
+        }
+        days.put(new JSONObject(days.getJSONObject(1).toString().replace("2099-12-17", "2099-12-18")).put("label", "Παρασκευή"));
+        Files.writeString(json, forecast.toString());
+        start();
+        var texts = await(t -> t.contains("Παρασκευή"));
+        assertEquals(texts.toString(), 1, texts.stream().filter("αύριο"::equals).count());
+        assertEquals(texts.indexOf("06:00"), texts.indexOf("αύριο") + 1);
+    }
+
+    @Test
     public void refreshFetchesThenOfflineShowsCache() throws Exception {
         start();
         var json = data.getRoot().toPath().resolve("forecast/12.json");
         Files.writeString(json, Files.readString(json).replace("temp\": 18", "temp\": 27"));
-        // Only reports older than 8 minutes are fetched again.
-        var report = ((UiState) activity.getViewModel().uiState.getValue()).report;
-        var at = report.getClass().getField("timestamp");
-        at.setAccessible(true);
-        at.setLong(report, report.timestamp - 540000);
-        savedAt(report.timestamp);
+        // Refresh fetches the shown city at once, however fresh its report.
         tap(header("Αθήνα", "Αττική", 1));
         await(t -> t.contains("27"));
 
