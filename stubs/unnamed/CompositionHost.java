@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class CompositionHost {
     /** movableContentStateResolve: the state of moved content, or null when there is none. */
-    public abstract void bind(ContentReference reference);
+    public abstract ContentOwner bind(ContentReference reference);
 }

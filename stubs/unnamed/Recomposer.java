@@ -73,8 +73,9 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     }
 
     @Override
-    public void bind(ContentReference reference) {
+    public ContentOwner bind(ContentReference reference) {
         // Movable content is not supported by this runtime: nothing moves between compositions.
+        return null;
     }
 
     /** True while invalid scopes wait for their frame. */

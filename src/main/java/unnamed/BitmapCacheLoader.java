@@ -163,7 +163,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                                 }
                                 Bitmap downloadedBitmap = (Bitmap) (decoded instanceof s71 ? null : decoded);
                                 // If the download arrives but does not decode, nothing is stored
-                                // and the stale file is not consulted. The result stays null.
+                                // and the stale file below is consulted.
                                 if (downloadedBitmap != null) {
                                     try {
                                         // The downloaded bytes are written unchanged. Writing
@@ -183,9 +183,10 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                                     memory.put(cacheKey, downloadedBitmap);
                                     result = downloadedBitmap;
                                 }
-                            } else {
-                                // Fallback when the download failed: any existing file is used
-                                // regardless of age.
+                            }
+                            if (result == null) {
+                                // Fallback when the download failed or did not decode: any
+                                // existing file is used regardless of age.
                                 if (!file.exists()) {
                                     file = null;
                                 }

@@ -14,8 +14,9 @@ public final class MovableContentMarker extends ChangeOp {
         CompositionHost destinationScope = (CompositionHost) ctx.get(1);
         ContentReference localReference = (ContentReference) ctx.get(2);
         ContentReference parentScope = (ContentReference) ctx.get(3);
-        destinationScope.bind(localReference);
-        ComposeErrors.runtimeError("Could not resolve state for movable content");
-        Logger.unreachable();
+        if (ownerProvider == null && destinationScope.bind(localReference) == null) {
+            ComposeErrors.runtimeError("Could not resolve state for movable content");
+            Logger.unreachable();
+        }
     }
 }

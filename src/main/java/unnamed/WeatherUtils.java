@@ -186,8 +186,8 @@ public abstract class WeatherUtils {
     }
 
     /**
-     * The start comes from the first rect's range and the end from the last rect's. If either
-     * lookup is unset, the whole result is empty.
+     * The start is the smaller start of the first and last rects' ranges, the end the larger
+     * end. If either lookup is unset, the whole result is empty.
      */
     public static final long getRangeForLines(TextFieldState manager, SizeRect first, SizeRect last, int direction) {
         long startRange = getTextRangeStart(manager, first, direction);
@@ -196,8 +196,8 @@ public abstract class WeatherUtils {
         }
         long endRange = getTextRangeStart(manager, last, direction);
         return TextRange.isUnset(endRange) ? TextRange.EMPTY : AppUtilsKt.packTextRange(
-                Math.min((int) (startRange >> 32), (int) (startRange >> 32)),
-                Math.max((int) (endRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
+                Math.min((int) (startRange >> 32), (int) (endRange >> 32)),
+                Math.max((int) (startRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
     }
 
     /**
