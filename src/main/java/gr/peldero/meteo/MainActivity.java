@@ -2,6 +2,7 @@ package gr.peldero.meteo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
@@ -59,8 +60,6 @@ import unnamed.WindowControllerLegacy;
 
 public final class MainActivity extends BaseActivity {
 
-  public static final int $stable = 0;
-
   public final LazyViewModel viewModelDelegate =
       new LazyViewModel(KotlinClasses.of(WeatherViewModel.class), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 2));
   public final WeatherViewModel getViewModel() {
@@ -76,8 +75,7 @@ public final class MainActivity extends BaseActivity {
 
   public final void requestLocation(boolean userRequested) {
     try {
-      Object systemService = this.getSystemService("location");
-      LocationManager locationManager = (LocationManager)systemService;
+      LocationManager locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
       long currentTimeMillis = System.currentTimeMillis();
       String[] providers = {"gps", "network", "passive"};
       ArraySource providerSource = new ArraySource(providers, (byte) 0);
@@ -182,22 +180,20 @@ public final class MainActivity extends BaseActivity {
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     BarStyle statusBarStyle = new BarStyle(0, 0, new LambdaGroup((byte) 28));
-    int lightScrim = EdgeToEdgeDefaults.lightScrim;
-    int darkScrim = EdgeToEdgeDefaults.darkScrim;
-    BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, new LambdaGroup((byte) 28));
+    BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, new LambdaGroup((byte) 28));
     View decorView = this.getWindow().getDecorView();
     EdgeToEdgeBase edgeToEdge = EdgeToEdgeDefaults.impl;
     // The implementation is chosen from the SDK level once per process and cached in a static
     // field, so later activities reuse it.
     if (edgeToEdge == null) {
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 35) {
+      if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
         edgeToEdge = new EdgeToEdgeApi35();
-      } else if (sdkInt >= 30) {
+      } else if (sdkInt >= Build.VERSION_CODES.R) {
         edgeToEdge = new EdgeToEdgeApi30();
-      } else if (sdkInt >= 29) {
+      } else if (sdkInt >= Build.VERSION_CODES.Q) {
         edgeToEdge = new EdgeToEdgeApi29();
-      } else if (sdkInt >= 28) {
+      } else if (sdkInt >= Build.VERSION_CODES.P) {
         edgeToEdge = new EdgeToEdgeApi28();
       } else {
         edgeToEdge = new EdgeToEdgeBase();
@@ -212,8 +208,7 @@ public final class MainActivity extends BaseActivity {
     // added twice. A null child inside the count is treated as an index error.
     while (true) {
       if (childIndex >= viewGroup.getChildCount()) {
-        Context context = viewGroup.getContext();
-        InsetsHookView hookView = new InsetsHookView(applyEdgeToEdge, context);
+        InsetsHookView hookView = new InsetsHookView(applyEdgeToEdge, viewGroup.getContext());
         hookView.setTag(edgeToEdge);
         hookView.setVisibility(View.GONE);
         hookView.setWillNotDraw(true);
@@ -232,25 +227,23 @@ public final class MainActivity extends BaseActivity {
     applyEdgeToEdge.run();
     Window window = this.getWindow();
     edgeToEdge.adjustWindow(window);
-    Window window2 = this.getWindow();
-    this.getWindow().getDecorView();
     int sdkInt = Build.VERSION.SDK_INT;
     WindowController windowInsetsControllerCompat;
-    if (sdkInt >= 35) {
-      windowInsetsControllerCompat = new WindowControllerApi35(window2);
+    if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+      windowInsetsControllerCompat = new WindowControllerApi35(window);
     } else {
-      if (sdkInt >= 30) {
-        windowInsetsControllerCompat = new WindowControllerApi30(window2);
+      if (sdkInt >= Build.VERSION_CODES.R) {
+        windowInsetsControllerCompat = new WindowControllerApi30(window);
       } else {
-        windowInsetsControllerCompat = new WindowControllerLegacy(window2);
+        windowInsetsControllerCompat = new WindowControllerLegacy(window);
       }
     }
     windowInsetsControllerCompat.setLightStatusBars(false);
     windowInsetsControllerCompat.setLightNavigationBars(false);
     ActivityLambda contentLambda = new ActivityLambda(this, (byte) 14);
     ComposableContent content = new ComposableContent(246466484, true, contentLambda);
-    ViewGroup viewGroup2 = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
-    View firstChild = viewGroup2.getChildAt(0);
+    ViewGroup contentView = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
+    View firstChild = contentView.getChildAt(0);
 
       // If the content view already holds a ComposeHost, it gets the new content instead of a
       // second host being added.
@@ -264,33 +257,33 @@ public final class MainActivity extends BaseActivity {
           ComposeHost composeHost = new ComposeHost(this);
           composeHost.setParentCompositionContext(null);
           composeHost.setContent(content);
-          View decorView2 = this.getWindow().getDecorView();
+          View hostDecorView = this.getWindow().getDecorView();
           // Register this activity as the owner for the decor view tree
-          if (WindowController.findLifecycleOwner(decorView2) == null) {
-              decorView2.setTag(2131165288, this);
+          if (WindowController.findLifecycleOwner(hostDecorView) == null) {
+              hostDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
           }
 
-          if (ViewModelStoreOwnerLookup.get(decorView2) == null) {
-              decorView2.setTag(2131165292, this);
+          if (ViewModelStoreOwnerLookup.get(hostDecorView) == null) {
+              hostDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
           }
 
-          if (SavedStateOwnerLookup.get(decorView2) == null) {
-              decorView2.setTag(2131165291, this);
+          if (SavedStateOwnerLookup.get(hostDecorView) == null) {
+              hostDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
           }
 
           this.setContentView(composeHost, ComposeDefaults.LAYOUT_PARAMS);
       }
 
 
-    boolean useLocation = Equality.areEqual(this.getSharedPreferences("meteo_gr", 0).getString("city_source", "manual"), "location");
+    boolean useLocation = Equality.areEqual(this.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", "manual"), "location");
     // Either fine or coarse permission is enough. The non-short-circuit "|" runs both checks.
-    boolean hasLocationPermission = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 | PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    boolean hasLocationPermission = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED | PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
     if (hasLocationPermission) {
       if (useLocation) {
         this.requestLocation(false);
       } else {
-        SharedPreferences sharedPreferences = this.getSharedPreferences("meteo_gr", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE);
         // With a manual city source, location is requested only when neither a default nor a last
         // city is a positive id. Missing keys read as 0.
         if (sharedPreferences.getInt("default_city", 0) <= 0 && sharedPreferences.getInt("last_city", 0) <= 0) {
@@ -301,7 +294,7 @@ public final class MainActivity extends BaseActivity {
 
     // When lock_weather is on, updates are rescheduled and a refresh is queued on every creation,
     // not just the first.
-    boolean lockWeather = this.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false);
+    boolean lockWeather = this.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false);
     if (lockWeather) {
       WeatherUtils.setLockWeatherEnabled(this, true);
       WeatherUtils.scheduleWeatherWork(this);

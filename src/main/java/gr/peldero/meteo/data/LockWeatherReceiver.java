@@ -16,21 +16,19 @@ import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
 
 public final class LockWeatherReceiver extends BroadcastReceiver {
-	public static final int $stable = 8;
-
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// With lock_weather off, every action is ignored, including boot.
-		if (context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
-			String string = intent != null ? intent.getAction() : null;
-			if (string != null) {
-				if (string.equals("android.intent.action.BOOT_COMPLETED")
-						|| string.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
+		if (context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false)) {
+			String action = intent != null ? intent.getAction() : null;
+			if (action != null) {
+				if (action.equals("android.intent.action.BOOT_COMPLETED")
+						|| action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
 					// After boot or an app update, the cached weather is shown at once, before the
 					// scheduled updates resume.
 					WeatherUtils.updateLockNotification(context, WeatherUtils.loadLastForecast(context));
 					WeatherUtils.setLockWeatherEnabled(context, true);
-				} else if (string.equals("gr.peldero.meteo.action.REFRESH_LOCK")) {
+				} else if (action.equals("gr.peldero.meteo.action.REFRESH_LOCK")) {
 					WorkScheduler workScheduler = WorkScheduler.getInstance(context);
 					WorkRequestBuilder builder = new WorkRequestBuilder(LockWeatherWorker.class, (byte) 0);
 					// The trigger set stays empty and the two -1 values are passed as they are.

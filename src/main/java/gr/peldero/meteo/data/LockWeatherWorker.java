@@ -20,7 +20,7 @@ public final class LockWeatherWorker extends CoroutineWorker {
 		Context context = this.a;
 
 		// Success is returned so that disabled work is not retried.
-		if (!context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
+		if (!context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false)) {
 			return new WorkSuccess();
 		} else {
 			Integer storedCityId = WeatherUtils.getDefaultCityId(context);
@@ -33,11 +33,11 @@ public final class LockWeatherWorker extends CoroutineWorker {
 			}
 			Object result;
 			try {
-				String object = WeatherApi.fetchCity(cityId);
+				String json = WeatherApi.fetchCity(cityId);
 				// The raw text is stored under "city_" plus the id, for example "city_12", before
 				// parsing, so it is kept even if parsing fails.
-				WeatherUtils.writeCachedJson(context, "city_" + cityId, object);
-				result = AppUtilsKt.parseWeatherForecast(object);
+				WeatherUtils.writeCachedJson(context, "city_" + cityId, json);
+				result = AppUtilsKt.parseWeatherForecast(json);
 			} catch (Throwable e) {
 				result = new Failure(e);
 			}
