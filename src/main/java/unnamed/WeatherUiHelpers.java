@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.locks.LockSupport;
@@ -136,12 +134,12 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 }
                 return;
             }
-            // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. At 14:35 the value becomes 14
+            // The minute of the day: at 14:35 the value becomes 14
             // * 60 + 35 = 875, a minute index from 0 to 1439 that the content receives together
             // with today's forecast.
             Calendar now = Calendar.getInstance();
-            int hourMinutes = now.get(11) * 60;
-            int minuteOfDay = now.get(12) + hourMinutes;
+            int hourMinutes = now.get(Calendar.HOUR_OF_DAY) * 60;
+            int minuteOfDay = now.get(Calendar.MINUTE) + hourMinutes;
             // The content object is remembered under a fixed key. Recomposition therefore reuses
             // the same block and replaces its body only when the captured values differ from the
             // previous pass.
@@ -164,7 +162,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * from the caller's changed mask.
      */
     public static final void IconLabelRow(VectorIcon icon, String label, String value, UiComposer composer, int changed) {
-        String shownValue = value;
         composer.startRestartGroup(-1663036049);
         // Icon occupies slot 0 (4 or 2) and value occupies slot 2 (256 or 128). Slot 1, which
         // belongs to label, is never set by this method.
@@ -224,9 +221,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             LayoutKit.caption(label, null, composer, 6, 2);
-            // A null value shows a dash placeholder instead of text. shownValue is the same
-            // reference as value and was captured before the group started.
-            TextLabel.text(value == null ? "\u2014" : shownValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            // A null value shows a dash placeholder instead of text.
+            TextLabel.text(value == null ? "\u2014" : value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(TypeScale.BODY, palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             // The two endGroup(true) calls close the column node and then the row node, in reverse
             // order of opening. Dropping either one would leave the node tree unbalanced.
@@ -300,7 +296,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * matters for the distance, since it is made absolute first.
      */
     public static float absorbFling(EdgeEffect effect, float velocity, float distanceFactor, ScreenDensity density) {
-        float inflexion = FlingConstants.INFLEXION;
         // The coefficient grows linearly with screen density. Friction below is derived from it,
         // so the same velocity yields a different estimated distance on screens of different
         // density.
@@ -316,13 +311,13 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         // Below API 31 the threshold is 0 whatever the effect, so only a fling distance of 0 or
         // less passes. From API 31 on, the limit is the effect's own distance scaled by
         // distanceFactor.
-        if (flingDistance <= (sdk >= 31 ? EdgeEffects.distance(effect) : 0.0F) * distanceFactor) {
+        if (flingDistance <= (sdk >= Build.VERSION_CODES.S ? EdgeEffects.distance(effect) : 0.0F) * distanceFactor) {
             // The float overload does the rounding here. A velocity beyond the int range
             // saturates, because Math.round(float) clamps to the int limits.
             int roundedVelocity = roundToInt(velocity);
             // On API 31 and later the effect always absorbs. On earlier versions it absorbs only
             // when it is finished, yet the velocity is still reported as consumed in both cases.
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(roundedVelocity);
                 return velocity;
             }
@@ -346,27 +341,27 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         Object roleValue = config.entries.get(roleKey);
         // The lookup result is cast as it is, so an absent key gives null. A null role counts as a
         // role other than 8, so the node still qualifies.
-        ProgressInfo role = (ProgressInfo) (roleValue == null ? null : roleValue);
+        ProgressInfo role = (ProgressInfo) roleValue;
         if (SemanticsUtils.isScrollableNode(entity) && (role == null || role.value != 8)) {
             Object pageUpValue = entries.get(ScrollSemanticsKeys.PageUp);
-            ActionEntry pageUp = (ActionEntry) (pageUpValue == null ? null : pageUpValue);
+            ActionEntry pageUp = (ActionEntry) pageUpValue;
             if (pageUp != null) {
                 // android.R.id.accessibilityActionPageUp is the platform's standard id for this
                 // action, so accessibility services recognise it without a custom id.
                 builder.add(new PageAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             Object pageDownValue = entries.get(ScrollSemanticsKeys.PageDown);
-            ActionEntry pageDown = (ActionEntry) (pageDownValue == null ? null : pageDownValue);
+            ActionEntry pageDown = (ActionEntry) pageDownValue;
             if (pageDown != null) {
                 builder.add(new PageAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             Object pageLeftValue = entries.get(ScrollSemanticsKeys.PageLeft);
-            ActionEntry pageLeft = (ActionEntry) (pageLeftValue == null ? null : pageLeftValue);
+            ActionEntry pageLeft = (ActionEntry) pageLeftValue;
             if (pageLeft != null) {
                 builder.add(new PageAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             Object pageRightValue = entries.get(ScrollSemanticsKeys.PageRight);
-            ActionEntry pageRight = (ActionEntry) (pageRightValue == null ? null : pageRightValue);
+            ActionEntry pageRight = (ActionEntry) pageRightValue;
             if (pageRight != null) {
                 builder.add(new PageAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
@@ -872,7 +867,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             job.start(StartMode.DEFAULT, job, block);
             EventLoop jobLoop = job.loop;
             if (jobLoop != null) {
-                int delta = EventLoop.USE_COUNT_DELTA;
                 // Raising the loop's use count before the wait keeps the loop counted as in use
                 // while this job runs. The finally block lowers it again on every exit.
                 jobLoop.incrementUseCount(false);
@@ -895,7 +889,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 }
             } finally {
                 if (jobLoop != null) {
-                    int delta = EventLoop.USE_COUNT_DELTA;
                     jobLoop.decrementUseCount(false);
                 }
             }
@@ -1011,7 +1004,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 int length = text.length();
                 // Example: text of 7 or 1000 characters skips the prefetch, while 8 or 999
                 // characters qualify on API 28 and later.
-                if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && length >= 8 && length < 1000) {
                     Boolean multicore = TextPrefetch.MULTICORE;
                     // The processor check runs once, and its answer is cached in
                     // TextPrefetch.MULTICORE for every later call.
@@ -1131,14 +1124,12 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 return new OverflowChannel(1, onOverflow);
             }
             if (onOverflow == suspend) {
-                Overflow dropOldest = Overflow.DROP_OLDEST;
-                return new OverflowChannel(1, dropOldest);
+                return new OverflowChannel(1, Overflow.DROP_OLDEST);
             }
             CommonOps.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onOverflow == suspend) {
-            Object sentinel = QueueChannel.SENTINEL;
             ChannelFactory.FACTORY.getClass();
             int defaultCapacity = ChannelSettings.DEFAULT_CAPACITY;
             return new QueueChannel(defaultCapacity);
@@ -1165,12 +1156,11 @@ public abstract class WeatherUiHelpers implements IndexMapper {
     public static final void ColorDot(long color, UiComposer composer, int changed) {
         composer.startRestartGroup(1228644742);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
-        int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier dotModifier = Sizing.size(ModifierRoot.INSTANCE, 16.0F);
             // (dirty & 0xe) == 4 holds only when slot 0 carries the changed flag. An unchanged or
             // static colour keeps the remembered drawer.
-            int colorChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (colorChanged != 0 || remembered == ComposerSentinel.EMPTY) {
                 remembered = new ColorDrawer(color, (byte) 3);
@@ -1411,7 +1401,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             EnterSpec enter = Transitions.fadeIn(LayoutKit.tween(240, 6, null), 14).plus(Transitions.expandIn(LayoutKit.tween(200, 6, null), 2));
             AnimSpec shrinkSpec = LayoutKit.tween(180, 6, null);
             if ((0xe & 1) != 0) {
-                Map thresholds = Thresholds.MAP;
                 shrinkSpec = LayoutKit.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
             }
             VAlign bottom = UiConstants.BOTTOM;
@@ -1738,7 +1727,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 // cached in cloudOffIcon is reused.
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush brush = new SolidBrush(Color2.BLACK);
                     PathSteps path = new PathSteps();
                     path.moveTo(24.0F, 15.0F);
@@ -1922,7 +1910,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             TextLabel.text("\u00b0", LayoutHelpers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, degreeStyle, composer, 54, 0,
                     131068);
             composer.endGroup(true);
-            Map conditionNames = GreekTransliterator.UPPERCASE_EXCEPTIONS;
             TextLabel.text(GreekTransliterator.toTitleCase(current.conditionCode), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     TextStyleSpec.copy(TypeScale.TITLE_LARGE, viewport.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             RowPolicy feelsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -1951,7 +1938,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // so every caller shares the same instances.
             if (upIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidBrush brush = new SolidBrush(Color2.BLACK);
                 PathSteps path = new PathSteps();
                 path.moveTo(13.0F, 19.0F);
@@ -1987,7 +1973,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             VectorIcon downIcon = UiUtils.arrowDownwardIcon;
             if (downIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidBrush brush = new SolidBrush(Color2.BLACK);
                 PathSteps path = new PathSteps();
                 path.moveTo(11.0F, 5.0F);
@@ -2219,7 +2204,6 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 composer.updateRememberedValue(remembered);
             }
             LayoutKit.launchedEffect((SuspendBlock) remembered, composer, scrollPosition);
-            WeakHashMap insetsCache = InsetsRegistry.CACHE;
             float topInset = InsetUtils.asPadding(NodeUpdater.systemInsets(composer).statusBars, composer).top();
             float bottomInset = InsetUtils.asPadding(NodeUpdater.systemInsets(composer).navigationBars, composer).bottom();
             // Top padding is the status bar inset plus 6, and bottom padding is the navigation bar
@@ -2770,11 +2754,10 @@ public abstract class WeatherUiHelpers implements IndexMapper {
     }
 
     /**
-     * Android Paint flag value 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG (1 |
-     * 2 | 4).
+     * Wraps a new Android Paint with anti-aliasing, bitmap filtering and dithering enabled.
      */
     public static final PaintWrapper newPaint() {
-        return new PaintWrapper(new Paint(7));
+        return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     }
 
     public static final void PressureTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
