@@ -1,14 +1,14 @@
 package unnamed;
 
-// One image of a map layer: h the hour offset, url the image, t its time text (may be null).
+// One image of a map layer: its hour offset, url the image, time its time text (may be null).
 public final class FrameInfo {
-    public final int h;
+    public final int hourOffset;
     public final String url;
-    public final String t;
+    public final String time;
 
-    public FrameInfo(int h, String url, String t) {
-        this.h = h;
+    public FrameInfo(int hourOffset, String url, String time) {
+        this.hourOffset = hourOffset;
         this.url = url;
-        this.t = t;
+        this.time = time;
     }
 }

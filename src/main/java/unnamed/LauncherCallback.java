@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import gr.peldero.meteo.MainActivity;
 
 import java.util.Map;
@@ -23,8 +25,8 @@ public final class LauncherCallback implements ResultCallback {
     public void onActivityResult(Object result) {
         boolean granted = kind == 0
                 ? (result instanceof Map ? ((Map) result).containsValue(Boolean.TRUE) : Boolean.TRUE.equals(result))
-                : PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                        | PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                : PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                        | PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         if (granted) {
             activity.requestLocation(true);
         }

@@ -62,9 +62,9 @@ public final class NearestCityCoroutine extends RequestCoroutine {
         if (city != null) {
             // As selectCity, but city_source stays "location", so later fixes still move the city.
             Context context = viewModel.b;
-            context.getSharedPreferences("meteo_gr", 0).edit().putInt("last_city", city.id).apply();
+            context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("last_city", city.id).apply();
             String place = city.label;
-            context.getSharedPreferences("meteo_gr", 0).edit()
+            context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit()
                     .putInt("display_label_city", place == null || StringUtils.isBlank(place) ? 0 : city.id)
                     .putString("display_label", place).apply();
             viewModel.loadCity(city, false);

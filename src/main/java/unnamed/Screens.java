@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -165,7 +166,7 @@ public final class Screens {
             LayoutKit.row(ModifierRoot.INSTANCE, c, r -> {
                 for (int i = 0; i < layer.frames.size(); i++) {
                     FrameInfo info = (FrameInfo) layer.frames.get(i);
-                    LayoutKit.chip(info.t != null ? info.t : "+" + info.h + "h", null, null, i == frame, new Action(activity, (byte) 0, frameIndex, i), r, 0, 0);
+                    LayoutKit.chip(info.time != null ? info.time : "+" + info.hourOffset + "h", null, null, i == frame, new Action(activity, (byte) 0, frameIndex, i), r, 0, 0);
                 }
             });
             String url = ((FrameInfo) layer.frames.get(frame)).url;
@@ -242,10 +243,10 @@ public final class Screens {
                     viewModel.setDefaultCity((Integer) value);
                     break;
                 case 4: {
-                    activity.getSharedPreferences("meteo_gr", 0).edit().putString("city_source", "location").apply();
+                    activity.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("city_source", "location").apply();
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                    LocationManager manager = (LocationManager) activity.getSystemService("location");
-                    if (!(PermissionCompat.checkSelfPermission(activity, permissions[0]) == 0 | PermissionCompat.checkSelfPermission(activity, permissions[1]) == 0)) {
+                    LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+                    if (!(PermissionCompat.checkSelfPermission(activity, permissions[0]) == PackageManager.PERMISSION_GRANTED | PermissionCompat.checkSelfPermission(activity, permissions[1]) == PackageManager.PERMISSION_GRANTED)) {
                         activity.permissionLauncher.launch(permissions);
                     } else if (manager.isProviderEnabled("gps") || manager.isProviderEnabled("network")) {
                         activity.requestLocation(true);
@@ -260,7 +261,7 @@ public final class Screens {
                     View owner = ((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).owner;
                     owner.setFocusableInTouchMode(true);
                     owner.requestFocus();
-                    ((InputMethodManager) activity.getSystemService("input_method")).showSoftInput(owner, 0);
+                    ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(owner, 0);
                     break;
                 }
                 case 9:
@@ -283,7 +284,7 @@ public final class Screens {
                 viewModel.setDynamicBg((Boolean) argument);
             } else if (kind == 10) {
                 boolean on = (Boolean) argument;
-                if (on && Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
                 }
                 viewModel.setLockWeather(on);

@@ -5,8 +5,8 @@ import android.location.Location;
 /**
  * MainActivity.requestLocation's age filters on stored fixes, against the time the request began:
  * kind 4 keeps the "recent" ones (up to 30 minutes old), kind 5 of those the "preferred" ones (up to
- * 5 minutes old), of which the most accurate is taken. The code does not say the two limits; these
- * suit a city-level forecast, where a fix from a few minutes ago is as good as a new one.
+ * 5 minutes old), of which the most accurate is taken. The two limits suit a city-level forecast,
+ * where a fix from a few minutes ago is as good as a new one.
  */
 public final class TimeFilter implements r50 {
     static final long RECENT_MILLIS = 30 * 60 * 1000L;

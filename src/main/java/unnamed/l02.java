@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import java.util.List;
 
 /**
- * R8 bag: kotlinx's unboxState and foundation's padding helpers (forwarding to LayoutHelpers) with
+ * Helpers: kotlinx's unboxState and foundation's padding helpers (forwarding to LayoutHelpers) with
  * the app's ring gauge, switch row, sunrise/sunset panel, hourly chart and theme option.
  */
 public final class l02 {
@@ -39,15 +39,15 @@ public final class l02 {
     public static void f(String title, String subtitle, boolean checked, r50 onToggle, m60 composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(Sizing.FILL_WIDTH, true, null, new Toggle(onToggle, checked), 0), 0.0F, 8.0F);
-        LayoutKit.row(area, composer, c -> {
-            LayoutKit.column(RowWeight.weight(ModifierRoot.INSTANCE, 1.0F), c, c2 -> {
-                LayoutKit.text(title, palette.textPrimary, TypeScale.BODY, null, c2);
-                LayoutKit.text(subtitle, palette.textMuted, TypeScale.CAPTION, null, c2);
+        LayoutKit.row(area, composer, r -> {
+            LayoutKit.column(RowWeight.weight(ModifierRoot.INSTANCE, 1.0F), r, c -> {
+                LayoutKit.text(title, palette.textPrimary, TypeScale.BODY, null, c);
+                LayoutKit.text(subtitle, palette.textMuted, TypeScale.CAPTION, null, c);
             });
-            LayoutKit.canvas(Sizing.height(Sizing.width(44.0F), 24.0F), c, (canvas, width, height, density) -> {
-                float r = height / 2.0F;
-                canvas.drawRoundRect(0.0F, 0.0F, width, height, r, r, LayoutKit.paint(checked ? palette.rainColor : Color2.withAlpha(0.25F, palette.textMuted), 0.0F));
-                canvas.drawCircle(checked ? width - r : r, r, r - 3.0F * density, LayoutKit.paint(Color2.WHITE, 0.0F));
+            LayoutKit.canvas(Sizing.height(Sizing.width(44.0F), 24.0F), r, (canvas, width, height, density) -> {
+                float radius = height / 2.0F;
+                canvas.drawRoundRect(0.0F, 0.0F, width, height, radius, radius, LayoutKit.paint(checked ? palette.rainColor : Color2.withAlpha(0.25F, palette.textMuted), 0.0F));
+                canvas.drawCircle(checked ? width - radius : radius, radius, radius - 3.0F * density, LayoutKit.paint(Color2.WHITE, 0.0F));
             });
         });
     }

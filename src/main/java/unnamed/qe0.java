@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-// R8 bag: the app's section title, caption, thin bar, divider and tile, the moon icon getter and
+// Helpers: the app's section title, caption, thin bar, divider and tile, the moon icon getter and
 // Compose's DisposableEffect.
 public final class qe0 {
     private qe0() {

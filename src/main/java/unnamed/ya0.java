@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8 bag: the app's temperature text (Formatters.formatTemp), Compose's TextStyle resolveDefaults
+// Helpers: the app's temperature text (Formatters.formatTemp), Compose's TextStyle resolveDefaults
 // and the lazy layout's item composable.
 public final class ya0 {
     private ya0() {
@@ -15,7 +15,7 @@ public final class ya0 {
         provider.item(index, key, composer, changed);
     }
 
-    // This stand-in's styles carry no unresolved parts: the style is used as it is.
+    // These styles carry no unresolved parts: the style is used as it is.
     public static fp1 v(fp1 style, Object layoutDirection) {
         return style;
     }
