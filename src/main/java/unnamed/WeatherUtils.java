@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -38,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -51,7 +51,7 @@ import org.json.JSONArray;
  */
 public abstract class WeatherUtils {
     public static VectorIcon settingsStore;
-    public static long weatherTraceTag;
+    public static long traceTagApp;
 
     public static Method isTagEnabledMethod;
     public static Method traceBeginMethod;
@@ -113,7 +113,7 @@ public abstract class WeatherUtils {
      * Reads the right-edge slot of an interleaved left/right array. Index 5 with startIndex 3
      * reads array[5].
      */
-    public static final float getArrayY(int index, int startIndex, float[] array) {
+    public static final float getRightEdge(int index, int startIndex, float[] array) {
         return array[(index - startIndex) * 2 + 1];
     }
 
@@ -135,19 +135,19 @@ public abstract class WeatherUtils {
      * when the point lies more than the slop outside the line's top and bottom, or outside 0 to
      * width. With no tolerance the slop is 0.
      */
-    public static final int findLineIndex(ParagraphLayout layoutResult, long position, SelectionTolerance boundsProvider) {
-        float top = boundsProvider != null ? boundsProvider.getSlop() : 0.0F;
+    public static final int findLineIndex(ParagraphLayout layoutResult, long position, SelectionTolerance tolerance) {
+        float slop = tolerance != null ? tolerance.getSlop() : 0.0F;
         int line = layoutResult.getLineForVertical(Float.intBitsToFloat((int) (0xFFFFFFFFL & position)));
-        if (Float.intBitsToFloat((int) (0xFFFFFFFFL & position)) < layoutResult.getLineTop(line) - top) {
+        if (Float.intBitsToFloat((int) (0xFFFFFFFFL & position)) < layoutResult.getLineTop(line) - slop) {
             return -1;
         }
-        if (Float.intBitsToFloat((int) (0xFFFFFFFFL & position)) > layoutResult.getLineBottom(line) + top) {
+        if (Float.intBitsToFloat((int) (0xFFFFFFFFL & position)) > layoutResult.getLineBottom(line) + slop) {
             return -1;
         }
-        if (Float.intBitsToFloat((int) (position >> 32)) < (-top)) {
+        if (Float.intBitsToFloat((int) (position >> 32)) < (-slop)) {
             return -1;
         }
-        return Float.intBitsToFloat((int) (position >> 32)) > layoutResult.width + top ? -1 : line;
+        return Float.intBitsToFloat((int) (position >> 32)) > layoutResult.width + slop ? -1 : line;
     }
 
     public static final int getOffsetForPosition(TextFieldState manager, long position, SelectionTolerance forgiveness) {
@@ -174,7 +174,7 @@ public abstract class WeatherUtils {
      * Translating by the local position of the window origin converts the rect from window to
      * local coordinates. With no layout or coordinates the result is TextRange.EMPTY.
      */
-    public static final long getTextRangeStart(TextFieldState manager, SizeRect rect, int start) {
+    public static final long getRangeForRect(TextFieldState manager, SizeRect rect, int granularity) {
         Logger boundaryType = CommonFactory.DEFAULT_GRANULARITY;
         TextLayoutHolder current = manager.getLayoutHolder();
         ParagraphLayout layoutResult = current != null ? current.result.paragraphs : null;
@@ -182,19 +182,19 @@ public abstract class WeatherUtils {
         if (layoutResult == null || coordinates == null) {
             return TextRange.EMPTY;
         }
-        return layoutResult.getRangeForRect(rect.translate(coordinates.windowToLocal(0L)), start, boundaryType);
+        return layoutResult.getRangeForRect(rect.translate(coordinates.windowToLocal(0L)), granularity, boundaryType);
     }
 
     /**
      * The start is the smaller start of the first and last rects' ranges, the end the larger
      * end. If either lookup is unset, the whole result is empty.
      */
-    public static final long getRangeForLines(TextFieldState manager, SizeRect first, SizeRect last, int direction) {
-        long startRange = getTextRangeStart(manager, first, direction);
+    public static final long getRangeForLines(TextFieldState manager, SizeRect first, SizeRect last, int granularity) {
+        long startRange = getRangeForRect(manager, first, granularity);
         if (TextRange.isUnset(startRange)) {
             return TextRange.EMPTY;
         }
-        long endRange = getTextRangeStart(manager, last, direction);
+        long endRange = getRangeForRect(manager, last, granularity);
         return TextRange.isUnset(endRange) ? TextRange.EMPTY : AppUtilsKt.packTextRange(
                 Math.min((int) (startRange >> 32), (int) (endRange >> 32)),
                 Math.max((int) (startRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
@@ -229,8 +229,7 @@ public abstract class WeatherUtils {
                 ArgumentChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
             HorizontalPositionCache helper = new HorizontalPositionCache(textLayoutHelper);
-            // paragraph direction 1 is left-to-right
-            boolean isLtrLine = innerLayout.getParagraphDirection(lineIndex) == 1;
+            boolean isLtrLine = innerLayout.getParagraphDirection(lineIndex) == Layout.DIR_LEFT_TO_RIGHT;
             int coordIndex = 0;
             for (; offset < innerEnd; offset++) {
                 boolean rtlChar = innerLayout.isRtlCharAt(offset);
@@ -258,34 +257,34 @@ public abstract class WeatherUtils {
             }
 
             Layout bidiLayout = (Layout) bidiSorter.layout;
-            int pmStart = bidiLayout.getLineStart(lineIndex);
-            int pmEnd = bidiLayout.getLineEnd(lineIndex);
+            int bidiLineStart = bidiLayout.getLineStart(lineIndex);
+            int bidiLineEnd = bidiLayout.getLineEnd(lineIndex);
             // Bidi runs are resolved per paragraph, so the line is cut out of the paragraph's Bidi
-            // using paragraph-relative offsets. Run starts and limits are then shifted by pmStart
+            // using paragraph-relative offsets. Run starts and limits are then shifted by bidiLineStart
             // back to absolute offsets.
-            int lineRef = bidiSorter.paragraphIndexOf(pmStart, false);
-            int lineOffset = bidiSorter.paragraphStart(lineRef);
-            Bidi gvzBidi = bidiSorter.paragraphBidi(lineRef);
+            int paragraphIndex = bidiSorter.paragraphIndexOf(bidiLineStart, false);
+            int paragraphStartOffset = bidiSorter.paragraphStart(paragraphIndex);
+            Bidi paragraphBidi = bidiSorter.paragraphBidi(paragraphIndex);
             BidiRun[] runs;
-            if (gvzBidi != null) {
-                Bidi lineBidi = gvzBidi.createLineBidi(pmStart - lineOffset, pmEnd - lineOffset);
+            if (paragraphBidi != null) {
+                Bidi lineBidi = paragraphBidi.createLineBidi(bidiLineStart - paragraphStartOffset, bidiLineEnd - paragraphStartOffset);
                 if (lineBidi != null) {
                     int runCount = lineBidi.getRunCount();
                     runs = new BidiRun[runCount];
                     for (int i = 0; i < runCount; i++) {
-                        int runStart = lineBidi.getRunStart(i) + pmStart;
-                        int runEnd = lineBidi.getRunLimit(i) + pmStart;
+                        int runStart = lineBidi.getRunStart(i) + bidiLineStart;
+                        int runEnd = lineBidi.getRunLimit(i) + bidiLineStart;
                         // An odd embedding level marks a right-to-left run.
                         runs[i] = new BidiRun(runStart, runEnd, lineBidi.getRunLevel(i) % 2 == 1);
                     }
                 } else {
                     // Without a line Bidi the whole line is treated as one run, taking its
                     // direction from its first character.
-                    runs = new BidiRun[]{new BidiRun(pmStart, pmEnd, bidiLayout.isRtlCharAt(pmStart))};
+                    runs = new BidiRun[]{new BidiRun(bidiLineStart, bidiLineEnd, bidiLayout.isRtlCharAt(bidiLineStart))};
                 }
             } else {
                 // Same single-run fallback when the paragraph has no Bidi.
-                runs = new BidiRun[]{new BidiRun(pmStart, pmEnd, bidiLayout.isRtlCharAt(pmStart))};
+                runs = new BidiRun[]{new BidiRun(bidiLineStart, bidiLineEnd, bidiLayout.isRtlCharAt(bidiLineStart))};
             }
 
             IntStepRange runRange = forward
@@ -306,7 +305,7 @@ public abstract class WeatherUtils {
                     // Inside a right-to-left run, the run's leftmost x is the left edge of its
                     // last character and its rightmost x is the right edge of its first character.
                     float runLeftX = runRtl ? coords[(runEnd - 1 - lineStart) * 2] : coords[(runStart - lineStart) * 2];
-                    float runRightX = runRtl ? getArrayY(runStart, lineStart, coords) : getArrayY(runEnd - 1, lineStart, coords);
+                    float runRightX = runRtl ? getRightEdge(runStart, lineStart, coords) : getRightEdge(runEnd - 1, lineStart, coords);
                     float targetLeft = targetRect.left;
                     found: {
                         if (forward) {
@@ -354,26 +353,26 @@ public abstract class WeatherUtils {
                                             }
                                             // The box always covers the full line height, so the
                                             // predicate only ever sees its horizontal extent vary.
-                                            RectF runRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
                                             while (true) {
-                                                runRect.left = runRtl
+                                                segmentRect.left = runRtl
                                                         ? coords[(segEnd - 1 - lineStart) * 2]
                                                         : coords[(runStart - lineStart) * 2];
                                                 float segRight;
                                                 if (runRtl) {
-                                                    segRight = getArrayY(runStart, lineStart, coords);
+                                                    segRight = getRightEdge(runStart, lineStart, coords);
                                                 } else {
                                                     // segEnd is exclusive, so it is stepped back to the
                                                     // segment's last character before reading that
                                                     // character's right edge.
                                                     segEnd--;
-                                                    segRight = getArrayY(segEnd, lineStart, coords);
+                                                    segRight = getRightEdge(segEnd, lineStart, coords);
                                                 }
-                                                runRect.right = segRight;
+                                                segmentRect.right = segRight;
                                                 // Leaving through the label skips the -1 reset
                                                 // below, so runStart still holds the matched
                                                 // segment's start.
-                                                if ((Boolean) predicate.matches(runRect, targetRect)) {
+                                                if ((Boolean) predicate.matches(segmentRect, targetRect)) {
                                                     break found;
                                                 }
                                                 runStart = textRangeIterator.nextStart(runStart);
@@ -432,17 +431,17 @@ public abstract class WeatherUtils {
                                                 if (wordEnd <= runEnd) {
                                                     runEnd = wordEnd;
                                                 }
-                                                RectF runRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
                                                 while (true) {
-                                                    runRect.left = runRtl
+                                                    segmentRect.left = runRtl
                                                             ? coords[(runEnd - 1 - lineStart) * 2]
                                                             : coords[(wordStart - lineStart) * 2];
-                                                    runRect.right = runRtl
-                                                            ? getArrayY(wordStart, lineStart, coords)
-                                                            : getArrayY(runEnd - 1, lineStart, coords);
+                                                    segmentRect.right = runRtl
+                                                            ? getRightEdge(wordStart, lineStart, coords)
+                                                            : getRightEdge(runEnd - 1, lineStart, coords);
                                                     // Leaving through the label keeps runEnd as the
                                                     // exclusive end of the matched segment.
-                                                    if ((Boolean) predicate.matches(runRect, targetRect)) {
+                                                    if ((Boolean) predicate.matches(segmentRect, targetRect)) {
                                                         break matched;
                                                     }
                                                     // Steps backward one segment at a time. The loop
@@ -548,10 +547,10 @@ public abstract class WeatherUtils {
         ColorUtil.requireLayoutNode(node).invalidateMeasurements();
     }
 
-    public static final HandlerRegistration invokeOnCancel(CoroutineJob job, boolean onlyThis, CancelHandler handler) {
+    public static final HandlerRegistration invokeOnCancel(CoroutineJob job, boolean invokeImmediately, CancelHandler handler) {
         return job instanceof SupportingJob
-                ? ((SupportingJob) job).invokeOnCompletionInternal(onlyThis, handler)
-                : job.invokeOnCompletion(handler.isOnCancelling(), onlyThis,
+                ? ((SupportingJob) job).invokeOnCompletionInternal(invokeImmediately, handler)
+                : job.invokeOnCompletion(handler.isOnCancelling(), invokeImmediately,
                 new FunctionAdapter(1, handler, CancelHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 5));
     }
 
@@ -583,7 +582,7 @@ public abstract class WeatherUtils {
      * and TRACE_TAG_APP by reflection, caching both in static fields after the first lookup.
      */
     public static boolean isTracingEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return TraceApi29.isEnabled();
         }
         try {
@@ -591,11 +590,11 @@ public abstract class WeatherUtils {
             if (method == null) {
                 // The tag is stored before the method is cached, so on this thread a cached method
                 // always has its tag ready.
-                weatherTraceTag = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 method = Trace.class.getMethod("isTagEnabled", new Class[]{long.class});
                 isTagEnabledMethod = method;
             }
-            return (Boolean) method.invoke(null, weatherTraceTag);
+            return (Boolean) method.invoke(null, traceTagApp);
         } catch (Exception exception) {
             logReflectionError("isTagEnabled", exception);
             return false;
@@ -603,18 +602,17 @@ public abstract class WeatherUtils {
     }
 
     /**
-     * Character types 20 to 24 are dash, start, end, connector and other punctuation; 29 and 30
-     * are initial and final quotes.
+     * True for every Unicode punctuation category.
      */
     public static final boolean isBreakPunctuation(int codePoint) {
         switch (Character.getType(codePoint)) {
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 29:
-            case 30:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
                 return true;
             default:
                 return false;
@@ -631,8 +629,8 @@ public abstract class WeatherUtils {
             return false;
         }
         int type = Character.getType(codePoint);
-        // Line separators (13), paragraph separators (14) and line feed don't collapse.
-        return type != 14 && type != 13 && codePoint != 10;
+        // Line separators, paragraph separators and line feed don't collapse.
+        return type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n';
     }
 
     /**
@@ -653,9 +651,6 @@ public abstract class WeatherUtils {
         try {
             ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "r", null);
             if (descriptor == null) {
-                if (descriptor != null) {
-                    descriptor.close();
-                }
                 return null;
             }
 
@@ -753,11 +748,11 @@ public abstract class WeatherUtils {
         // Number of coefficients, capped at three (quadratic). One point gives only a constant and
         // two points give a line, so the system is never under-determined. coefficients must hold
         // at least this many entries, and xValues and yValues at least pointCount.
-        int degree = Math.min(2, pointCount - 1) + 1;
-        float[][] vandermonde = new float[degree][];
+        int coefficientCount = Math.min(2, pointCount - 1) + 1;
+        float[][] vandermonde = new float[coefficientCount][];
         int row = 0;
 
-        while (row < degree) {
+        while (row < coefficientCount) {
             vandermonde[row] = new float[pointCount];
             row++;
         }
@@ -767,7 +762,7 @@ public abstract class WeatherUtils {
             vandermonde[0][row] = 1.0F;
             int column = 1;
 
-            while (column < degree) {
+            while (column < coefficientCount) {
                 // Row column of the Vandermonde matrix holds x to the power column, each built
                 // from the previous power.
                 vandermonde[column][row] = vandermonde[column - 1][row] * xValues[row];
@@ -777,22 +772,22 @@ public abstract class WeatherUtils {
             row++;
         }
 
-        float[][] orthonormalBasis = new float[degree][];
+        float[][] orthonormalBasis = new float[coefficientCount][];
         row = 0;
-        while (row < degree) {
+        while (row < coefficientCount) {
             orthonormalBasis[row] = new float[pointCount];
             row++;
         }
 
-        float[][] vand = new float[degree][];
+        float[][] upperTriangular = new float[coefficientCount][];
         row = 0;
-        while (row < degree) {
-            vand[row] = new float[degree];
+        while (row < coefficientCount) {
+            upperTriangular[row] = new float[coefficientCount];
             row++;
         }
 
         row = 0;
-        while (row < degree) {
+        while (row < coefficientCount) {
             float[] basisVector = orthonormalBasis[row];
             System.arraycopy(vandermonde[row], 0, basisVector, 0, pointCount);
 
@@ -826,12 +821,12 @@ public abstract class WeatherUtils {
                 i++;
             }
 
-            float[] vandRow = vand[row];
+            float[] triangularRow = upperTriangular[row];
             int j = 0;
-            while (j < degree) {
-                // vand becomes the upper-triangular R, so entries left of the diagonal are zero by
-                // construction.
-                vandRow[j] = j < row ? 0.0F : dotProduct(basisVector, vandermonde[j]);
+            while (j < coefficientCount) {
+                // upperTriangular is R of the factorisation, so entries left of the diagonal are
+                // zero by construction.
+                triangularRow[j] = j < row ? 0.0F : dotProduct(basisVector, vandermonde[j]);
                 j++;
             }
 
@@ -840,16 +835,16 @@ public abstract class WeatherUtils {
 
         // Back-substitution from the last coefficient up, since each row needs the coefficients
         // after it.
-        row = degree - 1;
+        row = coefficientCount - 1;
         while (-1 < row) {
             float value = dotProduct(orthonormalBasis[row], yValues);
-            float[] vandRow = vand[row];
+            float[] triangularRow = upperTriangular[row];
 
             int j = row + 1;
-            if (j <= degree - 1) {
-                int k = degree - 1;
+            if (j <= coefficientCount - 1) {
+                int k = coefficientCount - 1;
                 while (true) {
-                    value -= vandRow[k] * coefficients[k];
+                    value -= triangularRow[k] * coefficients[k];
                     if (k == j) {
                         break;
                     }
@@ -858,7 +853,7 @@ public abstract class WeatherUtils {
                 }
             }
 
-            coefficients[row] = value / vandRow[row];
+            coefficients[row] = value / triangularRow[row];
             row--;
         }
     }
@@ -901,7 +896,6 @@ public abstract class WeatherUtils {
      * Places value in the high 32 bits with zeros below, so 3 becomes 0x0000000300000000.
      */
     public static final long packHighInt(int value) {
-        int marker = IntConstants.MARKER;
         return (long) value << 32;
     }
 
@@ -912,11 +906,9 @@ public abstract class WeatherUtils {
     public static void scheduleWeatherWork(Context context) {
         WorkScheduler workManager = WorkScheduler.getInstance(context);
         WorkRequestBuilder request = new WorkRequestBuilder(LockWeatherWorker.class, (byte) 0);
-        Object defaultRequest = NetworkRequestHolder.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set triggerSet = SetUtils.toSet(triggers);
-        Object noConstraints = WorkConstraints.NONE;
         NetworkType networkKind = NetworkType.CONNECTED;
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,
                 -1L, -1L, triggerSet);
@@ -926,36 +918,33 @@ public abstract class WeatherUtils {
 
     public static void setLockWeatherEnabled(Context context, boolean enabled) {
         WorkScheduler workManager = WorkScheduler.getInstance(context);
-        TaskQueueHolder operation = workManager.taskQueue;
+        TaskQueueHolder taskQueue = workManager.taskQueue;
         WorkConfig configuration = workManager.configuration;
         // Disabling only runs the cancel task and returns without building a request.
         if (!enabled) {
             CommonFactory tracer = configuration.tracer;
-            TaskExecutor executor = (TaskExecutor) operation.executor;
+            TaskExecutor executor = (TaskExecutor) taskQueue.executor;
             SharedHelpers.runTraced(tracer, "CancelWorkByName_lock_weather_periodic", executor,
                     new CancelByNameTask(workManager, (byte) 0));
             return;
         }
         WorkRequestBuilder request = new WorkRequestBuilder(LockWeatherWorker.class, (byte) 1);
-        WorkSpecData template = request.workSpec;
-        int marker = WorkSpecData.MARKER;
+        WorkSpecData workSpec = request.workSpec;
         // 30 minute period with the flex clamped between 5 and 30 minutes
-        template.intervalDuration = 1800000L;
+        workSpec.intervalDuration = 1800000L;
         // Clamping 1800000 to the range 300000 to 1800000 leaves 1800000, so the flex window
         // covers the whole 30-minute period.
-        template.flexDuration = clampLong(1800000L, 300000L, 1800000L);
-        Object defaultRequest = NetworkRequestHolder.DEFAULT;
+        workSpec.flexDuration = clampLong(1800000L, 300000L, 1800000L);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set triggerSet = SetUtils.toSet(triggers);
-        Object noConstraints = WorkConstraints.NONE;
         NetworkType networkKind = NetworkType.CONNECTED;
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,
                 -1L, -1L, triggerSet);
         request.workSpec.constraints = constraints;
         PeriodicRequest work = (PeriodicRequest) request.build();
         CommonFactory tracer = configuration.tracer;
-        TaskExecutor executor = (TaskExecutor) operation.executor;
+        TaskExecutor executor = (TaskExecutor) taskQueue.executor;
         SharedHelpers.runTraced(tracer, "enqueueUniquePeriodic_lock_weather_periodic", executor,
                 new EnqueueTask(workManager, work, (byte) 25));
     }
@@ -963,23 +952,23 @@ public abstract class WeatherUtils {
     public static final void WeatherLocalProvider(UiModifier modifier, ContentLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1854833411);
 
-        int marker = (composer.changed(modifier) ? 4 : 2) | changed;
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 
         // 18 is the "unchanged" pattern for the two slots at bits 1 and 4 with bit 0 clear.
         // Otherwise the group is skipped.
-        if (composer.shouldExecute(marker & 1, (marker & 0x13) != 18)) {
-            Object localHolder = composer.rememberedValue();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedPolicy = composer.rememberedValue();
             // The layout policy is remembered once, on the first composition, and reused
             // afterwards.
-            if (localHolder == Sentinels.EMPTY) {
-                localHolder = MeasurePolicies.DEFAULT_POLICY;
-                composer.updateRememberedValue(localHolder);
+            if (rememberedPolicy == Sentinels.EMPTY) {
+                rememberedPolicy = MeasurePolicies.DEFAULT_POLICY;
+                composer.updateRememberedValue(rememberedPolicy);
             }
 
-            LayoutPolicy owner = (LayoutPolicy) localHolder;
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
 
-            LocalMap statePolicy = composer.getCurrentLocals();
+            LocalMap locals = composer.getCurrentLocals();
             UiModifier mergedModifier = ModifierMaterializer.materialize(composer, modifier);
 
             composer.startReusableNode();
@@ -992,11 +981,10 @@ public abstract class WeatherUtils {
                 composer.useNode();
             }
 
-            ComposeHelpers.update(KeyRegistry.SET_POLICY, composer, owner);
-            ComposeHelpers.update(KeyRegistry.SET_LOCALS, composer, statePolicy);
+            ComposeHelpers.update(KeyRegistry.SET_POLICY, composer, measurePolicy);
+            ComposeHelpers.update(KeyRegistry.SET_LOCALS, composer, locals);
 
-            Integer compositeKeyForSave = compositeKey;
-            ComposeHelpers.update(KeyRegistry.SET_KEY_HASH, composer, compositeKeyForSave);
+            ComposeHelpers.update(KeyRegistry.SET_KEY_HASH, composer, compositeKey);
 
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.update(KeyRegistry.SET_MODIFIER, composer, mergedModifier);
@@ -1020,44 +1008,44 @@ public abstract class WeatherUtils {
     public static void WeatherAnimatedIcon(WeatherCondition icon, float size, long tint, long backgroundTint,
                                            boolean animateFlat, UiModifier modifier, UiComposer composer, int changed, int payload) {
         composer.startRestartGroup(854493116);
-        int marker;
-        // Each parameter owns a three-bit slot in changed and marker, starting at bit 1. The check
+        int dirty;
+        // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1. The check
         // goes by the low two bits of the slot, 2 meaning unchanged and 4 changed, while bit 0
         // forces execution. A slot the caller already filled is kept as is.
         if ((changed & 6) == 0) {
-            marker = (((changed & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changed;
         } else {
-            marker = changed;
+            dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            marker |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changedFloat(size) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            marker |= composer.changedLong(tint) ? 256 : 128;
+            dirty |= composer.changedLong(tint) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            marker |= composer.changedLong(backgroundTint) ? 2048 : 1024;
+            dirty |= composer.changedLong(backgroundTint) ? 2048 : 1024;
         }
 
         // Bit 16 of payload means animateFlat was not passed. Its slot is then marked with both
         // bits, and below it is reset to false.
         int defaultFlat = payload & 16;
         if (defaultFlat != 0) {
-            marker |= 24576;
+            dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            marker |= composer.changedBoolean(animateFlat) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(animateFlat) ? 16384 : 8192;
         }
 
         // The modifier slot is always set with both bits, without comparing the modifier.
-        marker |= 196608;
+        dirty |= 196608;
 
         UiModifier drawModifier;
         // 74898 is the "unchanged" pattern for all six slots with bit 0 clear. Any difference, or
         // the force bit, runs the body; otherwise the group is skipped.
-        if (composer.shouldExecute(marker & 1, (marker & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             if (defaultFlat != 0) {
                 animateFlat = false;
             }
@@ -1080,21 +1068,21 @@ public abstract class WeatherUtils {
 
             // The remembered drawer is rebuilt only when the icon, either tint, or an animation
             // state object changed. size only feeds the modifier, so it is left out of this check.
-            boolean restartEffect = ((marker & 14) == 4
-                    || ((marker & 8) != 0 && composer.changedInstance(icon)))
-                    | ((marker & 896) == 256)
-                    | ((marker & 7168) == 2048)
+            boolean drawerChanged = ((dirty & 14) == 4
+                    || ((dirty & 8) != 0 && composer.changedInstance(icon)))
+                    | ((dirty & 896) == 256)
+                    | ((dirty & 7168) == 2048)
                     | composer.changed(spinProgress)
                     | composer.changed(dripProgress);
 
-            Object pictureState = composer.rememberedValue();
-            if (restartEffect || pictureState == Sentinels.EMPTY) {
+            Object rememberedDrawer = composer.rememberedValue();
+            if (drawerChanged || rememberedDrawer == Sentinels.EMPTY) {
                 IconDrawer drawer = new IconDrawer(icon, tint, backgroundTint, spinProgress, dripProgress);
                 composer.updateRememberedValue(drawer);
-                pictureState = drawer;
+                rememberedDrawer = drawer;
             }
 
-            CollectionsCloseHelper.drawCanvas(sizedModifier, (Renderable) pictureState, composer, 0);
+            CollectionsCloseHelper.drawCanvas(sizedModifier, (Renderable) rememberedDrawer, composer, 0);
             drawModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -1114,7 +1102,7 @@ public abstract class WeatherUtils {
      */
     public static void sendPendingIntent(PendingIntent pendingIntent) {
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     ActivityOptions options = ActivityOptions.makeBasic();
                     if (Build.VERSION.SDK_INT >= 36) {
@@ -1140,55 +1128,55 @@ public abstract class WeatherUtils {
      * Feeds a pointer event into the x and y velocity trackers. A down event clears both trackers
      * first, so samples from an earlier gesture never mix in.
      */
-    public static void accumulateLines(PointerTrackerHolder pointerHolder, SwipeAnchorState swipeState) {
-        VelocityPair lineState = (VelocityPair) pointerHolder.velocityState;
-        AxisVelocityTracker verticalTracker = lineState.yTracker;
-        AxisVelocityTracker horizontalTracker = lineState.xTracker;
-        boolean overrideOffset = AppUtilsKt.isNotHidden(swipeState);
-        long anchorOffset = swipeState.uptimeMillis;
+    public static void addPointerInputChange(PointerTrackerHolder trackerHolder, SwipeAnchorState change) {
+        VelocityPair velocityTracker = (VelocityPair) trackerHolder.velocityState;
+        AxisVelocityTracker verticalTracker = velocityTracker.yTracker;
+        AxisVelocityTracker horizontalTracker = velocityTracker.xTracker;
+        boolean isDown = AppUtilsKt.isNotHidden(change);
+        long eventTime = change.uptimeMillis;
 
-        if (overrideOffset) {
-            DataPoint[] positions = horizontalTracker.samples;
-            ArrayFill.fill(0, positions.length, null, positions);
+        if (isDown) {
+            DataPoint[] xSamples = horizontalTracker.samples;
+            ArrayFill.fill(0, xSamples.length, null, xSamples);
             horizontalTracker.index = 0;
 
-            DataPoint[] timestamps = verticalTracker.samples;
-            ArrayFill.fill(0, timestamps.length, null, timestamps);
+            DataPoint[] ySamples = verticalTracker.samples;
+            ArrayFill.fill(0, ySamples.length, null, ySamples);
             verticalTracker.index = 0;
 
-            lineState.lastTime = 0L;
+            velocityTracker.lastTime = 0L;
         }
 
         // Historical samples are added before the current position so the trackers see them in
         // time order. An up event adds no position.
-        if (!AppUtilsKt.isClosing(swipeState)) {
-            List samples = swipeState.getHistorical();
-            int size = samples.size();
+        if (!AppUtilsKt.isClosing(change)) {
+            List history = change.getHistorical();
+            int size = history.size();
             for (int index = 0; index < size; index++) {
-                HistoricalSample change = (HistoricalSample) samples.get(index);
-                lineState.addPosition(change.uptimeMillis, OffsetValue.minus(change.position, 0L));
+                HistoricalSample sample = (HistoricalSample) history.get(index);
+                velocityTracker.addPosition(sample.uptimeMillis, OffsetValue.minus(sample.position, 0L));
             }
 
-            lineState.addPosition(anchorOffset, OffsetValue.minus(swipeState.position, 0L));
+            velocityTracker.addPosition(eventTime, OffsetValue.minus(change.position, 0L));
         }
 
         // A pause of more than 40 ms before lifting clears the trackers, so the released pointer
         // shows no velocity. A last move at 1000 ms and an up at 1050 ms is a 50 ms gap and clears
         // them.
-        if (AppUtilsKt.isClosing(swipeState) && anchorOffset - lineState.lastTime > 40L) {
-            DataPoint[] positions = horizontalTracker.samples;
-            ArrayFill.fill(0, positions.length, null, positions);
+        if (AppUtilsKt.isClosing(change) && eventTime - velocityTracker.lastTime > 40L) {
+            DataPoint[] xSamples = horizontalTracker.samples;
+            ArrayFill.fill(0, xSamples.length, null, xSamples);
             horizontalTracker.index = 0;
 
-            DataPoint[] timestamps = verticalTracker.samples;
-            ArrayFill.fill(0, timestamps.length, null, timestamps);
+            DataPoint[] ySamples = verticalTracker.samples;
+            ArrayFill.fill(0, ySamples.length, null, ySamples);
             verticalTracker.index = 0;
 
-            lineState.lastTime = 0L;
+            velocityTracker.lastTime = 0L;
         }
 
         // lastTime always ends at this event's time, including right after a reset.
-        lineState.lastTime = anchorOffset;
+        velocityTracker.lastTime = eventTime;
     }
 
     /**
@@ -1377,21 +1365,21 @@ public abstract class WeatherUtils {
     public static void updateLockNotification(Context context, WeatherReport forecast) {
         if (forecast != null) {
             City city = forecast.city;
-            if (Build.VERSION.SDK_INT < 33
-                    || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                NotificationManager systemService = context.getSystemService(NotificationManager.class);
-                // The channel is created only once. Importance 2 is IMPORTANCE_LOW, with no badge,
-                // vibration or sound, and lock-screen visibility 1 is VISIBILITY_PUBLIC.
-                if (systemService != null && systemService.getNotificationChannel("weather_lock") == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+                // The channel is created only once, with low importance, no badge, vibration or
+                // sound, and full visibility on the lock screen.
+                if (notificationManager != null && notificationManager.getNotificationChannel("weather_lock") == null) {
                     NotificationChannel channel = new NotificationChannel("weather_lock",
                             "\u039a\u03b1\u03b9\u03c1\u03cc\u03c2 \u03c3\u03c4\u03b7\u03bd \u03bf\u03b8\u03cc\u03bd\u03b7 \u03ba\u03bb\u03b5\u03b9\u03b4\u03ce\u03bc\u03b1\u03c4\u03bf\u03c2",
-                            2);
+                            NotificationManager.IMPORTANCE_LOW);
                     channel.setDescription("\u03a4\u03c1\u03ad\u03c7\u03bf\u03c5\u03c3\u03b1 \u03b8\u03b5\u03c1\u03bc\u03bf\u03ba\u03c1\u03b1\u03c3\u03af\u03b1 \u03ba\u03b1\u03b9 \u03c3\u03c5\u03bd\u03b8\u03ae\u03ba\u03b5\u03c2, \u03c0\u03ac\u03bd\u03c4\u03b1 \u03bf\u03c1\u03b1\u03c4\u03ad\u03c2.");
                     channel.setShowBadge(false);
                     channel.enableVibration(false);
                     channel.setSound(null, null);
-                    channel.setLockscreenVisibility(1);
-                    systemService.createNotificationChannel(channel);
+                    channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+                    notificationManager.createNotificationChannel(channel);
                 }
                 NotificationManagerWrapper notifier = new NotificationManagerWrapper(context);
                 CurrentWeather current = forecast.current;
@@ -1457,18 +1445,16 @@ public abstract class WeatherUtils {
                 String humidity = humidityValue != null ? humidityValue.intValue() + "%" : "\u2014";
                 Number rainChance = current.rainChance;
                 String rain = rainChance != null ? rainChance.intValue() + "%" : "\u2014";
-                Map labels = GreekTransliterator.UPPERCASE_EXCEPTIONS;
                 String condition = GreekTransliterator.toTitleCase(current.conditionCode);
                 String sourceLabel = current.sourceLabel;
                 String source = sourceLabel != null ? sourceLabel : dash;
-                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, and 201326592 is
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request codes 0 and 1 keep the two
-                // pending intents apart.
-                PendingIntent activity = PendingIntent.getActivity(context, 0,
-                        new Intent(context, MainActivity.class).addFlags(335544320), 201326592);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 1,
+                // The request codes 0 and 1 keep the two pending intents apart.
+                PendingIntent openAppIntent = PendingIntent.getActivity(context, 0,
+                        new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent refreshIntent = PendingIntent.getBroadcast(context, 1,
                         new Intent(context, LockWeatherReceiver.class).setAction("gr.peldero.meteo.action.REFRESH_LOCK"),
-                        201326592);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 String title = cityName + " \u00b7 " + temperature + "\u00b0";
                 String summary = MessageFormat.finish(MessageFormat.startBuilder(condition,
                         " \u00b7 \u0391\u03af\u03c3\u03b8\u03b7\u03c3\u03b7 ", feelsLike,
@@ -1503,10 +1489,9 @@ public abstract class WeatherUtils {
                 LongTextStyle style = new LongTextStyle();
                 style.bigText = NotificationBuilder.limitCharSequence(details);
                 notificationBuilder.setStyle(style);
-                notificationBuilder.contentIntent = activity;
-                // 0xa is FLAG_ONGOING_EVENT | FLAG_ONLY_ALERT_ONCE, so refreshes don't alert again
-                // and the user can't swipe the notification away.
-                notification.flags |= 0xa;
+                notificationBuilder.contentIntent = openAppIntent;
+                // Refreshes don't alert again and the user can't swipe the notification away.
+                notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE;
                 notificationBuilder.silent = true;
                 // showWhen, localOnly and priority are set again here. These later values are the
                 // ones that take effect, priority -1 being PRIORITY_LOW.
@@ -1514,7 +1499,7 @@ public abstract class WeatherUtils {
                 notificationBuilder.category = "weather";
                 notificationBuilder.localOnly = true;
                 notificationBuilder.priority = -1;
-                actions.add(new NotificationAction(broadcast));
+                actions.add(new NotificationAction(refreshIntent));
                 String criticalText = notificationBuilder.shortCriticalText = temperature + "\u00b0";
                 // Below API 36 the short critical text is also copied into the extras under its
                 // framework key.
@@ -1581,12 +1566,12 @@ public abstract class WeatherUtils {
                 stackSize--;
                 // Pops from the end, so children are visited last-added first.
                 SemanticNode currentNode = (SemanticNode) stack.removeAt(stackSize);
-                boolean deactivated = ListUtils.isHiddenNode(currentNode);
+                boolean hidden = ListUtils.isHiddenNode(currentNode);
                 SemanticsConfig config = currentNode.config;
                 PropertyMap properties = config.properties;
                 // A hidden node is skipped together with its whole subtree, because its children
                 // are never pushed.
-                if (!deactivated && !properties.contains(SemanticProps.HIDDEN)) {
+                if (!hidden && !properties.contains(SemanticProps.HIDDEN)) {
                     Coordinator coordinator = currentNode.findCoordinator();
                     if (coordinator == null) {
                         throw MessageFormat.illegalState("Expected semantics node to have a coordinator.");
@@ -1596,19 +1581,19 @@ public abstract class WeatherUtils {
                     // A node with zero width or height is skipped together with its subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticKey scrollByKey = SemanticActions.SCROLL_BY;
-                        Object scrollAxis = config.properties.getOrNull(scrollByKey);
-                        Object progress = null;
-                        Callback2 scrollListener = (Callback2) scrollAxis;
+                        Object scrollByValue = config.properties.getOrNull(scrollByKey);
+                        Object range = null;
+                        Callback2 scrollBy = (Callback2) scrollByValue;
                         Object rangeValue = properties.getOrNull(SemanticProps.SCROLL_RANGE);
                         if (rangeValue != null) {
-                            progress = rangeValue;
+                            range = rangeValue;
                         }
 
-                        ScrollAxisRange currentProgress = (ScrollAxisRange) progress;
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) range;
                         // A node counts as scrollable only if it has a scroll-by action and a
                         // range whose maximum is above zero.
-                        if (scrollListener != null && currentProgress != null
-                                && ((Number) currentProgress.maxValue.invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && scrollRange != null
+                                && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int continuedDepth = 1 + depth;
                             result.add(new ScrollableEntry(currentNode, continuedDepth, bounds, coordinator));
                             // A scrollable node's subtree is walked by the recursive call one
@@ -1755,18 +1740,18 @@ public abstract class WeatherUtils {
         stack.getCanvas().restore();
         stack.setSize(savedSize);
 
-        Color2[] particleColors = new Color2[2];
+        Color2[] gradientColors = new Color2[2];
         long warmColor = ColorUtil.colorOf(4294965220L);
-        particleColors[0] = new Color2(warmColor);
-        particleColors[1] = new Color2(color);
-        List colorList = ListUtils.listOf(particleColors);
+        gradientColors[0] = new Color2(warmColor);
+        gradientColors[1] = new Color2(color);
+        List colorList = ListUtils.listOf(gradientColors);
 
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float shift = 0.3F * size;
-        float particleTop = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - shift;
-        long particleOffset = (long) Float.floatToRawIntBits(centerX - shift) << 32
-                | Float.floatToRawIntBits(particleTop) & 0xFFFFFFFFL;
-        renderer.drawCircleBrush(new ParticleBatch(colorList, particleOffset, 1.7F * size), size, center);
+        float gradientCenterY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - shift;
+        long gradientCenter = (long) Float.floatToRawIntBits(centerX - shift) << 32
+                | Float.floatToRawIntBits(gradientCenterY) & 0xFFFFFFFFL;
+        renderer.drawCircleBrush(new ParticleBatch(colorList, gradientCenter, 1.7F * size), size, center);
     }
 
     /**
@@ -1800,7 +1785,6 @@ public abstract class WeatherUtils {
                                              long color, long secondaryColor, float spinProgress, float dripProgress) {
         bw1 iconType = descriptor.type;
         boolean isNight = descriptor.isNight;
-        int colorMarker = Color2.MARKER;
         switch (iconType.ordinal()) {
             case 0: {
                 float half = 0.5F * size;
@@ -2019,9 +2003,9 @@ public abstract class WeatherUtils {
             runCatching = list;
             Iterator iterator = indices.iterator();
             while (((IntStepIterator) iterator).hasMore) {
-                int optInt = array.optInt(((IntStepIterator) iterator).nextInt());
-                Integer cityId = optInt;
-                if (optInt <= 0) {
+                int id = array.optInt(((IntStepIterator) iterator).nextInt());
+                Integer cityId = id;
+                if (id <= 0) {
                     cityId = null;
                 }
                 if (cityId != null) {
