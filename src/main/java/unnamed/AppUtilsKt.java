@@ -37,14 +37,14 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * Unknown codes go to Logger.reportError, and null is returned if that call returns.
      */
-    public static final BackoffPolicy toBackoffPolicy(int i) {
-        if (i == 0) {
+    public static final BackoffPolicy toBackoffPolicy(int code) {
+        if (code == 0) {
             return BackoffPolicy.EXPONENTIAL;
         }
-        if (i == 1) {
+        if (code == 1) {
             return BackoffPolicy.LINEAR;
         }
-        Logger.reportError(Messages.surround(i, "Could not convert ", " to BackoffPolicy"));
+        Logger.reportError(Messages.surround(code, "Could not convert ", " to BackoffPolicy"));
         return null;
     }
 
@@ -52,40 +52,40 @@ public abstract class AppUtilsKt implements DataConverter {
      * Codes 0 to 4 map to fixed types, and 5 is accepted only from API 30. Unknown codes go to
      * Logger.reportError, and null is returned if that call returns.
      */
-    public static final NetworkType toNetworkType(int i) {
-        if (i == 0) {
+    public static final NetworkType toNetworkType(int code) {
+        if (code == 0) {
             return NetworkType.NOT_REQUIRED;
         }
-        if (i == 1) {
+        if (code == 1) {
             return NetworkType.CONNECTED;
         }
-        if (i == 2) {
+        if (code == 2) {
             return NetworkType.UNMETERED;
         }
-        if (i == 3) {
+        if (code == 3) {
             return NetworkType.NOT_ROAMING;
         }
-        if (i == 4) {
+        if (code == 4) {
             return NetworkType.METERED;
         }
-        if (Build.VERSION.SDK_INT >= 30 && i == 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && code == 5) {
             return NetworkType.TEMPORARILY_UNMETERED;
         }
-        Logger.reportError(Messages.surround(i, "Could not convert ", " to NetworkType"));
+        Logger.reportError(Messages.surround(code, "Could not convert ", " to NetworkType"));
         return null;
     }
 
     /**
      * Unknown codes go to Logger.reportError, and null is returned if that call returns.
      */
-    public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int i) {
-        if (i == 0) {
+    public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int code) {
+        if (code == 0) {
             return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         }
-        if (i == 1) {
+        if (code == 1) {
             return OutOfQuotaPolicy.DROP_WORK_REQUEST;
         }
-        Logger.reportError(Messages.surround(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        Logger.reportError(Messages.surround(code, "Could not convert ", " to OutOfQuotaPolicy"));
         return null;
     }
 
@@ -93,153 +93,150 @@ public abstract class AppUtilsKt implements DataConverter {
      * Codes 0 to 5 must stay aligned with stateToInt. Unknown codes go to Logger.reportError, and
      * null is returned if that call returns.
      */
-    public static final WorkInfoState toWorkState(int i) {
-        if (i == 0) {
+    public static final WorkInfoState toWorkState(int code) {
+        if (code == 0) {
             return WorkInfoState.ENQUEUED;
         }
-        if (i == 1) {
+        if (code == 1) {
             return WorkInfoState.RUNNING;
         }
-        if (i == 2) {
+        if (code == 2) {
             return WorkInfoState.SUCCEEDED;
         }
-        if (i == 3) {
+        if (code == 3) {
             return WorkInfoState.FAILED;
         }
-        if (i == 4) {
+        if (code == 4) {
             return WorkInfoState.BLOCKED;
         }
-        if (i == 5) {
+        if (code == 5) {
             return WorkInfoState.CANCELLED;
         }
-        Logger.reportError(Messages.surround(i, "Could not convert ", " to State"));
+        Logger.reportError(Messages.surround(code, "Could not convert ", " to State"));
         return null;
     }
 
     /**
-     * position holds x in the high 32 bits and y in the low 32 bits as float bits. j holds width
-     * and height as ints, and j2 holds horizontal and vertical padding as float bits. Example:
+     * position holds x in the high 32 bits and y in the low 32 bits as float bits. size holds width
+     * and height as ints, and padding holds horizontal and vertical padding as float bits. Example:
      * with size 100 x 50 and zero padding, x = 101 is outside and x = 100 is not.
      */
-    public static final boolean isOutsideBounds(SwipeAnchorState swipeAnchorState, long j, long j2) {
+    public static final boolean isOutsideBounds(SwipeAnchorState change, long size, long padding) {
         // The extra padding only counts when the pointer type is 1.
-        int i = swipeAnchorState.type == 1 ? 1 : 0;
-        long position = swipeAnchorState.position;
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (position & 4294967295L));
-        float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32)) * i;
-        float fIntBitsToFloat4 = Float.intBitsToFloat((int) (j2 & 4294967295L)) * i;
-        return fIntBitsToFloat > (int) (j >> 32) + fIntBitsToFloat3 | fIntBitsToFloat < -fIntBitsToFloat3
-                | fIntBitsToFloat2 < -fIntBitsToFloat4 | fIntBitsToFloat2 > (int) (j & 4294967295L) + fIntBitsToFloat4;
+        int paddingFactor = change.type == 1 ? 1 : 0;
+        long position = change.position;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 4294967295L));
+        float horizontalPadding = Float.intBitsToFloat((int) (padding >> 32)) * paddingFactor;
+        float verticalPadding = Float.intBitsToFloat((int) (padding & 4294967295L)) * paddingFactor;
+        return x > (int) (size >> 32) + horizontalPadding | x < -horizontalPadding
+                | y < -verticalPadding | y > (int) (size & 4294967295L) + verticalPadding;
     }
 
     /**
      * Returns position minus previousPosition. When the change is consumed the result is 0 unless
-     * z is true.
+     * ignoreConsumed is true.
      */
-    public static final long getVisibleOffset(SwipeAnchorState swipeAnchorState, boolean z) {
-        long previousPosition = swipeAnchorState.previousPosition;
-        long offset = OffsetMath.subtract(swipeAnchorState.position, previousPosition);
-        return (z || !swipeAnchorState.isConsumed()) ? offset : 0L;
+    public static final long positionChange(SwipeAnchorState change, boolean ignoreConsumed) {
+        long previousPosition = change.previousPosition;
+        long offset = OffsetMath.subtract(change.position, previousPosition);
+        return (ignoreConsumed || !change.isConsumed()) ? offset : 0L;
     }
 
     /**
-     * Returns j - j2 as a duration in nanoseconds. When the long subtraction overflows, the result
+     * Returns value - other as a nanosecond duration. When the subtraction overflows, the result
      * is rebuilt from a split difference or an infinite duration instead of the wrapped value.
      */
-    public static final long minusSaturated(long j, long j2) {
-        long j3 = j - j2;
-        TimeUnitName timeUnitName = TimeUnitName.NANOSECONDS;
+    public static final long minusSaturated(long value, long other) {
+        long difference = value - other;
+        TimeUnitName nanosUnit = TimeUnitName.NANOSECONDS;
         // Overflow of the plain subtraction.
-        if (((j3 ^ j) & ~(j3 ^ j2)) < 0) {
-            TimeUnitName timeUnitName2 = TimeUnitName.MILLISECONDS;
+        if (((difference ^ value) & ~(difference ^ other)) < 0) {
+            TimeUnitName millisUnit = TimeUnitName.MILLISECONDS;
             // This branch splits the difference into milliseconds and a nanosecond remainder
             // instead of saturating. Which branch runs depends only on how TimeUnitName orders
             // NANOSECONDS and MILLISECONDS.
-            if (timeUnitName.compareTo(timeUnitName2) < 0) {
-                // Dividing first keeps both parts in range. Example: j = Long.MAX_VALUE and j2 =
-                // -1 give 9223372036854 ms here and 775807 - (-1) = 775808 ns below, which are
-                // added as durations.
-                long j4 = j / 1000000 - j2 / 1000000;
-                long j5 = j % 1000000 - j2 % 1000000;
-                DurationCompanion companion = DurationUnits.COMPANION;
-                return DurationUnits.add(CloseHelper.toDuration(j4, timeUnitName2), CloseHelper.toDuration(j5, timeUnitName));
+            if (nanosUnit.compareTo(millisUnit) < 0) {
+                // Dividing first keeps both parts in range. Example: value = Long.MAX_VALUE and
+                // other = -1 give 9223372036854 ms here and 775807 - (-1) = 775808 ns below, which
+                // are added as durations.
+                long millis = value / 1000000 - other / 1000000;
+                long nanos = value % 1000000 - other % 1000000;
+                return DurationUnits.add(CloseHelper.toDuration(millis, millisUnit), CloseHelper.toDuration(nanos, nanosUnit));
             }
-            long infinite = infiniteDurationOf(j3);
-            DurationCompanion companion = DurationUnits.COMPANION;
-            int shift = DurationBits.SHIFT;
-            // The wrapped j3 carries the opposite sign of the true difference, so the infinity
+            long infinite = infiniteDurationOf(difference);
+            // The wrapped difference carries the opposite sign of the true one, so the infinity
             // chosen from it is negated: the bits above the lowest bit change sign and the lowest
             // bit is kept.
             return (-(infinite >> 1) << 1) + ((int) infinite & 1);
         }
-        return CloseHelper.toDuration(j3, timeUnitName);
+        return CloseHelper.toDuration(difference, nanosUnit);
     }
 
     /**
      * Returns null for a missing key or JSON null. A present value that is not numeric becomes 0
      * through optInt.
      */
-    public static final Integer optIntOrNull(JSONObject jSONObject, String str) {
-        if (!jSONObject.has(str) || jSONObject.isNull(str)) {
+    public static final Integer optIntOrNull(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
             return null;
         }
-        return Integer.valueOf(jSONObject.optInt(str));
+        return Integer.valueOf(json.optInt(key));
     }
 
     /**
      * Parses "layers"; a missing array gives the shared empty list. A layer is kept only when at
      * least one of its frames has a non-empty url. Frames without h get 0.
      */
-    public static List parseLayers(String str) throws JSONException {
-        String strOptString;
-        str.getClass();
-        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("layers");
-        if (jSONArrayOptJSONArray == null) {
+    public static List parseLayers(String json) throws JSONException {
+        String url;
+        json.getClass();
+        JSONArray layerArray = new JSONObject(json).optJSONArray("layers");
+        if (layerArray == null) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
-        int length = jSONArrayOptJSONArray.length();
+        ArrayList layers = new ArrayList(layerArray.length());
+        int length = layerArray.length();
         for (int i = 0; i < length; i++) {
-            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
-            if (jSONObjectOptJSONObject != null) {
-                ArrayList arrayList2 = new ArrayList();
-                JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject.optJSONArray("frames");
-                if (jSONArrayOptJSONArray2 != null) {
-                    int length2 = jSONArrayOptJSONArray2.length();
-                    for (int i2 = 0; i2 < length2; i2++) {
-                        JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray2.optJSONObject(i2);
+            JSONObject layer = layerArray.optJSONObject(i);
+            if (layer != null) {
+                ArrayList frames = new ArrayList();
+                JSONArray frameArray = layer.optJSONArray("frames");
+                if (frameArray != null) {
+                    int frameCount = frameArray.length();
+                    for (int i2 = 0; i2 < frameCount; i2++) {
+                        JSONObject frame = frameArray.optJSONObject(i2);
                         // Frames that are not objects or have an empty url are skipped.
-                        if (jSONObjectOptJSONObject2 != null && (strOptString = jSONObjectOptJSONObject2.optString("url", "")) != null && strOptString.length() != 0) {
-                            arrayList2.add(new FrameInfo(jSONObjectOptJSONObject2.optInt("h", 0), strOptString, optStringOrNull(jSONObjectOptJSONObject2, "t")));
+                        if (frame != null && (url = frame.optString("url", "")) != null && url.length() != 0) {
+                            frames.add(new FrameInfo(frame.optInt("h", 0), url, optStringOrNull(frame, "t")));
                         }
                     }
-                    if (!arrayList2.isEmpty()) {
-                        arrayList.add(new LayerInfo(Objects.requireNonNull(jSONObjectOptJSONObject.optString("key", "")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("title", "")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("unit", "")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("model", "")), arrayList2));
+                    if (!frames.isEmpty()) {
+                        layers.add(new LayerInfo(Objects.requireNonNull(layer.optString("key", "")), Objects.requireNonNull(layer.optString("title", "")), Objects.requireNonNull(layer.optString("unit", "")), Objects.requireNonNull(layer.optString("model", "")), frames));
                     }
                 }
             }
         }
-        return arrayList;
+        return layers;
     }
 
     /**
      * Unlike parseCitiesList and parseCityResults, entries are kept even when id is missing or 0.
      */
-    public static List parseLocations(String str) throws JSONException {
-        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("results");
-        if (jSONArrayOptJSONArray == null) {
+    public static List parseLocations(String json) throws JSONException {
+        JSONArray cityArray = new JSONObject(json).optJSONArray("results");
+        if (cityArray == null) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
-        int length = jSONArrayOptJSONArray.length();
+        ArrayList cities = new ArrayList(cityArray.length());
+        int length = cityArray.length();
         for (int i = 0; i < length; i++) {
-            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
-            if (jSONObjectOptJSONObject != null) {
-                arrayList.add(new City(jSONObjectOptJSONObject.optInt("id", 0), Objects.requireNonNull(jSONObjectOptJSONObject.optString("name", "—")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("region", "")), optDoubleOrNull(jSONObjectOptJSONObject, "lat"), optDoubleOrNull(jSONObjectOptJSONObject, "lon"), optDoubleOrNull(jSONObjectOptJSONObject, "distance_km"), 192));
+            JSONObject item = cityArray.optJSONObject(i);
+            if (item != null) {
+                cities.add(new City(item.optInt("id", 0), Objects.requireNonNull(item.optString("name", "—")), Objects.requireNonNull(item.optString("region", "")), optDoubleOrNull(item, "lat"), optDoubleOrNull(item, "lon"), optDoubleOrNull(item, "distance_km"), 192));
             }
         }
-        return arrayList;
+        return cities;
     }
 
     /**
@@ -264,7 +261,7 @@ public abstract class AppUtilsKt implements DataConverter {
         if (iOrdinal == 4) {
             return 4;
         }
-        if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == NetworkType.TEMPORARILY_UNMETERED) {
             return 5;
         }
         throw new IllegalArgumentException("Could not convert " + networkType + " to int");
@@ -287,68 +284,68 @@ public abstract class AppUtilsKt implements DataConverter {
      * Returns null for a missing key or JSON null. A present value that is not numeric becomes NaN
      * through optDouble.
      */
-    public static final Double optDoubleOrNull(JSONObject jSONObject, String str) {
-        if (!jSONObject.has(str) || jSONObject.isNull(str)) {
+    public static final Double optDoubleOrNull(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
             return null;
         }
-        return Double.valueOf(jSONObject.optDouble(str));
+        return Double.valueOf(json.optDouble(key));
     }
 
     /**
      * Returns null for a missing key, JSON null, a blank string or the literal text "null".
      */
-    public static final String optStringOrNull(JSONObject jSONObject, String str) {
-        if (!jSONObject.has(str) || jSONObject.isNull(str)) {
+    public static final String optStringOrNull(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
             return null;
         }
-        String strOptString = jSONObject.optString(str);
-        strOptString.getClass();
-        if (StringUtils.isBlank(strOptString) || strOptString.equals("null")) {
+        String value = json.optString(key);
+        value.getClass();
+        if (StringUtils.isBlank(value) || value.equals("null")) {
             return null;
         }
-        return strOptString;
+        return value;
     }
 
     /**
      * Parses search results keyed by "city". Entries whose city is missing or not positive are
      * skipped.
      */
-    public static List parseCityResults(String str) throws JSONException {
-        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("results");
-        if (jSONArrayOptJSONArray == null) {
+    public static List parseCityResults(String json) throws JSONException {
+        JSONArray resultArray = new JSONObject(json).optJSONArray("results");
+        if (resultArray == null) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
-        int length = jSONArrayOptJSONArray.length();
+        ArrayList cities = new ArrayList(resultArray.length());
+        int length = resultArray.length();
         for (int i = 0; i < length; i++) {
-            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
-            if (jSONObjectOptJSONObject != null) {
-                int iOptInt = jSONObjectOptJSONObject.optInt("city", 0);
-                if (iOptInt > 0) {
-                    String strOptString = jSONObjectOptJSONObject.optString("city_name", "");
-                    Double dOptDoubleOrNull = optDoubleOrNull(jSONObjectOptJSONObject, "distance_km");
+            JSONObject item = resultArray.optJSONObject(i);
+            if (item != null) {
+                int cityId = item.optInt("city", 0);
+                if (cityId > 0) {
+                    String cityName = item.optString("city_name", "");
+                    Double distanceKm = optDoubleOrNull(item, "distance_km");
                     String displayName;
                     // The display name prefers city_name and falls back to name. name is also kept
                     // separately.
-                    if (StringUtils.isBlank(strOptString)) {
-                        displayName = jSONObjectOptJSONObject.optString("name", "—");
+                    if (StringUtils.isBlank(cityName)) {
+                        displayName = item.optString("name", "—");
                     } else {
-                        displayName = strOptString;
+                        displayName = cityName;
                     }
                     displayName.getClass();
-                    String strOptString2 = jSONObjectOptJSONObject.optString("region", "");
-                    strOptString2.getClass();
-                    Double dOptDoubleOrNull2 = optDoubleOrNull(jSONObjectOptJSONObject, "lat");
-                    Double dOptDoubleOrNull3 = optDoubleOrNull(jSONObjectOptJSONObject, "lon");
-                    String strOptString3 = jSONObjectOptJSONObject.optString("name", "—");
+                    String region = item.optString("region", "");
+                    region.getClass();
+                    Double lat = optDoubleOrNull(item, "lat");
+                    Double lon = optDoubleOrNull(item, "lon");
+                    String name = item.optString("name", "—");
                     // The label is a fixed prefix followed by city_name, and null when city_name
                     // is blank.
-                    String forecastLabel = StringUtils.isBlank(strOptString) ? null : "\u03c0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7: ".concat(strOptString);
-                    arrayList.add(new City(iOptInt, displayName, strOptString2, dOptDoubleOrNull2, dOptDoubleOrNull3, dOptDoubleOrNull, strOptString3, forecastLabel));
+                    String forecastLabel = StringUtils.isBlank(cityName) ? null : "\u03c0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7: ".concat(cityName);
+                    cities.add(new City(cityId, displayName, region, lat, lon, distanceKm, name, forecastLabel));
                 }
             }
         }
-        return arrayList;
+        return cities;
     }
 
     /**
@@ -399,8 +396,8 @@ public abstract class AppUtilsKt implements DataConverter {
         extractedText.partialStartOffset = -1;
         extractedText.selectionStart = TextRange.start(textFieldValue.selection);
         extractedText.selectionEnd = TextRange.end(textFieldValue.selection);
-        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !StringUtils.containsChar(textFieldValue.annotatedText.text, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text has no newline.
+        extractedText.flags = !StringUtils.containsChar(textFieldValue.annotatedText.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -409,34 +406,34 @@ public abstract class AppUtilsKt implements DataConverter {
      * gives a wrapper holding null. Any failure, including a corrupt stream, is rethrown unchecked
      * through sneakyThrow.
      */
-    public static final NetworkRequestWrapper deserializeNetworkInfo(byte[] bArr) throws IOException {
+    public static final NetworkRequestWrapper deserializeNetworkInfo(byte[] bytes) throws IOException {
         try {
-            bArr.getClass();
-            if (Build.VERSION.SDK_INT < 28 || bArr.length == 0) {
+            bytes.getClass();
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || bytes.length == 0) {
                 return new NetworkRequestWrapper(null);
             }
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             NetworkRequestWrapper networkRequestWrapper;
             try {
                 ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
                 try {
-                    int i = objectInputStream.readInt();
+                    int transportCount = objectInputStream.readInt();
                     // The count comes straight from the stream. A negative count throws
                     // NegativeArraySizeException, and a very large one allocates before reading
                     // fails.
-                    int[] iArr = new int[i];
-                    for (int i2 = 0; i2 < i; i2++) {
-                        iArr[i2] = objectInputStream.readInt();
+                    int[] transports = new int[transportCount];
+                    for (int i2 = 0; i2 < transportCount; i2++) {
+                        transports[i2] = objectInputStream.readInt();
                     }
-                    int i3 = objectInputStream.readInt();
-                    int[] iArr2 = new int[i3];
-                    for (int i4 = 0; i4 < i3; i4++) {
-                        iArr2[i4] = objectInputStream.readInt();
+                    int capabilityCount = objectInputStream.readInt();
+                    int[] capabilities = new int[capabilityCount];
+                    for (int i4 = 0; i4 < capabilityCount; i4++) {
+                        capabilities[i4] = objectInputStream.readInt();
                     }
                     // The array read first (transport types) is passed second, and the capability
                     // array is passed first. Keep this pairing if the write order in
                     // serializeNetworkInfo changes.
-                    networkRequestWrapper = NetworkRequests.build(iArr2, iArr);
+                    networkRequestWrapper = NetworkRequests.build(capabilities, transports);
                 } catch (Throwable th) {
                     CloseHelper.closeFinally(objectInputStream, th);
                     throw th;
@@ -458,13 +455,13 @@ public abstract class AppUtilsKt implements DataConverter {
      * has.
      */
     public static void enableEdgeToEdge(Window window) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             EdgeToEdgeImpl.applyApi35(window);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             EdgeToEdgeImpl.applyApi30(window);
         } else {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 1792);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
     }
 
@@ -473,17 +470,17 @@ public abstract class AppUtilsKt implements DataConverter {
      * descendants flag. An empty set becomes an empty array with no stream header, which
      * deserializeUriSet treats as empty.
      */
-    public static final byte[] serializeUris(Set set) {
+    public static final byte[] serializeUris(Set triggers) {
         try {
-            if (set.isEmpty()) {
+            if (triggers.isEmpty()) {
                 return new byte[0];
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
                 ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
                 try {
-                    objectOutputStream.writeInt(set.size());
-                    for (UriTrigger uriTrigger : (Set<UriTrigger>) set) {
+                    objectOutputStream.writeInt(triggers.size());
+                    for (UriTrigger uriTrigger : (Set<UriTrigger>) triggers) {
                         // writeUTF fails for a string whose modified UTF-8 form exceeds 65535
                         // bytes. That failure surfaces unchecked.
                         objectOutputStream.writeUTF(uriTrigger.uri.toString());
@@ -511,12 +508,12 @@ public abstract class AppUtilsKt implements DataConverter {
      * Both counts must be positive, and minLines must not exceed maxLines. For example, 3 and 2
      * fail the second check.
      */
-    public static final void checkLines(int i, int i2) {
-        if (i <= 0 || i2 <= 0) {
-            LineChecks.fail("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+    public static final void checkLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            LineChecks.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
-        if (i > i2) {
-            LineChecks.fail("minLines " + i + " must be less than or equal to maxLines " + i2);
+        if (minLines > maxLines) {
+            LineChecks.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
 
@@ -525,57 +522,57 @@ public abstract class AppUtilsKt implements DataConverter {
      * state, alignment, fling and overscroll handlers and arrangement are replaced by remembered
      * or fixed defaults, and scrolling is enabled.
      */
-    public static final void ContentContainer(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean z, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int i) {
+    public static final void ContentContainer(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
         // The group key must stay constant for this call site so the slot table matches across
         // recompositions.
         composer.startGroup(53695811);
         // Change flags for the composable's parameters.
-        int i2 = i | (composer.changed(modifier) ? 4 : 2) | 0x10 | (composer.changed(contentPadding) ? 256 : 128) | 0x2cb2c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x10 | (composer.changed(contentPadding) ? 256 : 128) | 0x2cb2c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
         boolean scrollEnabled = true;
         VerticalArrangement arrangement;
         ScrollListState listState;
         OverscrollHandler overscroll;
         HorizontalAlign alignment;
         FlingHandler fling;
-        if (composer.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            int i3;
+            int maskedDirty;
             // With the defaults bit set and defaults still valid, the values the caller passed are
             // kept.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 arrangement = verticalArrangement;
                 alignment = horizontalAlignment;
                 fling = flingHandler;
-                scrollEnabled = z;
+                scrollEnabled = userScrollEnabled;
                 overscroll = overscrollHandler;
-                i3 = i2 & 0xf1c71f8f;
+                maskedDirty = dirty & 0xf1c71f8f;
                 listState = state;
             } else {
                 listState = ScrollListStates.remember(composer);
                 alignment = Alignments.START;
-                fling = rememberScrollConnection(composer);
+                fling = rememberFlingHandler(composer);
                 overscroll = OverscrollEffects.remember(composer);
-                i3 = i2 & 0xf1c71f8f;
+                maskedDirty = dirty & 0xf1c71f8f;
                 arrangement = Arrangements.TOP;
             }
             composer.endDefaults();
             LazyListLayout.render(modifier, listState, contentPadding, true, fling, scrollEnabled, overscroll, alignment, arrangement, null, null, renderable, composer,
-                    i3 & 0xe | 0x6000 | i3 & 0x380 | 0x30180c00, i3 >> 18 & 0x1c00, 6400);
+                    maskedDirty & 0xe | 0x6000 | maskedDirty & 0x380 | 0x30180c00, maskedDirty >> 18 & 0x1c00, 6400);
         } else {
             composer.skipToGroupEnd();
             listState = state;
             arrangement = verticalArrangement;
             alignment = horizontalAlignment;
             fling = flingHandler;
-            scrollEnabled = z;
+            scrollEnabled = userScrollEnabled;
             overscroll = overscrollHandler;
         }
         // The restarter captures the resolved values, so a recomposition of this group calls back
         // with them and the original change flags.
         RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListContentRestarter(modifier, listState, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, renderable, i, (byte) 0);
+            restartScope.updateBlock = new ListContentRestarter(modifier, listState, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, renderable, changed, (byte) 0);
         }
     }
 
@@ -584,35 +581,35 @@ public abstract class AppUtilsKt implements DataConverter {
      * ModifierRoot.DEFAULT, alignment becomes TOP, fling and overscroll are remembered, and
      * scrolling is enabled. state and contentPadding are always passed through.
      */
-    public static final void ContentContainerWithIcon(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean z, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int i) {
+    public static final void ContentContainerWithIcon(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
         composer.startGroup(-1884325601);
         // Change flags for the composable's parameters.
-        int i2 = i | 6 | (composer.changed(state) ? 32 : 16) | 0x2cb0c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
+        int dirty = changed | 6 | (composer.changed(state) ? 32 : 16) | 0x2cb0c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
         OverscrollHandler overscroll;
         VerticalAlign alignment;
         UiModifier listModifier;
         FlingHandler fling;
-        if (composer.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            int i3;
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 alignment = verticalAlignment;
                 fling = flingHandler;
                 overscroll = overscrollHandler;
-                i3 = i2 & 0xf1c7ffff;
+                maskedDirty = dirty & 0xf1c7ffff;
                 listModifier = modifier;
             } else {
                 alignment = Alignments.TOP;
-                fling = rememberScrollConnection(composer);
+                fling = rememberFlingHandler(composer);
                 overscroll = OverscrollEffects.remember(composer);
-                z = true;
-                i3 = i2 & 0xf1c7ffff;
+                userScrollEnabled = true;
+                maskedDirty = dirty & 0xf1c7ffff;
                 listModifier = ModifierRoot.DEFAULT;
             }
             composer.endDefaults();
-            LazyListLayout.render(listModifier, state, contentPadding, false, fling, z, overscroll, null, null, alignment, horizontalArrangement, renderable, composer,
-                    i3 & 0x70 | 0x186d86, 0x1b0 | i3 >> 18 & 0x1c00, 1792);
+            LazyListLayout.render(listModifier, state, contentPadding, false, fling, userScrollEnabled, overscroll, null, null, alignment, horizontalArrangement, renderable, composer,
+                    maskedDirty & 0x70 | 0x186d86, 0x1b0 | maskedDirty >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();
             listModifier = modifier;
@@ -622,7 +619,7 @@ public abstract class AppUtilsKt implements DataConverter {
         }
         RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListContentRestarter(listModifier, state, contentPadding, horizontalArrangement, alignment, fling, z, overscroll, renderable, i, (byte) 1);
+            restartScope.updateBlock = new ListContentRestarter(listModifier, state, contentPadding, horizontalArrangement, alignment, fling, userScrollEnabled, overscroll, renderable, changed, (byte) 1);
         }
     }
 
@@ -630,50 +627,50 @@ public abstract class AppUtilsKt implements DataConverter {
      * Builds a semantics node for the first SemanticsNodeModifier reachable through the layout
      * node's modifier chain. A missing collapsed config is replaced by an empty one.
      */
-    public static final SemanticsTreeNode findFocusState(LayoutTreeNode layoutTreeNode, boolean z) {
+    public static final SemanticsTreeNode createSemanticsNode(LayoutTreeNode layoutTreeNode, boolean mergingEnabled) {
         ModifierNode modifierNode = layoutTreeNode.nodeChain.head;
-        ModifierNode focusTarget = null;
+        ModifierNode semanticsModifier = null;
         // Searches the node chain, including delegates, for the first SemanticsNodeModifier with kind bit 8.
         if ((modifierNode.aggregateKindSet & 8) != 0) {
             search:
             for (; modifierNode != null; modifierNode = modifierNode.child) {
                 if ((modifierNode.kindSet & 8) != 0) {
-                    ModifierNode node2 = modifierNode;
+                    ModifierNode node = modifierNode;
                     ItemList itemList = null;
-                    while (node2 != null) {
-                        if (node2 instanceof SemanticsNodeModifier) {
-                            focusTarget = node2;
+                    while (node != null) {
+                        if (node instanceof SemanticsNodeModifier) {
+                            semanticsModifier = node;
                             break search;
                         }
-                        if ((node2.kindSet & 8) != 0 && node2 instanceof DelegatingModifierNode) {
-                            ModifierNode node3 = ((DelegatingModifierNode) node2).delegate;
-                            int i3 = 0;
-                            for (; node3 != null; node3 = node3.child) {
-                                if ((node3.kindSet & 8) != 0) {
+                        if ((node.kindSet & 8) != 0 && node instanceof DelegatingModifierNode) {
+                            ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+                            int matchCount = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
                                     // The first matching delegate is followed directly, without
                                     // allocating. From the second match on, nodes go onto
                                     // itemList, including the one already chosen.
-                                    if (++i3 == 1) {
-                                        node2 = node3;
+                                    if (++matchCount == 1) {
+                                        node = delegate;
                                     } else {
                                         if (itemList == null) {
                                             itemList = new ItemList(new ModifierNode[16]);
                                         }
-                                        if (node2 != null) {
-                                            itemList.add(node2);
-                                            node2 = null;
+                                        if (node != null) {
+                                            itemList.add(node);
+                                            node = null;
                                         }
-                                        itemList.add(node3);
+                                        itemList.add(delegate);
                                     }
                                 }
                             }
                             // With exactly one match the loop continues on that delegate.
                             // Otherwise the next node comes from popOrNull(itemList).
-                            if (i3 == 1) {
+                            if (matchCount == 1) {
                                 continue;
                             }
                         }
-                        node2 = ColorUtil.popOrNull(itemList);
+                        node = ColorUtil.popOrNull(itemList);
                     }
                 }
                 // The walk stops as soon as a node's aggregateKindSet lacks bit 8.
@@ -682,28 +679,26 @@ public abstract class AppUtilsKt implements DataConverter {
                 }
             }
         }
-        // focusTarget is used without a null check, so the chain must hold a matching node.
-        ModifierNode targetNode = focusTarget.node;
+        // semanticsModifier is used without a null check, so the chain must hold a matching node.
+        ModifierNode targetNode = semanticsModifier.node;
         SemanticsConfig semanticsConfig = layoutTreeNode.collapsedSemantics();
         if (semanticsConfig == null) {
             semanticsConfig = new SemanticsConfig();
         }
-        return new SemanticsTreeNode(targetNode, z, layoutTreeNode, semanticsConfig);
+        return new SemanticsTreeNode(targetNode, mergingEnabled, layoutTreeNode, semanticsConfig);
     }
 
     /**
      * Packs start into the high 32 bits and end into the low 32 bits. Example: (2, 7) gives
      * 0x0000000200000007.
      */
-    public static final long packTextRange(int i, int i2) {
-        if (i < 0 || i2 < 0) {
-            RangeChecks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + ']');
+    public static final long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            RangeChecks.fail("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         }
         // The mask keeps a negative end from sign-extending over the start half if
         // RangeChecks.fail returns.
-        long packed = (((long) i) << 32) | (((long) i2) & 4294967295L);
-        int marker = TextRange.MARKER;
-        return packed;
+        return (((long) start) << 32) | (((long) end) & 4294967295L);
     }
 
     /**
@@ -717,14 +712,14 @@ public abstract class AppUtilsKt implements DataConverter {
                 int anchorIndex = slotWriterState.anchorIndex((SlotAnchor) list.get(i));
                 int groupAddress = slotWriterState.groupAddress(anchorIndex);
                 int slotStart = slotWriterState.slotStart(slotWriterState.groups, groupAddress);
-                Object obj;
+                Object slot;
                 if (slotStart < slotWriterState.slotEnd(slotWriterState.groups, slotWriterState.groupAddress(anchorIndex + 1))) {
                     int dataAddress = slotWriterState.dataAddress(slotStart);
-                    obj = slotWriterState.slots[dataAddress];
+                    slot = slotWriterState.slots[dataAddress];
                 } else {
-                    obj = Slots.EMPTY;
+                    slot = Slots.EMPTY;
                 }
-                RestartScope restartScope = obj instanceof RestartScope ? (RestartScope) obj : null;
+                RestartScope restartScope = slot instanceof RestartScope ? (RestartScope) slot : null;
                 if (restartScope != null) {
                     restartScope.owner = compositionOwner;
                 }
@@ -736,19 +731,19 @@ public abstract class AppUtilsKt implements DataConverter {
      * Shoelace formula over the first three points, read as x, y pairs. Values past index 5 are
      * ignored, and fewer than six values give 0. Example: (0,0), (4,0), (0,3) gives 6.
      */
-    public static float triangleArea(float[] fArr) {
-        if (fArr.length < 6) {
+    public static float triangleArea(float[] points) {
+        if (points.length < 6) {
             return 0.0f;
         }
-        float f = fArr[0];
-        float f2 = fArr[1];
-        float f3 = fArr[2];
-        float f4 = fArr[3];
-        float f5 = fArr[4];
-        float f6 = fArr[5];
-        float f7 = (f3 * f6 + (f2 * f5 + f * f4) - f4 * f5 - f2 * f3 - f * f6) * 0.5f;
+        float x1 = points[0];
+        float y1 = points[1];
+        float x2 = points[2];
+        float y2 = points[3];
+        float x3 = points[4];
+        float y3 = points[5];
+        float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5f;
         // The sign depends on the winding order, so it is dropped.
-        return f7 < 0.0f ? -f7 : f7;
+        return area < 0.0f ? -area : area;
     }
 
     /**
@@ -777,24 +772,24 @@ public abstract class AppUtilsKt implements DataConverter {
      * Reads the layout written by serializeUris into an insertion-ordered set. An empty array
      * gives an empty set without opening a stream.
      */
-    public static final LinkedHashSet deserializeUriSet(byte[] bArr) throws IOException {
+    public static final LinkedHashSet deserializeUriSet(byte[] bytes) throws IOException {
         try {
-            bArr.getClass();
-            LinkedHashSet linkedHashSet = new LinkedHashSet();
-            if (bArr.length == 0) {
-                return linkedHashSet;
+            bytes.getClass();
+            LinkedHashSet triggers = new LinkedHashSet();
+            if (bytes.length == 0) {
+                return triggers;
             }
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             try {
                 try {
                     ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
                     try {
-                        int i = objectInputStream.readInt();
-                        for (int i2 = 0; i2 < i; i2++) {
+                        int count = objectInputStream.readInt();
+                        for (int i2 = 0; i2 < count; i2++) {
                             Uri uri = Uri.parse(objectInputStream.readUTF());
                             boolean triggerForDescendants = objectInputStream.readBoolean();
                             // UriTrigger takes the flag before the URI.
-                            linkedHashSet.add(new UriTrigger(triggerForDescendants, Objects.requireNonNull(uri)));
+                            triggers.add(new UriTrigger(triggerForDescendants, Objects.requireNonNull(uri)));
                         }
                     } catch (Throwable th) {
                         CloseHelper.closeFinally(objectInputStream, th);
@@ -809,7 +804,7 @@ public abstract class AppUtilsKt implements DataConverter {
                 throw th;
             }
             byteArrayInputStream.close();
-            return linkedHashSet;
+            return triggers;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -818,70 +813,69 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * True when pressed now, not pressed before, and not consumed.
      */
-    public static final boolean isSettledOnly(SwipeAnchorState swipeAnchorState) {
-        return (swipeAnchorState.isConsumed() || swipeAnchorState.previousPressed || !swipeAnchorState.pressed) ? false : true;
+    public static final boolean changedToDown(SwipeAnchorState change) {
+        return (change.isConsumed() || change.previousPressed || !change.pressed) ? false : true;
     }
 
     /**
      * True when pressed now and not before, whether or not consumed.
      */
-    public static final boolean isNotHidden(SwipeAnchorState swipeAnchorState) {
-        return (swipeAnchorState.previousPressed || !swipeAnchorState.pressed) ? false : true;
+    public static final boolean isNotHidden(SwipeAnchorState change) {
+        return (change.previousPressed || !change.pressed) ? false : true;
     }
 
     /**
      * True when released now after being pressed, and not consumed.
      */
-    public static final boolean isSettledClosed(SwipeAnchorState swipeAnchorState) {
-        return (swipeAnchorState.isConsumed() || !swipeAnchorState.previousPressed || swipeAnchorState.pressed) ? false : true;
+    public static final boolean changedToUp(SwipeAnchorState change) {
+        return (change.isConsumed() || !change.previousPressed || change.pressed) ? false : true;
     }
 
     /**
      * True on release, regardless of consumption.
      */
-    public static final boolean isClosing(SwipeAnchorState swipeAnchorState) {
-        return swipeAnchorState.previousPressed && !swipeAnchorState.pressed;
+    public static final boolean isClosing(SwipeAnchorState change) {
+        return change.previousPressed && !change.pressed;
     }
 
     /**
-     * Clamps both ends of a packed range into [0, i] and returns j itself when nothing changed.
-     * Example: with i = 5, (3, 9) becomes (3, 5) and (-2, 4) becomes (0, 4). A reversed range
-     * stays reversed.
+     * Clamps both ends of a packed range into [0, max] and returns range itself when nothing
+     * changed. Example: with max = 5, (3, 9) becomes (3, 5) and (-2, 4) becomes (0, 4). A reversed
+     * range stays reversed.
      */
-    public static final long clampRange(int i, long j) {
-        int marker = TextRange.MARKER;
-        int start = (int) (j >> 32);
+    public static final long clampRange(int max, long range) {
+        int start = (int) (range >> 32);
         int clampedStart = start < 0 ? 0 : start;
-        if (clampedStart > i) {
-            clampedStart = i;
+        if (clampedStart > max) {
+            clampedStart = max;
         }
-        int end = (int) (j & 4294967295L);
+        int end = (int) (range & 4294967295L);
         int clampedEnd = end >= 0 ? end : 0;
-        if (clampedEnd > i) {
-            clampedEnd = i;
+        if (clampedEnd > max) {
+            clampedEnd = max;
         }
         if (clampedStart != start || clampedEnd != end) {
             return packTextRange(clampedStart, clampedEnd);
         }
-        return j;
+        return range;
     }
 
     /**
      * A missing column is reported together with the available names, and 0 is returned if the
      * report call returns.
      */
-    public static final int getColumnIndexOrThrow(QueryCursor queryCursor, String str) {
+    public static final int getColumnIndexOrThrow(QueryCursor queryCursor, String name) {
         queryCursor.getClass();
-        int columnIndex = StreamUtils.columnIndexOf(queryCursor, str);
+        int columnIndex = StreamUtils.columnIndexOf(queryCursor, name);
         if (columnIndex >= 0) {
             return columnIndex;
         }
         int columnCount = queryCursor.getColumnCount();
-        ArrayList arrayList = new ArrayList(columnCount);
+        ArrayList columnNames = new ArrayList(columnCount);
         for (int i = 0; i < columnCount; i++) {
-            arrayList.add(queryCursor.getColumnName(i));
+            columnNames.add(queryCursor.getColumnName(i));
         }
-        Logger.reportJoinedError("Column '", str, "' does not exist. Available columns: [", JoinUtils.joinToString(arrayList, null, null, null, null, 63), 93);
+        Logger.reportJoinedError("Column '", name, "' does not exist. Available columns: [", JoinUtils.joinToString(columnNames, null, null, null, null, 63), 93);
         return 0;
     }
 
@@ -998,24 +992,24 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * Entries with a missing or non-positive id are skipped, and distance is always null.
      */
-    public static List parseCitiesList(String str) throws JSONException {
-        str.getClass();
-        JSONArray jSONArrayOptJSONArray = new JSONObject(str).optJSONArray("cities");
-        if (jSONArrayOptJSONArray == null) {
+    public static List parseCitiesList(String json) throws JSONException {
+        json.getClass();
+        JSONArray cityArray = new JSONObject(json).optJSONArray("cities");
+        if (cityArray == null) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
-        int length = jSONArrayOptJSONArray.length();
+        ArrayList cities = new ArrayList(cityArray.length());
+        int length = cityArray.length();
         for (int i = 0; i < length; i++) {
-            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
-            if (jSONObjectOptJSONObject != null) {
-                int iOptInt = jSONObjectOptJSONObject.optInt("id", 0);
-                if (iOptInt > 0) {
-                    arrayList.add(new City(iOptInt, Objects.requireNonNull(jSONObjectOptJSONObject.optString("name", "—")), Objects.requireNonNull(jSONObjectOptJSONObject.optString("region", "")), optDoubleOrNull(jSONObjectOptJSONObject, "lat"), optDoubleOrNull(jSONObjectOptJSONObject, "lon"), null, 224));
+            JSONObject item = cityArray.optJSONObject(i);
+            if (item != null) {
+                int id = item.optInt("id", 0);
+                if (id > 0) {
+                    cities.add(new City(id, Objects.requireNonNull(item.optString("name", "—")), Objects.requireNonNull(item.optString("region", "")), optDoubleOrNull(item, "lat"), optDoubleOrNull(item, "lon"), null, 224));
                 }
             }
         }
-        return arrayList;
+        return cities;
     }
 
     /**
@@ -1023,7 +1017,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * The two rememberedValue calls occupy slots in this order, so they must not be reordered or
      * made conditional.
      */
-    public static FlingHandler rememberScrollConnection(ComposeContext composer) {
+    public static FlingHandler rememberFlingHandler(ComposeContext composer) {
         float velocity = FlingDefaults.velocity;
         DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.DENSITY);
         boolean densityChanged = composer.changedValue(densityHolder.density());
@@ -1049,81 +1043,81 @@ public abstract class AppUtilsKt implements DataConverter {
      * only malformed JSON throws. fetched is kept as sent, while the report's timestamp is the
      * local parse time.
      */
-    public static WeatherReport parseWeatherForecast(String str) throws JSONException {
-        str.getClass();
-        JSONObject jSONObject = new JSONObject(str);
-        JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("current");
-        if (jSONObjectOptJSONObject == null) {
-            jSONObjectOptJSONObject = new JSONObject();
+    public static WeatherReport parseWeatherForecast(String json) throws JSONException {
+        json.getClass();
+        JSONObject root = new JSONObject(json);
+        JSONObject current = root.optJSONObject("current");
+        if (current == null) {
+            current = new JSONObject();
         }
-        String strOptString = jSONObjectOptJSONObject.optString("kind", "forecast");
-        strOptString.getClass();
-        CurrentWeather currentWeather = new CurrentWeather(strOptString, optStringOrNull(jSONObjectOptJSONObject, "station"), optStringOrNull(jSONObjectOptJSONObject, "time"), optDoubleOrNull(jSONObjectOptJSONObject, "temp"), optDoubleOrNull(jSONObjectOptJSONObject, "feels"), optIntOrNull(jSONObjectOptJSONObject, "humidity"), optDoubleOrNull(jSONObjectOptJSONObject, "pressure"), optDoubleOrNull(jSONObjectOptJSONObject, "wind_kmh"), optIntOrNull(jSONObjectOptJSONObject, "wind_bft"), optStringOrNull(jSONObjectOptJSONObject, "wind_dir"), optDoubleOrNull(jSONObjectOptJSONObject, "wind_deg"), optDoubleOrNull(jSONObjectOptJSONObject, "high"), optDoubleOrNull(jSONObjectOptJSONObject, "low"), optStringOrNull(jSONObjectOptJSONObject, "condition"), Objects.requireNonNull(jSONObjectOptJSONObject.optString("icon", "")), optDoubleOrNull(jSONObjectOptJSONObject, "rain_today"), optDoubleOrNull(jSONObjectOptJSONObject, "gust_kmh"), optIntOrNull(jSONObjectOptJSONObject, "pop"));
-        ArrayList arrayList = new ArrayList();
-        JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("days");
+        String kind = current.optString("kind", "forecast");
+        kind.getClass();
+        CurrentWeather currentWeather = new CurrentWeather(kind, optStringOrNull(current, "station"), optStringOrNull(current, "time"), optDoubleOrNull(current, "temp"), optDoubleOrNull(current, "feels"), optIntOrNull(current, "humidity"), optDoubleOrNull(current, "pressure"), optDoubleOrNull(current, "wind_kmh"), optIntOrNull(current, "wind_bft"), optStringOrNull(current, "wind_dir"), optDoubleOrNull(current, "wind_deg"), optDoubleOrNull(current, "high"), optDoubleOrNull(current, "low"), optStringOrNull(current, "condition"), Objects.requireNonNull(current.optString("icon", "")), optDoubleOrNull(current, "rain_today"), optDoubleOrNull(current, "gust_kmh"), optIntOrNull(current, "pop"));
+        ArrayList days = new ArrayList();
+        JSONArray dayArray = root.optJSONArray("days");
         // "daily" is read only when "days" is absent or not an array.
-        if (jSONArrayOptJSONArray == null) {
-            jSONArrayOptJSONArray = jSONObject.optJSONArray("daily");
+        if (dayArray == null) {
+            dayArray = root.optJSONArray("daily");
         }
-        if (jSONArrayOptJSONArray != null) {
-            int length = jSONArrayOptJSONArray.length();
+        if (dayArray != null) {
+            int length = dayArray.length();
             for (int i = 0; i < length; i++) {
-                JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray.optJSONObject(i);
-                if (jSONObjectOptJSONObject2 != null) {
-                    ArrayList arrayList2 = new ArrayList();
-                    JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject2.optJSONArray("hours");
+                JSONObject day = dayArray.optJSONObject(i);
+                if (day != null) {
+                    ArrayList hours = new ArrayList();
+                    JSONArray hourArray = day.optJSONArray("hours");
                     // A day entry without an "hours" array is skipped entirely, while one with an
                     // empty array is kept with no hours. Hours without a temp are dropped.
-                    if (jSONArrayOptJSONArray2 != null) {
-                        int length2 = jSONArrayOptJSONArray2.length();
+                    if (hourArray != null) {
+                        int length2 = hourArray.length();
                         for (int i2 = 0; i2 < length2; i2++) {
-                            JSONObject jSONObjectOptJSONObject3 = jSONArrayOptJSONArray2.optJSONObject(i2);
-                            if (jSONObjectOptJSONObject3 != null) {
-                                Double dOptDoubleOrNull = optDoubleOrNull(jSONObjectOptJSONObject3, "temp");
-                                if (dOptDoubleOrNull != null) {
-                                    arrayList2.add(new HourForecast(Objects.requireNonNull(jSONObjectOptJSONObject3.optString("time", "")), Objects.requireNonNull(jSONObjectOptJSONObject3.optString("iso", "")), dOptDoubleOrNull, optDoubleOrNull(jSONObjectOptJSONObject3, "feels"), optIntOrNull(jSONObjectOptJSONObject3, "humidity"), optDoubleOrNull(jSONObjectOptJSONObject3, "wind_kmh"), optIntOrNull(jSONObjectOptJSONObject3, "wind_bft"), optStringOrNull(jSONObjectOptJSONObject3, "wind_dir"), optDoubleOrNull(jSONObjectOptJSONObject3, "wind_deg"), optIntOrNull(jSONObjectOptJSONObject3, "pop"), optDoubleOrNull(jSONObjectOptJSONObject3, "precip"), optStringOrNull(jSONObjectOptJSONObject3, "condition"), Objects.requireNonNull(jSONObjectOptJSONObject3.optString("icon", ""))));
+                            JSONObject hour = hourArray.optJSONObject(i2);
+                            if (hour != null) {
+                                Double temp = optDoubleOrNull(hour, "temp");
+                                if (temp != null) {
+                                    hours.add(new HourForecast(Objects.requireNonNull(hour.optString("time", "")), Objects.requireNonNull(hour.optString("iso", "")), temp, optDoubleOrNull(hour, "feels"), optIntOrNull(hour, "humidity"), optDoubleOrNull(hour, "wind_kmh"), optIntOrNull(hour, "wind_bft"), optStringOrNull(hour, "wind_dir"), optDoubleOrNull(hour, "wind_deg"), optIntOrNull(hour, "pop"), optDoubleOrNull(hour, "precip"), optStringOrNull(hour, "condition"), Objects.requireNonNull(hour.optString("icon", ""))));
                                 }
                             }
                         }
                         // Days without an index are numbered by array position starting at 1, and
                         // skipped entries still count.
-                        int iOptInt = jSONObjectOptJSONObject2.optInt("index", i + 1);
-                        String strOptString2 = jSONObjectOptJSONObject2.optString("label", "");
-                        strOptString2.getClass();
-                        Integer numOptIntOrNull = optIntOrNull(jSONObjectOptJSONObject2, "day");
-                        String strOptString3 = optStringOrNull(jSONObjectOptJSONObject2, "month");
-                        String strOptString4 = optStringOrNull(jSONObjectOptJSONObject2, "date");
-                        String strOptString5 = optStringOrNull(jSONObjectOptJSONObject2, "sunrise");
-                        String strOptString6 = optStringOrNull(jSONObjectOptJSONObject2, "sunset");
-                        Double dOptDoubleOrNull2 = optDoubleOrNull(jSONObjectOptJSONObject2, "high");
-                        Double dOptDoubleOrNull3 = optDoubleOrNull(jSONObjectOptJSONObject2, "low");
-                        String strOptString7 = optStringOrNull(jSONObjectOptJSONObject2, "condition");
-                        String strOptString8 = jSONObjectOptJSONObject2.optString("icon", "");
-                        strOptString8.getClass();
-                        Integer popMax = optIntOrNull(jSONObjectOptJSONObject2, "pop_max");
-                        Double windMax = optDoubleOrNull(jSONObjectOptJSONObject2, "wind_max");
-                        Double precipMm = optDoubleOrNull(jSONObjectOptJSONObject2, "precip_mm");
+                        int index = day.optInt("index", i + 1);
+                        String label = day.optString("label", "");
+                        label.getClass();
+                        Integer dayOfMonth = optIntOrNull(day, "day");
+                        String month = optStringOrNull(day, "month");
+                        String date = optStringOrNull(day, "date");
+                        String sunrise = optStringOrNull(day, "sunrise");
+                        String sunset = optStringOrNull(day, "sunset");
+                        Double high = optDoubleOrNull(day, "high");
+                        Double low = optDoubleOrNull(day, "low");
+                        String condition = optStringOrNull(day, "condition");
+                        String icon = day.optString("icon", "");
+                        icon.getClass();
+                        Integer popMax = optIntOrNull(day, "pop_max");
+                        Double windMax = optDoubleOrNull(day, "wind_max");
+                        Double precipMm = optDoubleOrNull(day, "precip_mm");
                         // A missing precip_mm becomes 0.0, unlike the other optional fields, which
                         // stay null.
-                        arrayList.add(new DayForecast(iOptInt, strOptString2, numOptIntOrNull, strOptString3, strOptString4, strOptString5, strOptString6, dOptDoubleOrNull2, dOptDoubleOrNull3, strOptString7, strOptString8, popMax, windMax, precipMm != null ? precipMm.doubleValue() : 0.0d, optStringOrNull(jSONObjectOptJSONObject2, "extremes_src"), jSONObjectOptJSONObject2.optBoolean("is_today", false), arrayList2));
+                        days.add(new DayForecast(index, label, dayOfMonth, month, date, sunrise, sunset, high, low, condition, icon, popMax, windMax, precipMm != null ? precipMm.doubleValue() : 0.0d, optStringOrNull(day, "extremes_src"), day.optBoolean("is_today", false), hours));
                     }
                 }
             }
         }
-        HashMap map = new HashMap();
-        JSONObject jSONObjectOptJSONObject4 = jSONObject.optJSONObject("sources");
-        if (jSONObjectOptJSONObject4 != null) {
-            Iterator<String> itKeys = jSONObjectOptJSONObject4.keys();
-            itKeys.getClass();
-            while (itKeys.hasNext()) {
-                String next = itKeys.next();
+        HashMap sources = new HashMap();
+        JSONObject sourcesJson = root.optJSONObject("sources");
+        if (sourcesJson != null) {
+            Iterator<String> keys = sourcesJson.keys();
+            keys.getClass();
+            while (keys.hasNext()) {
+                String key = keys.next();
                 // Every source value is stored in its string form.
-                map.put(next, jSONObjectOptJSONObject4.optString(next));
+                sources.put(key, sourcesJson.optString(key));
             }
         }
         // The city fields come from the top level of the payload, and distance is always null.
-        City city = new City(jSONObject.optInt("id", 0), Objects.requireNonNull(jSONObject.optString("name", "—")), Objects.requireNonNull(jSONObject.optString("region", "")), optDoubleOrNull(jSONObject, "lat"), optDoubleOrNull(jSONObject, "lon"), null, 224);
-        return new WeatherReport(city, currentWeather, arrayList, optStringOrNull(jSONObject, "fetched"), map, System.currentTimeMillis(), false);
+        City city = new City(root.optInt("id", 0), Objects.requireNonNull(root.optString("name", "—")), Objects.requireNonNull(root.optString("region", "")), optDoubleOrNull(root, "lat"), optDoubleOrNull(root, "lon"), null, 224);
+        return new WeatherReport(city, currentWeather, days, optStringOrNull(root, "fetched"), sources, System.currentTimeMillis(), false);
     }
 
     /**
@@ -1134,7 +1128,7 @@ public abstract class AppUtilsKt implements DataConverter {
     public static final byte[] serializeNetworkInfo(NetworkRequestWrapper networkRequestWrapper) {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 return new byte[0];
             }
             NetworkRequest networkRequest = (NetworkRequest) networkRequestWrapper.request;
@@ -1149,43 +1143,43 @@ public abstract class AppUtilsKt implements DataConverter {
                     // getTransportTypes and getCapabilities exist only from API 31. Older versions
                     // probe each value in the fixed tables with hasTransport and hasCapability, so
                     // a value not listed there is never written.
-                    if (sdkInt >= 31) {
+                    if (sdkInt >= Build.VERSION_CODES.S) {
                         transportTypes = networkRequest.getTransportTypes();
                         transportTypes.getClass();
                     } else {
                         // Values are written in the order this table lists them, not sorted.
-                        int[] iArr = {2, 0, 3, 6, 10, 9, 8, 4, 1, 5};
-                        ArrayList arrayList = new ArrayList();
+                        int[] transportTable = {2, 0, 3, 6, 10, 9, 8, 4, 1, 5};
+                        ArrayList presentTransports = new ArrayList();
                         for (int i = 0; i < 10; i++) {
-                            int i2 = iArr[i];
-                            if (networkRequest.hasTransport(i2)) {
-                                arrayList.add(Integer.valueOf(i2));
+                            int transport = transportTable[i];
+                            if (networkRequest.hasTransport(transport)) {
+                                presentTransports.add(Integer.valueOf(transport));
                             }
                         }
-                        transportTypes = JoinUtils.toIntArray(arrayList);
+                        transportTypes = JoinUtils.toIntArray(presentTransports);
                     }
                     int[] capabilities;
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         capabilities = networkRequest.getCapabilities();
                         capabilities.getClass();
                     } else {
-                        int[] iArr2 = {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 36, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35, 34, 8, 1, 25, 14, 16, 6, 9};
-                        ArrayList arrayList2 = new ArrayList();
+                        int[] capabilityTable = {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 36, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35, 34, 8, 1, 25, 14, 16, 6, 9};
+                        ArrayList presentCapabilities = new ArrayList();
                         for (int i3 = 0; i3 < 30; i3++) {
-                            int i4 = iArr2[i3];
-                            if (networkRequest.hasCapability(i4)) {
-                                arrayList2.add(Integer.valueOf(i4));
+                            int capability = capabilityTable[i3];
+                            if (networkRequest.hasCapability(capability)) {
+                                presentCapabilities.add(Integer.valueOf(capability));
                             }
                         }
-                        capabilities = JoinUtils.toIntArray(arrayList2);
+                        capabilities = JoinUtils.toIntArray(presentCapabilities);
                     }
                     objectOutputStream.writeInt(transportTypes.length);
-                    for (int i5 : transportTypes) {
-                        objectOutputStream.writeInt(i5);
+                    for (int transport : transportTypes) {
+                        objectOutputStream.writeInt(transport);
                     }
                     objectOutputStream.writeInt(capabilities.length);
-                    for (int i6 : capabilities) {
-                        objectOutputStream.writeInt(i6);
+                    for (int capability : capabilities) {
+                        objectOutputStream.writeInt(capability);
                     }
                 } catch (Throwable th) {
                     CloseHelper.closeFinally(objectOutputStream, th);
@@ -1210,10 +1204,10 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * Halves both packed float halves. Example: 100 x 40 becomes 50 x 20.
      */
-    public static final long halveSize(long j) {
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f;
-        return (((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32) | (((long) Float.floatToRawIntBits(fIntBitsToFloat2)) & 4294967295L);
+    public static final long halveSize(long size) {
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        return (((long) Float.floatToRawIntBits(halfWidth)) << 32) | (((long) Float.floatToRawIntBits(halfHeight)) & 4294967295L);
     }
 
     /**
@@ -1225,7 +1219,6 @@ public abstract class AppUtilsKt implements DataConverter {
             return vectorIcon;
         }
         IconBuilder iconBuilder = new IconBuilder("Rounded.Umbrella", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = PathFills.DEFAULT;
         SolidFill solidFill = new SolidFill(Colors.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(17.12f, 6.28f);
@@ -1277,10 +1270,8 @@ public abstract class AppUtilsKt implements DataConverter {
      */
     public static final long infiniteDurationOf(long j) {
         if (j < 0) {
-            DurationCompanion companion = DurationUnits.COMPANION;
             return DurationUnits.NEGATIVE_INFINITE;
         }
-        DurationCompanion companion = DurationUnits.COMPANION;
         return DurationUnits.INFINITE;
     }
 

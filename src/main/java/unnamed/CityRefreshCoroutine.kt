@@ -153,10 +153,10 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         val uiState = holder.uiState
                         val cityId = savedCity.id
                         // The last city id is saved only after a report has parsed.
-                        context.getSharedPreferences("meteo_gr", 0).edit().putInt("last_city", cityId).apply()
+                        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("last_city", cityId).apply()
                         // The notification is shown only when the "lock_weather" preference is
                         // set; it defaults to false.
-                        if (context.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false)) {
+                        if (context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false)) {
                             WeatherUtils.updateLockNotification(context, report)
                         }
                         val reportCity = report.city
@@ -190,8 +190,8 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                 // The fetch failed: fall back to the cached report, if any.
                 if (ResultBox.exceptionOrNull(fetched) != null) {
                     val uiState = viewModel.uiState
-                    // readCache gives a pair of the JSON text and the time it was saved, or null
-                    // when nothing is cached for this id.
+                    // readCachedEntry gives a pair of the JSON text and the time it was saved, or
+                    // null when nothing is cached for this id.
                     val cached = WeatherUtils.readCachedEntry(app, "city_" + city.id)
                     val cachedReport: WeatherReport?
                     if (cached != null) {
@@ -277,8 +277,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                             WeatherUtils.throwOnFailure(o)
                         } else {
                             WeatherUtils.throwOnFailure(o)
-                            val element = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!!
-                            val job = element as JobHandle
+                            val job = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
                             entry = MutationEntry(Priority.Default, job)
                             // The entry is registered before waiting on the mutex, so the lock
                             // sees this mutator while it is still queued.
@@ -365,8 +364,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         lateinit var block: UnaryFunction
                         if (step == 0) {
                             WeatherUtils.throwOnFailure(o)
-                            val element = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!!
-                            val job = element as JobHandle
+                            val job = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
                             ticket = MutationTicket(job)
                             val current = lock.currentMutator
                             // Installs the new ticket, interrupting the one it replaces.

@@ -18,9 +18,9 @@ abstract class MutatorBase(
         /**
          * Consumes every pointer change, in order.
          */
-        @JvmStatic fun dispatchAll(anchors: PointerEventData) {
+        @JvmStatic fun dispatchAll(event: PointerEventData) {
             var index = 0
-            val changes = anchors.changes
+            val changes = event.changes
             val count = changes.size
             while (index < count) {
                 changes[index].consume()
