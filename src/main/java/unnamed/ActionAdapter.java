@@ -16,13 +16,13 @@ public final class ActionAdapter implements v50 {
     }
 
     /**
-     * Kind 1 draws HumidityRow. Kind 0 and every other kind draw DayForecastList.
+     * Kind 1 draws ConditionsCard. Kind 0 and every other kind draw HourlyStrip.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        at1 value = at1.UNIT;
+        at1 unit = at1.UNIT;
 
-        int models = flags;
+        int changed = flags;
         boolean enabled = this.enabled;
         Viewport modifier = source;
         WeatherReport weather = target;
@@ -32,14 +32,14 @@ public final class ActionAdapter implements v50 {
         switch (kind) {
             case 0:
                 // The stored flags get the low bit set before being merged.
-                WeatherUiHelpers.HourlyStrip(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
-                return value;
+                WeatherUiHelpers.HourlyStrip(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(changed | 1));
+                return unit;
             case 1:
-                WeatherUiHelpers.ConditionsCard(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
-                return value;
+                WeatherUiHelpers.ConditionsCard(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(changed | 1));
+                return unit;
             default:
-                WeatherUiHelpers.HourlyStrip(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(models | 1));
-                return value;
+                WeatherUiHelpers.HourlyStrip(weather, modifier, enabled, composer, StreamUtils.mergeChangedFlags(changed | 1));
+                return unit;
         }
     }
 }

@@ -27,14 +27,14 @@ public abstract class ActivityLifecycleUtil {
     public static void attachReportFragment(Activity activity) {
         // On API 29 and above, activity callbacks also report events. The tagged fragment below is
         // still added on every API level.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LifecycleReportFragment.ActivityCallbacks.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
         }
         FragmentManager fm = activity.getFragmentManager();
-        Object tag = fm.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
+        Object existing = fm.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
         // The tag lookup means a repeat call on the same activity adds no second fragment.
-        if (tag == null) {
+        if (existing == null) {
             LifecycleReportFragment reportFragment = new LifecycleReportFragment();
             fm.beginTransaction()
                     .add(reportFragment, "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")

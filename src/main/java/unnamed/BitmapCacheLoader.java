@@ -84,8 +84,8 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
             switch (kind) {
                 case 0:
                     o80.f0(outcome);
-                    // Only the MAPS value triggers j(false). Any other value leaves the city
-                    // context untouched.
+                    // Only the MAPS value triggers loadWeather(false). Any other value leaves the
+                    // city context untouched.
                     if ((eu) ((ls0) input).getValue() == eu.MAPS) {
                         ((WeatherViewModel) this.owner).loadWeather(false);
                     }
@@ -226,8 +226,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     o80.f0(outcome);
                     mq context = ((wq) this.owner).h();
                     j2 interceptorKey = j2.H;
-                    kq element = context.n(interceptorKey);
-                    oq dispatcher = (oq) element;
+                    oq dispatcher = (oq) context.n(interceptorKey);
                     of0 job = new hl(true);
                     job.R(null);
                     f block = new f(job, (v50) input, null, (byte) 12);

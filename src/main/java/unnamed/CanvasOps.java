@@ -8,47 +8,47 @@ public interface CanvasOps {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
-    void drawImage(ImageBitmap imageBitmap, NativePaint nativePaint);
+    void drawImage(ImageBitmap image, NativePaint paint);
 
-    void translate(float f, float f2);
+    void translate(float dx, float dy);
 
-    void rotate(float f);
+    void rotate(float degrees);
 
-    void drawCircle(float f, long j, NativePaint nativePaint);
+    void drawCircle(float radius, long center, NativePaint paint);
 
-    void drawImageRect(ImageBitmap imageBitmap, long j, long j2, long j3, NativePaint nativePaint);
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, NativePaint paint);
 
-    void clipRect(float f, float f2, float f3, float f4, int i);
+    void clipRect(float left, float top, float right, float bottom, int op);
 
-    void scale(float f, float f2);
+    void scale(float sx, float sy);
 
-    void drawShape(Shape shape, NativePaint nativePaint);
+    void drawShape(Shape shape, NativePaint paint);
 
-    void drawOval(float f, float f2, float f3, float f4, NativePaint nativePaint);
+    void drawOval(float left, float top, float right, float bottom, NativePaint paint);
 
     void save();
 
-    void drawRoundRect(float f, float f2, float f3, float f4, float f5, float f6, NativePaint nativePaint);
+    void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, NativePaint paint);
 
     void restore();
 
-    void drawLine(long j, long j2, NativePaint nativePaint);
+    void drawLine(long start, long end, NativePaint paint);
 
     void flush();
 
-    void drawRectBounds(SizeRect sizeRect, NativePaint nativePaint);
+    void drawRectBounds(SizeRect rect, NativePaint paint);
 
     /**
      * Draws a rect from its left, top, right and bottom edges. DelegatingLayoutNode uses it with
      * half-pixel insets.
      */
-    void drawRect(float f, float f2, float f3, float f4, NativePaint nativePaint);
+    void drawRect(float left, float top, float right, float bottom, NativePaint paint);
 
-    void transform(float[] fArr);
+    void transform(float[] values);
 
     void clearTransform();
 
     void clipPath(Shape shape);
 
-    void drawArc(float f, float f2, float f3, float f4, float f5, float f6, NativePaint nativePaint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, NativePaint paint);
 }

@@ -18,15 +18,15 @@ public final class ChartState {
     }
 
     public final void updateSeries(sp1 entry, long start, long end, float[] matrix, long now) {
-        int i;
+        int due;
         // MIN_VALUE marks an entry that was never updated. It needs its own check because now -
         // Long.MIN_VALUE overflows to a negative number for any now >= 0.
         if (now - entry.g > 0 || entry.g == Long.MIN_VALUE) {
-            i = 1;
+            due = 1;
         } else {
-            i = 0;
+            due = 0;
         }
-        if (i != 0) {
+        if (due != 0) {
             entry.g = now;
             entry.a(entry.e, entry.f, start, end, matrix);
         }

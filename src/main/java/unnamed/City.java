@@ -11,15 +11,15 @@ public final class City {
     public final String note;
 
     /**
-     * Bits 8, 16 and 32 of i set lat, lon and distanceKm to null; i=56 nulls all three. label and
-     * note are always null.
+     * Bits 8, 16 and 32 of mask set lat, lon and distanceKm to null; mask=56 nulls all three. label
+     * and note are always null.
      */
-    public City(int id, String name, String region, Double d, Double d2, Double distanceKm, int i) {
-        this(id, name, region, (i & 8) != 0 ? null : d, (i & 16) != 0 ? null : d2, (i & 32) != 0 ? null : distanceKm, null, null);
+    public City(int id, String name, String region, Double lat, Double lon, Double distanceKm, int mask) {
+        this(id, name, region, (mask & 8) != 0 ? null : lat, (mask & 16) != 0 ? null : lon, (mask & 32) != 0 ? null : distanceKm, null, null);
     }
 
     /**
-     * A set bit 32, 64 or 128 keeps the original distanceKm, label or note, and a clear bit takes
+     * A set bit 32, 64 or 128 keeps the given city's distanceKm, label or note, and a clear bit takes
      * the argument. id, name, region, lat and lon are always copied.
      */
     public static City copy(City city, Double distanceKm, String label, String note, int mask) {
@@ -71,17 +71,17 @@ public final class City {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and null fields add 0.
         int result = HashUtils.combine(HashUtils.combine(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.region);
-        Double d = this.lat;
-        result = (result + (d == null ? 0 : d.hashCode())) * 31;
-        d = this.lon;
-        result = (result + (d == null ? 0 : d.hashCode())) * 31;
-        d = this.distanceKm;
-        result = (result + (d == null ? 0 : d.hashCode())) * 31;
-        String str2 = this.label;
-        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str = this.note;
-        int i = str == null ? 0 : str.hashCode();
-        return result + i;
+        Double value = this.lat;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.lon;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.distanceKm;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        String label = this.label;
+        result = (result + (label == null ? 0 : label.hashCode())) * 31;
+        String note = this.note;
+        int noteHash = note == null ? 0 : note.hashCode();
+        return result + noteHash;
     }
 
     @Override

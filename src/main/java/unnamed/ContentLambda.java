@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class ContentLambda extends mg0 implements v50 {
-    public final r50 $footer;
-    public final eq0 $modifier;
-    public final br1 $state;
-    public final r50 $content;
-    public final int $$changed;
-    public final r50 $header;
-    public final cm $options;
+    public final r50 footer;
+    public final eq0 modifier;
+    public final br1 state;
+    public final r50 content;
+    public final int changed;
+    public final r50 header;
+    public final cm options;
     /**
-     * A two-argument callback: obj must be an m60, and obj2 is ignored.
+     * A two-argument callback: composerArg must be an m60, and changedArg is ignored.
      */
     public ContentLambda(br1 state, eq0 modifier, r50 header, r50 content, r50 footer, cm options, int changed) {
 
         super(2);
-        this.$state = state;
-        this.$modifier = modifier;
-        this.$header = header;
-        this.$content = content;
-        this.$footer = footer;
-        this.$options = options;
-        this.$$changed = changed;
+        this.state = state;
+        this.modifier = modifier;
+        this.header = header;
+        this.content = content;
+        this.footer = footer;
+        this.options = options;
+        this.changed = changed;
 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        m60 composer = (m60) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        m60 composer = (m60) composerArg;
 
         // The stored changed value is forwarded with its lowest bit set, so 4 becomes 5.
-        m51.c(this.$state, this.$modifier, this.$header, this.$content, this.$footer, this.$options, composer, b90.L(this.$$changed | 1));
+        m51.c(this.state, this.modifier, this.header, this.content, this.footer, this.options, composer, b90.L(this.changed | 1));
         return at1.a;
     }
 }

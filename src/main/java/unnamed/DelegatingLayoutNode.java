@@ -111,10 +111,10 @@ public final class DelegatingLayoutNode extends LayoutNodeWrapper {
             onPlaced();
             AlignedPlaceable wrapped = this.wrapped;
             wrapped.getClass();
-            boolean placing = wrapped.isPlacingForAlignment;
+            boolean previousPlacing = wrapped.isPlacingForAlignment;
             wrapped.isPlacingForAlignment = this.isPlacingForAlignment;
             getMeasureResult().placeChildren();
-            wrapped.isPlacingForAlignment = placing;
+            wrapped.isPlacingForAlignment = previousPlacing;
         }
     }
 

@@ -14,9 +14,9 @@ public abstract class DiagnosticsKt {
             RequestConfig requestConfig = WeatherUtils.toGenerationalId((WorkSpecData) workRecord);
             String id = workRecord.id;
             systemIdInfos.getClass();
-            String str = requestConfig.workSpecId;
-            int i = requestConfig.generation;
-            SystemIdRecord systemIdRecord = (SystemIdRecord) CollectionUtils.performBlocking(systemIdInfos.db, true, false, new SystemIdQuery(str, i, (byte) 0));
+            String workSpecId = requestConfig.workSpecId;
+            int generation = requestConfig.generation;
+            SystemIdRecord systemIdRecord = (SystemIdRecord) CollectionUtils.performBlocking(systemIdInfos.db, true, false, new SystemIdQuery(workSpecId, generation, (byte) 0));
             sb.append("\n" + id + "\t " + workRecord.workerClassName + "\t " + (systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null) + "\t " + workRecord.state.name() + "\t " + JoinUtils.joinToString((java.util.List) CollectionUtils.performBlocking(tagNames.db, true, false, new IdQuery(id, (byte) 8)), ",", null, null, null, 62) + "\t " + JoinUtils.joinToString((java.util.List) CollectionUtils.performBlocking(tagSets.db, true, false, new IdQuery(id, (byte) 20)), ",", null, null, null, 62) + "\t");
         }
         return sb.toString();

@@ -15,18 +15,18 @@ public final class ForecastItemContent implements v50 {
     public final p80 shape;
     public final Viewport sparkConfig;
     public final rj0 scrollState;
-    public final HourForecast forecast2;
+    public final HourForecast hourForecast;
     public final boolean useBeaufort;
 
     public ForecastItemContent(List forecast, int index, dz0 colors, p80 shape, Viewport sparkConfig, rj0 scrollState,
-            WeatherReport weather, HourForecast forecast2, boolean useBeaufort) {
+            WeatherReport weather, HourForecast hourForecast, boolean useBeaufort) {
         this.forecast = forecast;
         this.index = index;
         this.colors = colors;
         this.shape = shape;
         this.sparkConfig = sparkConfig;
         this.scrollState = scrollState;
-        this.forecast2 = forecast2;
+        this.hourForecast = hourForecast;
         this.useBeaufort = useBeaufort;
     }
 
@@ -121,7 +121,7 @@ public final class ForecastItemContent implements v50 {
                         break;
                 }
             }
-            HourForecast entry = this.forecast2;
+            HourForecast entry = this.hourForecast;
             // The title is the day label, a space, then the entry time.
             String title = qx0.k(dayLabel, " ", entry.label);
             fp1 titleStyle = yr1.g;

@@ -19,7 +19,7 @@ public final class FrameDispatcher extends TaskDispatcher {
     public ArrayList pendingCallbacks;
     public ArrayList frameCallbacks;
     public final FrameCallbackRunnable frameRunnable;
-    public final DispatcherFrameClock dispatchRunnable;
+    public final DispatcherFrameClock frameClock;
     public boolean scheduled;
     public boolean frameScheduled;
 
@@ -29,7 +29,7 @@ public final class FrameDispatcher extends TaskDispatcher {
         this.frameCallbacks = new ArrayList();
         this.pendingCallbacks = new ArrayList();
         this.frameRunnable = new FrameCallbackRunnable(this);
-        this.dispatchRunnable = new DispatcherFrameClock(choreographer, this);
+        this.frameClock = new DispatcherFrameClock(choreographer, this);
     }
 
     @Override

@@ -13,25 +13,25 @@ import android.graphics.Shader;
  * by drawSkyBackdrop.
  */
 public final class GradientPainter implements Function3 {
-    public final WeatherCondition size;
+    public final WeatherCondition sky;
     public final Viewport colors;
     public final boolean clipped;
     public final boolean dark;
     public final ValueSupplier content;
 
-    public GradientPainter(WeatherCondition skyState, Viewport viewport, boolean z, boolean z2, ValueSupplier valueSupplier) {
-        this.size = skyState;
-        this.colors = viewport;
-        this.clipped = z;
-        this.dark = z2;
-        this.content = valueSupplier;
+    public GradientPainter(WeatherCondition sky, Viewport colors, boolean clipped, boolean dark, ValueSupplier content) {
+        this.sky = sky;
+        this.colors = colors;
+        this.clipped = clipped;
+        this.dark = dark;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PackedSize packedSize = (PackedSize) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object sizeArg, Object composerArg, Object changedArg) {
+        PackedSize packedSize = (PackedSize) sizeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         packedSize.getClass();
         long packedValue = packedSize.value;
         // When the caller gave no info for the size, it records 4 if the size changed and 2 if
@@ -47,7 +47,7 @@ public final class GradientPainter implements Function3 {
             int height = SizeUtils.getHeight(packedValue);
             // A zero or negative width or height draws nothing.
             if (width > 0 && height > 0) {
-                WeatherCondition sky = this.size;
+                WeatherCondition sky = this.sky;
                 boolean dark;
                 // With no sky state, the backdrop is built as CLEAR and not dark.
                 if (sky != null) {
@@ -55,21 +55,21 @@ public final class GradientPainter implements Function3 {
                 } else {
                     dark = false;
                 }
-                WeatherType type = WeatherType.CLEAR;
-                WeatherType type2;
+                WeatherType clear = WeatherType.CLEAR;
+                WeatherType skyType;
                 if (sky != null) {
-                    type2 = WeatherType.of(sky.type);
+                    skyType = WeatherType.of(sky.type);
                 } else {
-                    type2 = type;
+                    skyType = clear;
                 }
                 // The bitmap is rebuilt when the weather type, dark flag, colors, width or height
                 // change, or when nothing is remembered yet.
-                boolean stateChanged = composer.changed(type2.ordinal()) | composer.changed(dark);
+                boolean stateChanged = composer.changed(skyType.ordinal()) | composer.changed(dark);
                 Viewport colors = this.colors;
                 boolean invalid = stateChanged | composer.changed(colors) | composer.changed(width) | composer.changed(height);
-                Object it = composer.rememberedValue();
+                Object backdrop = composer.rememberedValue();
                 EmptyMarker empty = ComposerInternals.EMPTY;
-                if (invalid || it == empty) {
+                if (invalid || backdrop == empty) {
                     // the backdrop is rendered at half resolution
                     int bitmapWidth = width / 2;
                     // Clamped because createBitmap rejects zero sizes. For example, a width of 1
@@ -81,23 +81,23 @@ public final class GradientPainter implements Function3 {
                     if (bitmapHeight < 1) {
                         bitmapHeight = 1;
                     }
-                    Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                    createBitmap.getClass();
-                    Canvas canvas = new Canvas(createBitmap);
-                    Paint paint = new Paint(1);
-                    int[] iArr = new int[4];
+                    Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+                    bitmap.getClass();
+                    Canvas canvas = new Canvas(bitmap);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    int[] gradientColors = new int[4];
                     long top = colors.top;
                     long bottom = colors.bottom;
-                    iArr[0] = ColorConvert.toArgb(top);
+                    gradientColors[0] = ColorConvert.toArgb(top);
                     float h = bitmapHeight;
-                    iArr[1] = ColorConvert.toArgb(colors.middle);
-                    iArr[2] = ColorConvert.toArgb(bottom);
-                    iArr[3] = ColorConvert.toArgb(bottom);
+                    gradientColors[1] = ColorConvert.toArgb(colors.middle);
+                    gradientColors[2] = ColorConvert.toArgb(bottom);
+                    gradientColors[3] = ColorConvert.toArgb(bottom);
                     // Vertical gradient: top at 0, middle at 46%, bottom at 82%, then bottom held
                     // to the end.
                     float[] gradient = {0.0F, 0.46F, 0.82F, 1.0F};
                     Shader.TileMode mode = Shader.TileMode.CLAMP;
-                    paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, h, iArr, gradient, mode));
+                    paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, h, gradientColors, gradient, mode));
                     float w = bitmapWidth;
                     canvas.drawRect(0.0F, 0.0F, w, h, paint);
                     // The glow is centred at 78% of the width and 14% of the height. Its radius is
@@ -106,11 +106,11 @@ public final class GradientPainter implements Function3 {
                     float cx = w * 0.78F;
                     float cy = h * 0.14F;
                     float radius = w * (dark ? 0.55F : 0.85F);
-                    int[] iArr2 = {ColorConvert.toArgb(Color2.withAlpha(dark ? 0.16F : 0.3F, colors.accent)), 0};
-                    paint.setShader(new RadialGradient(cx, cy, radius, iArr2, null, mode));
+                    int[] glowColors = {ColorConvert.toArgb(Color2.withAlpha(dark ? 0.16F : 0.3F, colors.accent)), 0};
+                    paint.setShader(new RadialGradient(cx, cy, radius, glowColors, null, mode));
                     canvas.drawRect(0.0F, 0.0F, w, h, paint);
                     // Stars are drawn when dark or when the type is CLEAR.
-                    if (dark || type2 == type) {
+                    if (dark || skyType == clear) {
                         // The fixed seed 7 keeps star positions identical on every rebuild.
                         RandomSource generator = new SeededRandom(7, 0);
                         paint.setShader(null);
@@ -124,11 +124,11 @@ public final class GradientPainter implements Function3 {
                             paint.setColor(Color.argb((int) (generator.nextFloat() * 150.0F + 40.0F), 255, 255, 255));
                             // The star size unit is w/400, but at least 1. For example, w=540
                             // gives 1.35, times a scale of 0.4 plus 1.1 times a random value.
-                            float unit1 = w / 400.0F;
-                            if (unit1 < 1.0F) {
-                                unit1 = 1.0F;
+                            float starUnit = w / 400.0F;
+                            if (starUnit < 1.0F) {
+                                starUnit = 1.0F;
                             }
-                            canvas.drawCircle(x, y, unit1 * scale, paint);
+                            canvas.drawCircle(x, y, starUnit * scale, paint);
                         }
                         // Six glow dots in the top half. Their radius is w/260, but at least 1.6;
                         // w=540 gives about 2.08.
@@ -146,24 +146,24 @@ public final class GradientPainter implements Function3 {
                     // The haze gradient starts at 42% of the height. CLAMP keeps everything above
                     // that transparent.
                     float hazeTop = 0.42F * h;
-                    int[] iArr3 = {0, ColorConvert.toArgb(Color2.withAlpha(dark ? 0.55F : 0.28F, bottom)), ColorConvert.toArgb(Color2.withAlpha(dark ? 0.86F : 0.55F, bottom))};
-                    float[] fArr = {0.0F, 0.62F, 1.0F};
+                    int[] hazeColors = {0, ColorConvert.toArgb(Color2.withAlpha(dark ? 0.55F : 0.28F, bottom)), ColorConvert.toArgb(Color2.withAlpha(dark ? 0.86F : 0.55F, bottom))};
+                    float[] hazeStops = {0.0F, 0.62F, 1.0F};
                     Shader.TileMode mode1 = Shader.TileMode.CLAMP;
-                    paint.setShader(new LinearGradient(0.0F, hazeTop, 0.0F, h, iArr3, fArr, mode1));
+                    paint.setShader(new LinearGradient(0.0F, hazeTop, 0.0F, h, hazeColors, hazeStops, mode1));
                     canvas.drawRect(0.0F, 0.0F, w, h, paint);
-                    it = new ImageBitmap(createBitmap);
-                    composer.updateRememberedValue(it);
+                    backdrop = new ImageBitmap(bitmap);
+                    composer.updateRememberedValue(backdrop);
                 }
-                ImagePainter.draw((ImageBitmap) it, null, Alignment.CENTER, ContentScale.FIT, composer, 25008);
+                ImagePainter.draw((ImageBitmap) backdrop, null, Alignment.CENTER, ContentScale.FIT, composer, 25008);
                 ValueSupplier content = this.content;
                 boolean contentChanged = composer.changed(content);
-                Object obj4 = composer.rememberedValue();
+                Object wrapper = composer.rememberedValue();
                 // The supplier wrapper is remembered and rebuilt only when content changes.
-                if (contentChanged || obj4 == empty) {
-                    obj4 = new SupplierWrapper(content, (byte) 1);
-                    composer.updateRememberedValue(obj4);
+                if (contentChanged || wrapper == empty) {
+                    wrapper = new SupplierWrapper(content, (byte) 1);
+                    composer.updateRememberedValue(wrapper);
                 }
-                Brush brush = CloseHelper.toComposable((Renderable) obj4);
+                Brush brush = CloseHelper.toComposable((Renderable) wrapper);
                 // Passes the constructor's dark flag, not the sky's dark value.
                 ColorConvert.drawSkyBackdrop(sky, colors, this.clipped, this.dark, brush, composer, 0);
             }

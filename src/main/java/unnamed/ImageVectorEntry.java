@@ -12,13 +12,13 @@ public final class ImageVectorEntry {
         this.configFlags = configFlags;
     }
 
-    public boolean equals(Object object) {
-        if (this == object) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (object instanceof ImageVectorEntry) {
-            ImageVectorEntry imageVectorEntry = (ImageVectorEntry) object;
-            if (this.imageVector.equals(imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags) {
+        if (other instanceof ImageVectorEntry) {
+            ImageVectorEntry entry = (ImageVectorEntry) other;
+            if (this.imageVector.equals(entry.imageVector) && this.configFlags == entry.configFlags) {
                 return true;
             }
         }

@@ -24,8 +24,8 @@ final class LambdaModifierElement extends ModifierElement {
         if (!(other instanceof LambdaModifierElement)) {
             return false;
         }
-        Renderable renderable = ((LambdaModifierElement) other).lambda;
-        return this.lambda == renderable;
+        Renderable otherLambda = ((LambdaModifierElement) other).lambda;
+        return this.lambda == otherLambda;
     }
 
     @Override

@@ -6,21 +6,21 @@ public class LayoutPassQueue {
 
     public final Queue delayedQueue = new Queue(10);
 
-    public boolean runAll(window density, tag parentSize, frame constrains, boolean forceRequest) {
+    public boolean runAll(window changes, tag parentCoordinates, frame event, boolean isInBounds) {
         ItemList itemList = this.actions;
-        Object[] objArr = itemList.items;
-        int i = itemList.size;
-        boolean z = false;
+        Object[] items = itemList.items;
+        int size = itemList.size;
+        boolean dispatched = false;
         // Every action runs; the result is true if any of them returned true
-        for (int i2 = 0; i2 < i; i2++) {
-            if (((Transition) objArr[i2]).dispatch(density, parentSize, constrains, forceRequest) || z) {
-                z = true;
+        for (int i = 0; i < size; i++) {
+            if (((Transition) items[i]).dispatch(changes, parentCoordinates, event, isInBounds) || dispatched) {
+                dispatched = true;
             }
         }
-        return z;
+        return dispatched;
     }
 
-    public void removeFinished(frame request) {
+    public void removeFinished(frame event) {
         ItemList itemList = this.actions;
         for (int i = itemList.size - 1; -1 < i; i--) {
             if (((Transition) itemList.items[i]).pending.count == 0) {

@@ -8,9 +8,9 @@ public final class LazyValueSupplier implements ValueSupplier {
     public final byte type;
     public final PagerState supplier;
 
-    public LazyValueSupplier(PagerState pagerState, byte b) {
-        this.type = b;
-        this.supplier = pagerState;
+    public LazyValueSupplier(PagerState supplier, byte type) {
+        this.type = type;
+        this.supplier = supplier;
     }
 
     @Override
