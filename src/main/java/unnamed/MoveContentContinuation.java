@@ -11,8 +11,8 @@ public final class MoveContentContinuation extends ContinuationFrame {
 
     public MoveContentContinuation(Completion completion) { super(completion); }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return TimedTasks.run(null, 0L, this);
     }

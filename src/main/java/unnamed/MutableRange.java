@@ -13,25 +13,25 @@ public final class MutableRange {
         this.tag = tag;
     }
 
-    public boolean equals(Object object) {
-        if (this == object) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof MutableRange)) {
+        if (!(other instanceof MutableRange)) {
             return false;
         }
-        MutableRange mutableRange = (MutableRange) object;
+        MutableRange that = (MutableRange) other;
         // item and tag are compared through CloseHelper.e. start and end are compared by value.
-        if (!CloseHelper.e(this.item, mutableRange.item)) {
+        if (!CloseHelper.e(this.item, that.item)) {
             return false;
         }
-        if (this.start != mutableRange.start) {
+        if (this.start != that.start) {
             return false;
         }
-        if (this.end != mutableRange.end) {
+        if (this.end != that.end) {
             return false;
         }
-        if (!CloseHelper.e(this.tag, mutableRange.tag)) {
+        if (!CloseHelper.e(this.tag, that.tag)) {
             return false;
         }
         return true;

@@ -12,9 +12,9 @@ public final class ObjectNode extends StateRecord {
      * Copies the value from another record, which must be an ObjectNode.
      */
     @Override
-    public final void assign(StateRecord value) {
-        value.getClass();
-        this.value = ((ObjectNode) value).value;
+    public final void assign(StateRecord record) {
+        record.getClass();
+        this.value = ((ObjectNode) record).value;
     }
 
     /**

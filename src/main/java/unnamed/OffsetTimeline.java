@@ -28,36 +28,36 @@ public final class OffsetTimeline implements Timeline {
         if (!(other instanceof OffsetTimeline)) {
             return false;
         }
-        OffsetTimeline fromTimeline = (OffsetTimeline) other;
+        OffsetTimeline that = (OffsetTimeline) other;
         // Equal only when both the offset and the wrapped timeline match. hashCode combines the
         // same two values.
-        return fromTimeline.offset == this.offset && CloseHelper.objectsEqual(fromTimeline.timeline, this.timeline);
+        return that.offset == this.offset && CloseHelper.objectsEqual(that.timeline, this.timeline);
     }
 
     @Override
     public final int hashCode() {
-        int dstart = this.timeline.hashCode() * 31;
-        return Long.hashCode(this.offset) + dstart;
+        int hash = this.timeline.hashCode() * 31;
+        return Long.hashCode(this.offset) + hash;
     }
 
     @Override
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        long j = this.offset;
-        if (playTimeNanos < j) {
+        long offset = this.offset;
+        if (playTimeNanos < offset) {
             return initialValue;
         }
         // Play time is shifted by the offset: at 150 ms with a 100 ms offset, the inner timeline
         // sees 50 ms.
-        return this.timeline.getValueFromNanos(playTimeNanos - j, initialValue, targetValue, initialVelocity);
+        return this.timeline.getValueFromNanos(playTimeNanos - offset, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        long j = this.offset;
-        if (playTimeNanos < j) {
+        long offset = this.offset;
+        if (playTimeNanos < offset) {
             return initialVelocity;
         }
         // Velocity uses the same shift as values.
-        return this.timeline.getVelocityFromNanos(playTimeNanos - j, initialValue, targetValue, initialVelocity);
+        return this.timeline.getVelocityFromNanos(playTimeNanos - offset, initialValue, targetValue, initialVelocity);
     }
 }

@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class RadialGlowDrawer implements Function2 {
-    public final double cx;
-    public final double cy;
-    public final double radius;
-    public final double r;
+    public final double min;
+    public final double max;
+    public final double rangeMin;
+    public final double rangeMax;
     public final long color;
-    public final Brush brush;
-    public final float glow;
+    public final Brush modifier;
+    public final float height;
 
     /**
      * The trailing int is ignored.
      */
-    public RadialGlowDrawer(double cx, double cy, double radius, double r, long color, Brush brush, float glow, int i) {
-        this.cx = cx;
-        this.cy = cy;
-        this.radius = radius;
-        this.r = r;
+    public RadialGlowDrawer(double min, double max, double rangeMin, double rangeMax, long color, Brush modifier, float height, int changed) {
+        this.min = min;
+        this.max = max;
+        this.rangeMin = rangeMin;
+        this.rangeMax = rangeMax;
         this.color = color;
-        this.brush = brush;
-        this.glow = glow;
+        this.modifier = modifier;
+        this.height = height;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming change flags are ignored. Fixed flags derived from 1572865 are passed
         // instead.
         int $changed = StreamUtils.changedFlags(1572865);
-        RadialGlowRenderer.draw(this.cx, this.cy, this.radius, this.r, this.color, this.brush, this.glow, composer, $changed);
+        RadialGlowRenderer.draw(this.min, this.max, this.rangeMin, this.rangeMax, this.color, this.modifier, this.height, composer, $changed);
         return Unit.INSTANCE;
     }
 }

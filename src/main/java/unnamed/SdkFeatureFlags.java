@@ -11,18 +11,18 @@ public abstract class SdkFeatureFlags {
 
     static {
         flags = 0;
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // queries the SDK extension versions available from API 30 on
-        if (i >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             SdkExtensionHelper.getExtensionVersion(30);
         }
-        if (i >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             SdkExtensionHelper.getExtensionVersion(31);
         }
-        if (i >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             SdkExtensionHelper.getExtensionVersion(33);
         }
-        if (i >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             SdkExtensionHelper.getExtensionVersion(1000000);
         }
     }

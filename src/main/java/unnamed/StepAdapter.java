@@ -63,9 +63,9 @@ public final class StepAdapter implements v50 {
             }
             case 1: {
                 final UiModifier modifier = (UiModifier) first;
-                final ScreenState context = (ScreenState) third;
+                final ScreenState screenState = (ScreenState) third;
                 final ComposableBlock content = (ComposableBlock) second;
-                final ContentSlot viewModel = (ContentSlot) fourth;
+                final ContentSlot slot = (ContentSlot) fourth;
 
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -76,13 +76,13 @@ public final class StepAdapter implements v50 {
                     Object placedCallback = composer.getRemembered();
                     EmptyMarker empty = ComposeSentinels.EMPTY;
                     if (placedCallback == empty) {
-                        placedCallback = new StateCallback(context, (byte) 3);
+                        placedCallback = new StateCallback(screenState, (byte) 3);
                         composer.setRemembered(placedCallback);
                     }
                     UiModifier updatedModifier = ModifierOps.onPlaced(modifier, (r50) placedCallback);
                     MeasureRule measurePolicy = BoxRules.boxRule(NodeProps.TOP_START, true);
-                    int h = Long.hashCode(composer.keyHash);
-                    LocalsMap p = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, updatedModifier);
                     UiNodes.FACTORY.getClass();
                     composer.beginReusableNode();
@@ -94,21 +94,21 @@ public final class StepAdapter implements v50 {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(NodeProps.SET_MEASURE, composer, measurePolicy);
-                    NodeUpdater.set(NodeProps.SET_LOCALS, composer, p);
-                    Integer hash = h;
+                    NodeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
+                    Integer hash = keyHash;
                     NodeUpdater.set(NodeProps.SET_KEY_HASH, composer, hash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
                     // Content composes inside the node, before finishNode closes it.
                     content.apply(composer, 0);
-                    Object content1 = composer.getRemembered();
-                    if (content1 == empty) {
-                        content1 = new StateAction(context, (byte) 5);
-                        composer.setRemembered(content1);
+                    Object action = composer.getRemembered();
+                    if (action == empty) {
+                        action = new StateAction(screenState, (byte) 5);
+                        composer.setRemembered(action);
                     }
                     // The action is remembered the same way as the callback, then passed with
                     // fixed changed flags 6.
-                    viewModel.show((UiAction) content1, composer, 6);
+                    slot.show((UiAction) action, composer, 6);
                     composer.finishNode(true);
                 } else {
                     composer.skipGroup();
@@ -116,25 +116,25 @@ public final class StepAdapter implements v50 {
                 return value;
             }
             case 2: {
-                final UiAction configuration = (UiAction) second;
-                final UiModifier properties = (UiModifier) first;
-                final ViewConfig viewport = (ViewConfig) third;
+                final UiAction action = (UiAction) second;
+                final UiModifier modifier = (UiModifier) first;
+                final ViewConfig config = (ViewConfig) third;
                 final LayoutRoot root = (LayoutRoot) fourth;
 
-                ComposeContext composer1 = (ComposeContext) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).getClass();
-                RootLayouts.render(configuration, properties, viewport, root, composer1, StreamUtils.mergeChangedFlags(1));
+                RootLayouts.render(action, modifier, config, root, composer, StreamUtils.mergeChangedFlags(1));
                 return value;
             }
             default: {
                 final ChartModel model = (ChartModel) third;
                 final ChartStyle style = (ChartStyle) second;
-                final ChartState viewState = (ChartState) fourth;
+                final ChartState state = (ChartState) fourth;
                 final ComposableBlock content = (ComposableBlock) first;
 
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).getClass();
-                Charts.Chart(model, style, viewState, content, composer2, StreamUtils.mergeChangedFlags(1));
+                Charts.Chart(model, style, state, content, composer, StreamUtils.mergeChangedFlags(1));
                 return value;
             }
         }

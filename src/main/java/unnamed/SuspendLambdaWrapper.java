@@ -12,10 +12,10 @@ public final class SuspendLambdaWrapper implements SuspendFunction {
      * suspension marker, which must be passed through unchanged.
      */
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
-        Object invoke = this.delegate.invoke(continuation, obj);
-        if (invoke == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-            return invoke;
+    public final Object invoke(Object value, Continuation continuation) {
+        Object result = this.delegate.invoke(continuation, value);
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -6,47 +6,47 @@ package unnamed;
  */
 public final class SwitchLambda implements v50 {
     public final byte selector;
-    public final int $$default;
-    public final cm $modifier;
+    public final int $$changed;
+    public final cm $content;
 
-    public final eq0 $settings;
-    public SwitchLambda(eq0 operatorSet, cm modifier, int i, byte b) {
+    public final eq0 $modifier;
+    public SwitchLambda(eq0 modifier, cm content, int changed, byte selector) {
 
-        this.selector = b;
-        this.$settings = operatorSet;
+        this.selector = selector;
         this.$modifier = modifier;
-        this.$$default = i;
+        this.$content = content;
+        this.$$changed = changed;
 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        byte b = this.selector;
+    public final Object h(Object composerArg, Object changedArg) {
+        byte selector = this.selector;
         at1 unit = at1.a;
-        int i = this.$$default;
-        cm modifier = this.$modifier;
-        eq0 settings = this.$settings;
+        int changed = this.$$changed;
+        cm content = this.$content;
+        eq0 modifier = this.$modifier;
 
-        switch (b) {
+        switch (selector) {
             case 0:
                 // Every branch passes the stored int with its lowest bit forced on, so 6 becomes
                 // 7.
-                xy1.j(settings, modifier, (m60) obj, b90.L(i | 1));
+                xy1.j(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             case 1:
-                xy1.k(settings, modifier, (m60) obj, b90.L(i | 1));
+                xy1.k(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             case 2:
-                ys.d(settings, modifier, (m60) obj, b90.L(i | 1));
+                ys.d(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             case 3:
-                qe0.t(settings, modifier, (m60) obj, b90.L(i | 1));
+                qe0.t(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             case 4:
-                hc0.d(settings, modifier, (m60) obj, b90.L(i | 1));
+                hc0.d(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             default:
-                hc0.c(settings, modifier, (m60) obj, b90.L(i | 1));
+                hc0.c(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
         }
     }

@@ -4,9 +4,9 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Draws one of two cards. Selector 0 treats forecast as av0 humidity data, and any other byte
- * treats it as ur precipitation data, which may be null. The arguments are the scope, the composer
- * and a boxed int of change flags.
+ * Draws one of two cards. Selector 0 treats forecast as CurrentWeather humidity data, and any other
+ * byte treats it as DayForecast precipitation data, which may be null. The arguments are the
+ * scope, the composer and a boxed int of change flags.
  */
 public final class TabContentLambda implements w50 {
     public final byte selector;
@@ -14,16 +14,16 @@ public final class TabContentLambda implements w50 {
     public final ThemePalette $colors;
     public final Viewport $rawTheme;
 
-    public TabContentLambda(Object forecast, ThemePalette colors, Viewport rawTheme, byte b) {
-        this.selector = b;
+    public TabContentLambda(Object forecast, ThemePalette colors, Viewport rawTheme, byte selector) {
+        this.selector = selector;
         this.$forecast = forecast;
         this.$colors = colors;
         this.$rawTheme = rawTheme;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        byte b = this.selector;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        byte selector = this.selector;
         at1 unit = at1.a;
         String dash = "\u2014";
         nb columnArrangement = rb.b;
@@ -32,14 +32,14 @@ public final class TabContentLambda implements w50 {
         Viewport rawTheme = this.$rawTheme;
         ThemePalette colors = this.$colors;
         Object forecast = this.$forecast;
-        switch (b) {
+        switch (selector) {
             case 0:
                 {
                     // Humidity card
                     CurrentWeather humidityData = (CurrentWeather) forecast;
-                    sk scope = (sk) obj;
-                    m60 composer = (m60) obj2;
-                    int changed = (Integer) obj3;
+                    sk scope = (sk) scopeArg;
+                    m60 composer = (m60) composerArg;
+                    int changed = (Integer) changedArg;
                     // A null scope fails here with NullPointerException; the scope is not used
                     // after this.
                     scope.getClass();
@@ -173,9 +173,9 @@ public final class TabContentLambda implements w50 {
                 {
                     // Precipitation card
                     DayForecast precipitation = (DayForecast) forecast;
-                    sk scope = (sk) obj;
-                    m60 composer = (m60) obj2;
-                    int changed = (Integer) obj3;
+                    sk scope = (sk) scopeArg;
+                    m60 composer = (m60) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.l("\u03a5\u03b5\u03c4\u03cc\u03c2 \u03c3\u03ae\u03bc\u03b5\u03c1\u03b1", null, composer, 6, 2);

@@ -39,41 +39,41 @@ public final class UpdateChecker {
 
     public static UpdateInfo fetchLatestUpdate() {
         Iterator it = ListUtils.asList(WeatherApi.SETTING != null ? new String[]{WeatherApi.BASE_URL + "/meteo-version.json"} : new String[]{"https://updates.example/app/meteo-version.json", "https://mirror.updates.example/apk/meteo-version.json"}).iterator();
-        String baseUrl = null;
+        String versionUrl = null;
         String json;
         while (true) {
             if (!it.hasNext()) {
                 json = null;
                 break;
             }
-            String base = (String) it.next();
-            Object obj;
+            String candidateUrl = (String) it.next();
+            Object response;
             try {
-                obj = httpGet(base);
-            } catch (Throwable th) {
-                obj = new Failure(th);
+                response = httpGet(candidateUrl);
+            } catch (Throwable e) {
+                response = new Failure(e);
             }
-            if (obj instanceof Failure) {
-                obj = null;
+            if (response instanceof Failure) {
+                response = null;
             }
-            json = (String) obj;
+            json = (String) response;
             if (json != null) {
-                baseUrl = base;
+                versionUrl = candidateUrl;
                 break;
             }
         }
-        if (baseUrl != null && json != null) {
+        if (versionUrl != null && json != null) {
             Object parsed;
             try {
                 parsed = new JSONObject(json);
-            } catch (Throwable th3) {
-                parsed = new Failure(th3);
+            } catch (Throwable e) {
+                parsed = new Failure(e);
             }
             JSONObject root = (JSONObject) (parsed instanceof Failure ? null : parsed);
             if (root != null) {
                 int versionCode = root.optInt("versionCode", 0);
                 // 4 is the versionCode of this build
-                Log.i("MeteoUpdate", "version.json: code=" + versionCode + " current=" + 4 + " base=" + baseUrl);
+                Log.i("MeteoUpdate", "version.json: code=" + versionCode + " current=" + 4 + " base=" + versionUrl);
                 if (versionCode <= 4) {
                     return null;
                 }
@@ -81,15 +81,15 @@ public final class UpdateChecker {
                 if (StringUtils.isBlank(url)) {
                     return null;
                 }
-                int i = baseUrl.lastIndexOf('/', baseUrl.length() - 1);
-                String baseUrl2 = i != -1 ? baseUrl.substring(0, i) : baseUrl;
+                int lastSlash = versionUrl.lastIndexOf('/', versionUrl.length() - 1);
+                String baseDir = lastSlash != -1 ? versionUrl.substring(0, lastSlash) : versionUrl;
                 if (!url.startsWith("http")) {
                     // Relative URL: resolve against the directory of version.json, without leading slashes
                     int start = 0;
                     while (start < url.length() && url.charAt(start) == '/') {
                         start++;
                     }
-                    url = MessageFormat.concat(baseUrl2, "/", url.substring(start));
+                    url = MessageFormat.concat(baseDir, "/", url.substring(start));
                 }
                 String versionName = root.optString("versionName", String.valueOf(versionCode));
                 String sha256 = root.optString("sha256").toLowerCase(Locale.ROOT);
@@ -129,20 +129,20 @@ public final class UpdateChecker {
                     for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
                         fileOutputStream.write(buffer, 0, read);
                     }
-                } catch (Throwable th) {
-                    Closeables.closeFinally(fileOutputStream, th);
-                    throw th;
+                } catch (Throwable e) {
+                    Closeables.closeFinally(fileOutputStream, e);
+                    throw e;
                 }
                 fileOutputStream.close();
-            } catch (Throwable th2) {
-                Closeables.closeFinally(inputStream, th2);
-                throw th2;
+            } catch (Throwable e) {
+                Closeables.closeFinally(inputStream, e);
+                throw e;
             }
             inputStream.close();
             httpURLConnection.disconnect();
-        } catch (Throwable th3) {
+        } catch (Throwable e) {
             httpURLConnection.disconnect();
-            throw th3;
+            throw e;
         }
         if (StringUtils.isBlank(expectedSha256)) {
             return fileCache;
@@ -152,15 +152,15 @@ public final class UpdateChecker {
         try {
             byte[] digestBuffer = new byte[65536];
             while (true) {
-                int read2 = fileInputStream.read(digestBuffer);
-                if (read2 <= 0) {
+                int read = fileInputStream.read(digestBuffer);
+                if (read <= 0) {
                     break;
                 }
-                messageDigest.update(digestBuffer, 0, read2);
+                messageDigest.update(digestBuffer, 0, read);
             }
-        } catch (Throwable th4) {
-            Closeables.closeFinally(fileInputStream, th4);
-            throw th4;
+        } catch (Throwable e) {
+            Closeables.closeFinally(fileInputStream, e);
+            throw e;
         }
         fileInputStream.close();
         byte[] digest = messageDigest.digest();
@@ -178,8 +178,8 @@ public final class UpdateChecker {
     }
 
     /** Single GET, plain-text body. Throws for HTTP failures. */
-    public static String httpGet(String str) throws IOException {
-        URLConnection urlConnection = new URL(str).openConnection();
+    public static String httpGet(String url) throws IOException {
+        URLConnection urlConnection = new URL(url).openConnection();
         urlConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
         try {
@@ -197,9 +197,9 @@ public final class UpdateChecker {
             String body;
             try {
                 body = StreamUtils.readText(bufferedReader);
-            } catch (Throwable th) {
-                Closeables.closeFinally(bufferedReader, th);
-                throw th;
+            } catch (Throwable e) {
+                Closeables.closeFinally(bufferedReader, e);
+                throw e;
             }
             bufferedReader.close();
             return body;
@@ -218,52 +218,50 @@ public final class UpdateChecker {
             ErrorLogger.reportFailure(file, "Failed to resolve canonical path for ");
             return;
         }
-        Map.Entry entry = null;
-        for (Map.Entry entry2 : (Set<Map.Entry>) pathMapping.roots.entrySet()) {
-            String path = ((File) entry2.getValue()).getPath();
-            if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(path).concat("/")) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                entry = entry2;
+        Map.Entry bestRoot = null;
+        for (Map.Entry root : (Set<Map.Entry>) pathMapping.roots.entrySet()) {
+            String rootPath = ((File) root.getValue()).getPath();
+            if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(rootPath).concat("/")) && (bestRoot == null || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
+                bestRoot = root;
             }
         }
-        if (entry == null) {
+        if (bestRoot == null) {
             ErrorLogger.reportFailure(canonicalPath, "Failed to find configured root that contains ");
             return;
         }
-        String path2 = ((File) entry.getValue()).getPath();
-        String relativePath = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
-        Uri uri = new Uri.Builder().scheme("content").authority(pathMapping.authority).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/")).build();
-        Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1).addFlags(268435456);
+        String bestRootPath = ((File) bestRoot.getValue()).getPath();
+        String relativePath = bestRootPath.endsWith("/") ? canonicalPath.substring(bestRootPath.length()) : canonicalPath.substring(bestRootPath.length() + 1);
+        Uri uri = new Uri.Builder().scheme("content").authority(pathMapping.authority).encodedPath(Uri.encode((String) bestRoot.getKey()) + '/' + Uri.encode(relativePath, "/")).build();
+        Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         viewIntent.getClass();
         PackageManager packageManager = context.getPackageManager();
-        Object next = null;
+        String installer = null;
         Iterator<String> it = installerPackages.iterator();
         while (it.hasNext()) {
-            Object candidate = it.next();
-            String str = (String) candidate;
-            Object obj = null;
+            String candidate = it.next();
+            Object resolved = null;
             try {
-                obj = Boolean.valueOf(packageManager.resolveActivity(new Intent(viewIntent).setPackage(str), 0) != null);
-            } catch (Throwable th) {
-                obj = new Failure(th);
+                resolved = Boolean.valueOf(packageManager.resolveActivity(new Intent(viewIntent).setPackage(candidate), 0) != null);
+            } catch (Throwable e) {
+                resolved = new Failure(e);
             }
-            if (obj instanceof Failure) {
-                obj = Boolean.FALSE;
+            if (resolved instanceof Failure) {
+                resolved = Boolean.FALSE;
             }
-            if (((Boolean) obj).booleanValue()) {
-                next = candidate;
+            if (((Boolean) resolved).booleanValue()) {
+                installer = candidate;
                 break;
             }
         }
-        String str2 = (String) next;
-        Intent installIntent = str2 != null ? new Intent(viewIntent).setPackage(str2) : new Intent("android.intent.action.INSTALL_PACKAGE").setData(uri).addFlags(1).addFlags(268435456);
+        Intent installIntent = installer != null ? new Intent(viewIntent).setPackage(installer) : new Intent("android.intent.action.INSTALL_PACKAGE").setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         installIntent.getClass();
         StringBuilder sb = new StringBuilder("install: uri=");
         sb.append(uri);
         sb.append(" installer=");
-        if (str2 == null) {
-            str2 = "ACTION_INSTALL_PACKAGE";
+        if (installer == null) {
+            installer = "ACTION_INSTALL_PACKAGE";
         }
-        sb.append(str2);
+        sb.append(installer);
         Log.i("MeteoUpdate", sb.toString());
         context.startActivity(installIntent);
     }

@@ -26,10 +26,10 @@ public class VelocityTracker {
             Logger.fail("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
-        int iOrdinal = estimationStrategy.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = estimationStrategy.ordinal();
+        if (ordinal == 0) {
             this.sampleCount = 3;
-        } else if (iOrdinal == 1) {
+        } else if (ordinal == 1) {
             this.sampleCount = 2;
         } else {
             Logger.noWhenBranchMatched();
@@ -46,14 +46,14 @@ public class VelocityTracker {
     }
 
     public final void addSample(float position, long timeMillis) {
-        int i = (this.index + 1) % 20;
-        this.index = i;
-        Sample sample = this.samples[i];
+        int next = (this.index + 1) % 20;
+        this.index = next;
+        Sample sample = this.samples[next];
         if (sample == null) {
             Sample created = new Sample();
             created.time = timeMillis;
             created.value = position;
-            this.samples[i] = created;
+            this.samples[next] = created;
         } else {
             sample.time = timeMillis;
             sample.value = position;
@@ -62,72 +62,69 @@ public class VelocityTracker {
 
     public final float computeVelocity() {
         float velocity;
-        int i = this.index;
+        int index = this.index;
         Sample[] samples = this.samples;
-        Sample newest = samples[i];
+        Sample newest = samples[index];
         if (newest == null) {
             return 0.0f;
         }
         Sample previous = newest;
-        int i2 = 0;
-        boolean z = this.isDifferential;
+        int count = 0;
+        boolean differential = this.isDifferential;
         EstimationStrategy strategy = this.strategy;
         // Walk back from the newest sample while samples are recent and close together
         while (true) {
-            Sample current = samples[i];
+            Sample current = samples[index];
             if (current == null) {
                 break;
             }
-            float f = newest.time - current.time;
-            if (Math.abs(current.time - previous.time) > 40.0f || f > 100.0f) {
+            float age = newest.time - current.time;
+            if (Math.abs(current.time - previous.time) > 40.0f || age > 100.0f) {
                 break;
             }
-            previous = (strategy == EstimationStrategy.Lsq2 || z) ? current : newest;
-            float[] positionBuffer = this.positions;
-            float f2 = current.value;
-            positionBuffer[i2] = f2;
-            this.timeDeltas[i2] = -f;
-            i = i == 0 ? 20 - 1 : i - 1;
-            i2++;
-            if (i2 >= 20) {
+            previous = (strategy == EstimationStrategy.Lsq2 || differential) ? current : newest;
+            this.positions[count] = current.value;
+            this.timeDeltas[count] = -age;
+            index = index == 0 ? 20 - 1 : index - 1;
+            count++;
+            if (count >= 20) {
                 break;
             }
         }
-        int i3 = this.sampleCount;
-        if (i2 < i3) {
+        if (count < this.sampleCount) {
             return 0.0f;
         }
-        int iOrdinal = strategy.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = strategy.ordinal();
+        if (ordinal == 0) {
             velocity = 0.0f;
             try {
                 float[] fitted = this.coefficients;
-                WeatherUtils.solveLeastSquares(this.timeDeltas, this.positions, i2, fitted);
+                WeatherUtils.solveLeastSquares(this.timeDeltas, this.positions, count, fitted);
                 // Linear coefficient of the fitted polynomial
                 velocity = fitted[1];
             } catch (IllegalArgumentException unused) {
             }
         } else {
-            if (iOrdinal != 1) {
+            if (ordinal != 1) {
                 Logger.noWhenBranchMatched();
                 return 0.0f;
             }
             // Impulse strategy: accumulate kinetic energy over the samples, oldest first
-            float originalPoint = 0.0f;
-            for (int i4 = i2 - 1; i4 > 0; i4--) {
-                int i5 = i4 - 1;
-                float f4 = this.timeDeltas[i4];
-                float f5 = this.timeDeltas[i5];
-                if (f4 != f5) {
-                    float f6 = (z ? -this.positions[i5] : this.positions[i4] - this.positions[i5]) / (f4 - f5);
-                    float f7 = f6 - (Math.signum(originalPoint) * (float) Math.sqrt(Math.abs(originalPoint) * 2.0f));
-                    originalPoint += Math.abs(f6) * f7;
-                    if (i4 == i2 - 1) {
-                        originalPoint *= 0.5f;
+            float energy = 0.0f;
+            for (int sampleIndex = count - 1; sampleIndex > 0; sampleIndex--) {
+                int prevIndex = sampleIndex - 1;
+                float time = this.timeDeltas[sampleIndex];
+                float prevTime = this.timeDeltas[prevIndex];
+                if (time != prevTime) {
+                    float currentVelocity = (differential ? -this.positions[prevIndex] : this.positions[sampleIndex] - this.positions[prevIndex]) / (time - prevTime);
+                    float velocityChange = currentVelocity - (Math.signum(energy) * (float) Math.sqrt(Math.abs(energy) * 2.0f));
+                    energy += Math.abs(currentVelocity) * velocityChange;
+                    if (sampleIndex == count - 1) {
+                        energy *= 0.5f;
                     }
                 }
             }
-            velocity = Math.signum(originalPoint) * (float) Math.sqrt(Math.abs(originalPoint) * 2.0f);
+            velocity = Math.signum(energy) * (float) Math.sqrt(Math.abs(energy) * 2.0f);
         }
         return velocity * 1000.0f;
     }

@@ -128,19 +128,19 @@ public class WeatherIconMapper implements lq, au1 {
         statement.f(id, 34);
     }
 
-    public static bw1 fromIconCode(String s) {
-        if (wi1.W(s)) {
+    public static bw1 fromIconCode(String code) {
+        if (wi1.W(code)) {
             return bw1.UNKNOWN;
         }
         // A trailing "N" marks a night icon; "D" and "N" suffixes are stripped before matching
-        boolean night = s.endsWith("N");
-        if (wi1.S(s, "D")) {
-            s = s.substring(0, s.length() - 1);
+        boolean night = code.endsWith("N");
+        if (wi1.S(code, "D")) {
+            code = code.substring(0, code.length() - 1);
         }
-        if (wi1.S(s, "N")) {
-            s = s.substring(0, s.length() - 1);
+        if (wi1.S(code, "N")) {
+            code = code.substring(0, code.length() - 1);
         }
-        switch (s) {
+        switch (code) {
             case "Cloudy": {
                 return bw1.CLOUDY;
             }

@@ -115,9 +115,9 @@ public final class WeatherRenderer implements Renderable {
           new Color2(ColorUtil.color(4294965740L)),
           new Color2(accentColor)
         });
-        float depth = radius * 0.3F;
-        float coreX = Float.intBitsToFloat((int) (center >> 32)) - depth;
-        float coreY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - depth;
+        float coreOffset = radius * 0.3F;
+        float coreX = Float.intBitsToFloat((int) (center >> 32)) - coreOffset;
+        float coreY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - coreOffset;
         long coreCenter = (long) Float.floatToRawIntBits(coreX) << 32 | Float.floatToRawIntBits(coreY) & 0xffffffffL;
         // The gradient origin sits 0.3 radius up and left of the drawn circle's center, so the
         // lighter first color lands on the upper-left.
@@ -144,9 +144,9 @@ public final class WeatherRenderer implements Renderable {
         boolean lightBackground = ColorUtil.luminance(viewport.backgroundColor) > 0.4F;
         long moonColor = ColorUtil.color(lightBackground ? 4286355388L : 4294310399L);
         long craterColor = ColorUtil.color(lightBackground ? 4285171114L : 4292864760L);
-        Shape lunaBandShape = ShapeFactory.create();
-        lunaBandShape.op(fullCircle, offsetCircle, 0);
-        Renderer.drawPath(renderer, lunaBandShape, Color2.withAlpha(lightBackground ? 0.85F : 0.96F, moonColor), null, 60);
+        Shape crescent = ShapeFactory.create();
+        crescent.op(fullCircle, offsetCircle, 0);
+        Renderer.drawPath(renderer, crescent, Color2.withAlpha(lightBackground ? 0.85F : 0.96F, moonColor), null, 60);
         long craterFill = Color2.withAlpha(0.3F, craterColor);
         float craterX = cx - 0.28F * radius;
         float craterY = radius * 0.2F + cy;
@@ -181,28 +181,28 @@ public final class WeatherRenderer implements Renderable {
       float y = Float.intBitsToFloat((int) (renderer.getSize() & 0xffffffffL)) * particle.yFraction;
       // Cloud size scales with the screen width, so clouds keep their proportions when the height
       // changes.
-      float depth = Float.intBitsToFloat((int) (renderer.getSize() >> 32)) * particle.size * 0.22F;
+      float cloudSize = Float.intBitsToFloat((int) (renderer.getSize() >> 32)) * particle.size * 0.22F;
       long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
       long cloudColor = Color2.withAlpha(particle.alpha, surfaceColor);
       float px = Float.intBitsToFloat((int) (position >> 32));
       float py = Float.intBitsToFloat((int) (position & 0xffffffffL));
-      float puffX = px - depth * 0.4F;
-      float puffY = 0.05F * depth + py;
-      float puffRadius = 0.36F * depth;
+      float puffX = px - cloudSize * 0.4F;
+      float puffY = 0.05F * cloudSize + py;
+      float puffRadius = 0.36F * cloudSize;
       Renderer.drawCircle(renderer, cloudColor, puffRadius,
         (long) Float.floatToRawIntBits(puffX) << 32 | Float.floatToRawIntBits(puffY) & 0xffffffffL, null, 120);
-      puffX = px - 0.02F * depth;
-      puffY = py - 0.12F * depth;
+      puffX = px - 0.02F * cloudSize;
+      puffY = py - 0.12F * cloudSize;
       Renderer.drawCircle(renderer, cloudColor, 1.22F * puffRadius,
         (long) Float.floatToRawIntBits(puffX) << 32 | Float.floatToRawIntBits(puffY) & 0xffffffffL, null, 120);
-      puffX = 0.38F * depth + px;
-      puffY = 0.08F * depth + py;
+      puffX = 0.38F * cloudSize + px;
+      puffY = 0.08F * cloudSize + py;
       Renderer.drawCircle(renderer, cloudColor, 0.86F * puffRadius,
         (long) Float.floatToRawIntBits(puffX) << 32 | Float.floatToRawIntBits(puffY) & 0xffffffffL, null, 120);
-      float baseX = px - 0.72F * depth;
+      float baseX = px - 0.72F * cloudSize;
       renderer.drawOval(cloudColor,
         (long) Float.floatToRawIntBits(baseX) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL,
-        (long) Float.floatToRawIntBits(1.48F * depth) << 32 | Float.floatToRawIntBits(depth * 0.56F) & 0xffffffffL);
+        (long) Float.floatToRawIntBits(1.48F * cloudSize) << 32 | Float.floatToRawIntBits(cloudSize * 0.56F) & 0xffffffffL);
       index = nextIndex;
     }
 

@@ -26,12 +26,12 @@ public final class WeatherViewModel extends h8 {
         UiState initial = (UiState) this._uiState.getValue();
         // Missing or null preferences fall back to "auto" theme, km/h wind, dynamic background on
         // and lock off.
-        String storedTheme = b.getSharedPreferences("meteo_gr", 0).getString("theme_mode", "auto");
+        String storedTheme = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("theme_mode", "auto");
         String themeMode = storedTheme == null ? "auto" : storedTheme;
-        String windUnit = b.getSharedPreferences("meteo_gr", 0).getString("wind_unit", "kmh");
+        String windUnit = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("wind_unit", "kmh");
         boolean windInBeaufort = (windUnit != null ? windUnit : "kmh").equals("bft");
-        boolean dynamicBg = b.getSharedPreferences("meteo_gr", 0).getBoolean("dynamic_bg", true);
-        boolean lockWeather = b.getSharedPreferences("meteo_gr", 0).getBoolean("lock_weather", false);
+        boolean dynamicBg = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("dynamic_bg", true);
+        boolean lockWeather = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false);
         this._uiState.i(null,
                 UiState.copy(initial, false, null, null, null, null, false, false, WeatherUtils.loadFavouriteCityIds(b),
                 WeatherUtils.getDefaultCityId(b), themeMode, windInBeaufort, dynamicBg, null, false, null, null, false, null,
@@ -234,18 +234,18 @@ public final class WeatherViewModel extends h8 {
     public final void selectCity(City city) {
         int id = city.id;
         Context context = this.b;
-        context.getSharedPreferences("meteo_gr", 0).edit().putInt("last_city", id).apply();
+        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("last_city", id).apply();
         // Marking the source "manual" makes later non-forced updateLocation calls return early.
-        context.getSharedPreferences("meteo_gr", 0).edit().putString("city_source", "manual").apply();
+        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("city_source", "manual").apply();
         String label = city.label;
-        context.getSharedPreferences("meteo_gr", 0).edit()
+        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit()
                 .putInt("display_label_city", label == null || wi1.W(label) ? 0 : id)
                 .putString("display_label", label).apply();
         loadCity(city, false);
     }
 
     public final void setDefaultCity(int id) {
-        b.getSharedPreferences("meteo_gr", 0).edit().putInt("default_city", id).apply();
+        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("default_city", id).apply();
         ji1 state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, id, null,
@@ -254,7 +254,7 @@ public final class WeatherViewModel extends h8 {
 
     public final void setLockWeather(boolean locked) {
         Context context = this.b;
-        context.getSharedPreferences("meteo_gr", 0).edit().putBoolean("lock_weather", locked).apply();
+        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("lock_weather", locked).apply();
         ji1 state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
@@ -291,7 +291,7 @@ public final class WeatherViewModel extends h8 {
         while (iterator.hasNext()) {
             array.put(((Number) iterator.next()).intValue());
         }
-        context.getSharedPreferences("meteo_gr", 0).edit().putString("favourites", array.toString()).apply();
+        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("favourites", array.toString()).apply();
         ji1 state = this._uiState;
         // Favourites are re-read from preferences so the state matches what was stored.
         state.i(null,
@@ -302,7 +302,7 @@ public final class WeatherViewModel extends h8 {
 
     // The settings' choices: each is stored under the key that the constructor reads and shown at once.
     public final void setThemeMode(String mode) {
-        b.getSharedPreferences("meteo_gr", 0).edit().putString("theme_mode", mode).apply();
+        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("theme_mode", mode).apply();
         ji1 state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, mode,
@@ -310,7 +310,7 @@ public final class WeatherViewModel extends h8 {
     }
 
     public final void setWindUnit(boolean bft) {
-        b.getSharedPreferences("meteo_gr", 0).edit().putString("wind_unit", bft ? "bft" : "kmh").apply();
+        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("wind_unit", bft ? "bft" : "kmh").apply();
         ji1 state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
@@ -318,7 +318,7 @@ public final class WeatherViewModel extends h8 {
     }
 
     public final void setDynamicBg(boolean on) {
-        b.getSharedPreferences("meteo_gr", 0).edit().putBoolean("dynamic_bg", on).apply();
+        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("dynamic_bg", on).apply();
         ji1 state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
@@ -355,14 +355,14 @@ public final class WeatherViewModel extends h8 {
     public final void updateLocation(double lat, double lon, Double accuracy, boolean force) {
         Context context = this.b;
         if (!force) {
-            String source = context.getSharedPreferences("meteo_gr", 0).getString("city_source", "manual");
+            String source = context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", "manual");
             // A missing source counts as "manual", so only forced fixes move a manually chosen
             // city.
             if ((source == null ? "manual" : source).equals("manual")) {
                 return;
             }
         }
-        context.getSharedPreferences("meteo_gr", 0).edit().putString("last_location", lat + "," + lon).apply();
+        context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("last_location", lat + "," + lon).apply();
         ji1 state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,

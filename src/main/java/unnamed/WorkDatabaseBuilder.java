@@ -20,7 +20,7 @@ public final class WorkDatabaseBuilder {
     public final ArrayList autoMigrationSpecs;
     public final mv1 migrationContainer;
     public final LinkedHashSet migrationStartVersions;
-    public final LinkedHashSet migrationEndVersions;
+    public final LinkedHashSet migrationStartAndEndVersions;
     public final ArrayList queryCallbacks;
     public Executor queryExecutor;
     public Executor transactionExecutor;
@@ -38,7 +38,7 @@ public final class WorkDatabaseBuilder {
         this.autoMigrationSpecs = new ArrayList();
         this.migrationContainer = new mv1((byte) 3);
         this.migrationStartVersions = new LinkedHashSet();
-        this.migrationEndVersions = new LinkedHashSet();
+        this.migrationStartAndEndVersions = new LinkedHashSet();
         this.queryCallbacks = new ArrayList();
         this.allowDowngrade = true;
 
@@ -51,8 +51,8 @@ public final class WorkDatabaseBuilder {
         for (up0 migration : migrations) {
             // The (int) cast keeps only the low 32 bits of each end. LinkedHashSet drops repeated
             // versions but keeps first-seen order.
-            this.migrationEndVersions.add((int) migration.a);
-            this.migrationEndVersions.add((int) migration.b);
+            this.migrationStartAndEndVersions.add((int) migration.a);
+            this.migrationStartAndEndVersions.add((int) migration.b);
         }
         // Migrations are registered from a copy of the array, in the given order. An empty call
         // registers nothing.
