@@ -125,7 +125,7 @@ public class WorkScheduler {
                     .newInstance(context, new WorkerParameters(spec.id, new LinkedHashSet<>(database.a.tagsForId(spec.id)),
                             spec.runAttemptCount, spec.generation));
             // A Worker's doWork runs through its startWork lambda, the first commit's TaskRunnable kind 15.
-            result = worker instanceof Worker ? new TaskRunnable(worker, (byte) 15).a() : worker.c();
+            result = worker instanceof Worker ? new TaskRunnable(worker, (byte) 15).a() : worker.doWork();
         } catch (Throwable thrown) {
             Log.e("WM-WorkerWrapper", "Work " + spec.id + " failed", thrown);
         }
@@ -142,7 +142,7 @@ public class WorkScheduler {
             timer.postAtTime(() -> queue().execute(() -> schedule(spec)), spec,
                     SystemClock.uptimeMillis() + spec.intervalDuration);
         } else {
-            spec.state = result instanceof WorkSuccess ? WorkInfoState.SUCCEEDED : WorkInfoState.FAILED;
+            spec.state = result instanceof ListenableWorker.Result.Success ? WorkInfoState.SUCCEEDED : WorkInfoState.FAILED;
         }
     }
 

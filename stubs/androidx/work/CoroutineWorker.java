@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's CoroutineWorker; the app overrides c() (doWork) as a plain method.
+// Stand-in for androidx.work's CoroutineWorker; the app overrides doWork() as a plain method.
 package androidx.work;
 
 import android.content.Context;

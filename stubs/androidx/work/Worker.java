@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Worker: c() = doWork, run on the scheduler's worker thread.
+// Stand-in for androidx.work's Worker: doWork(), run on the scheduler's worker thread.
 package androidx.work;
 
 import android.content.Context;

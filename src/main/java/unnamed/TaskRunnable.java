@@ -239,10 +239,10 @@ public final class TaskRunnable implements g50 {
                     lz.a((my1) this.target);
                     return at1.a;
                 default:
-                    return ((Worker) this.target).c();
+                    return ((Worker) this.target).doWork();
             }
         } catch (Throwable thrown) {
-            // Checked exceptions, such as one from Worker.c, pass through as they are, without
+            // Checked exceptions, such as one from Worker.doWork, pass through as they are, without
             // being wrapped.
             throw sneakyThrow(thrown);
         }

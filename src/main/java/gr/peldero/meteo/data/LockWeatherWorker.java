@@ -10,18 +10,17 @@ import unnamed.WeatherUtils;
 import unnamed.WeatherApi;
 import unnamed.WeatherReport;
 import unnamed.AppUtilsKt;
-import unnamed.WorkSuccess;
 
 public final class LockWeatherWorker extends CoroutineWorker {
 
 	@Override
-	public final WorkSuccess c() {
+	public final Result doWork() {
 
-		Context context = this.a;
+		Context context = this.getApplicationContext();
 
 		// Success is returned so that disabled work is not retried.
 		if (!context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false)) {
-			return new WorkSuccess();
+			return Result.success();
 		} else {
 			Integer storedCityId = WeatherUtils.getDefaultCityId(context);
 			int cityId;
@@ -45,7 +44,7 @@ public final class LockWeatherWorker extends CoroutineWorker {
 			// Fall back to the cached weather when the fetch failed
 			WeatherUtils.updateLockNotification(context, weather == null ? WeatherUtils.loadLastForecast(context) : weather);
 			// Success is returned even after a failed fetch.
-			return new WorkSuccess();
+			return Result.success();
 		}
 	}
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import gr.peldero.meteo.MainActivity;
@@ -38,7 +39,6 @@ import unnamed.UiState;
 import unnamed.WeatherServer;
 import unnamed.WeatherViewModel;
 import unnamed.WorkScheduler;
-import unnamed.WorkSuccess;
 
 /** The lock-screen weather (receiver, worker, notification 1201) against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public final class LockWeatherTest {
     }
 
     Object runWorker() {
-        return new LockWeatherWorker(app, new WorkerParameters("test", new LinkedHashSet<>(), 0, 0)).c();
+        return new LockWeatherWorker(app, new WorkerParameters("test", new LinkedHashSet<>(), 0, 0)).doWork();
     }
 
     void receive(String action) {
@@ -156,7 +156,7 @@ public final class LockWeatherTest {
     public void offDoesNothing() throws Exception {
         receive(Intent.ACTION_BOOT_COMPLETED);
         receive(REFRESH);
-        assertTrue(runWorker() instanceof WorkSuccess);
+        assertTrue(runWorker() instanceof ListenableWorker.Result.Success);
         Thread.sleep(300);
         assertNull(lock());
         assertEquals(0, WorkScheduler.getInstance(app).getWorkForName(PERIODIC).size());
