@@ -9,7 +9,6 @@ public final class Color2 {
     // Colours of the layout-bounds outlines (Color.Red and Color.Blue).
     public static final long PRIMARY_COLOR = 0xFFFF0000L << 32;
     public static final long SECONDARY_COLOR = 0xFF0000FFL << 32;
-    public static int MARKER;
     public final long value;
 
     public Color2(long value) {

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class DurationUnits {
-    public static final DurationCompanion COMPANION = new DurationCompanion();
     static final long MAX_NANOS = Long.MAX_VALUE / 2 / 1000000 * 1000000 - 1;
     static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     public static final long INFINITE = ofMillis(MAX_MILLIS);

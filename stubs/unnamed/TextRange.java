@@ -4,7 +4,6 @@ package unnamed;
 
 public final class TextRange {
     public static final long EMPTY = 0L;
-    public static int MARKER;
 
     public static boolean isUnset(long range) {
         return range == EMPTY;

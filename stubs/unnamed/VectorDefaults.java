@@ -1,7 +1,6 @@
-// Stand-in for Compose ui's VectorKt defaults (DefaultFillType) under the name WeatherUiHelpers uses.
+// Stand-in for Compose ui's VectorKt defaults (DefaultFillType).
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int FILL_TYPE = ut1.a;
     public static final int PATH_FILL_TYPE = ut1.a;
 }

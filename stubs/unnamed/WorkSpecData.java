@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class WorkSpecData extends WorkRecord {
-    public static int MARKER;
     public WorkConstraints constraints = WorkConstraints.NONE;
     public long intervalDuration;
     public long flexDuration;
