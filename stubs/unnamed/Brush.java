@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Brush: something that paints an area (a solid colour or a gradient).
-// GradientPainter and RadialGlowDrawer also pass the offset modifier in a slot typed Brush, so a
+// GradientPainter and TemperatureBarRestart also pass the offset modifier in a slot typed Brush, so a
 // modifier may implement it too; such a brush paints nothing.
 package unnamed;
 

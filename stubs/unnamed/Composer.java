@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name GradientPainter and RadialGlowDrawer use: see UiComposer.
+// Stand-in for Compose's Composer under the name GradientPainter and TemperatureBarRestart use: see UiComposer.
 package unnamed;
 
 public class Composer extends ComposeContext {

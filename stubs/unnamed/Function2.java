@@ -1,4 +1,4 @@
-// Stand-in for kotlin Function2 under the name RadialGlowDrawer implements: v50 with invoke.
+// Stand-in for kotlin Function2 under the name TemperatureBarRestart implements: v50 with invoke.
 package unnamed;
 
 public interface Function2 extends v50 {

@@ -1,5 +1,5 @@
-// Stand-in for the restart blocks of the lazy list wrappers: kind 0 calls AppUtilsKt.ContentContainer
-// (LazyColumn) again, kind 1 ContentContainerWithIcon (LazyRow), with the same arguments.
+// Stand-in for the restart blocks of the lazy list wrappers: kind 0 calls AppUtilsKt.LazyColumn
+// again, kind 1 AppUtilsKt.LazyRow, with the same arguments.
 package unnamed;
 
 public final class ListContentRestarter implements v50 {
@@ -33,10 +33,10 @@ public final class ListContentRestarter implements v50 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            AppUtilsKt.ContentContainer(modifier, state, contentPadding, (VerticalArrangement) arrangement, (HorizontalAlign) alignment, fling, enabled, overscroll, content,
+            AppUtilsKt.LazyColumn(modifier, state, contentPadding, (VerticalArrangement) arrangement, (HorizontalAlign) alignment, fling, enabled, overscroll, content,
                     (ComposeContext) composer, b90.L(changed | 1));
         } else {
-            AppUtilsKt.ContentContainerWithIcon(modifier, state, contentPadding, (HorizontalArrangement) arrangement, (VerticalAlign) alignment, fling, enabled, overscroll,
+            AppUtilsKt.LazyRow(modifier, state, contentPadding, (HorizontalArrangement) arrangement, (VerticalAlign) alignment, fling, enabled, overscroll,
                     content, (ComposeContext) composer, b90.L(changed | 1));
         }
         return at1.a;

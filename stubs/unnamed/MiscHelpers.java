@@ -10,7 +10,7 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
 
-    public static void checkLines(int minLines, int maxLines) {
+    public static void validateMinMaxLines(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             LineChecks.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }

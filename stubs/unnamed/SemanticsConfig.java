@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SemanticsConfig {
-    public final RouteResponse_Unused entries = new RouteResponse_Unused();
+    public final SemanticsPropertyMap entries = new SemanticsPropertyMap();
     public final PropertyMap properties = entries;
 }

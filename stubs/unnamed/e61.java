@@ -28,7 +28,7 @@ public final class e61 implements pk0 {
             // OnRecreation: the kept models' saved-state handles join the new registry and lifecycle.
             BaseActivity activity = (BaseActivity) owner;
             for (Model model : activity.getViewModelStore().models.values()) {
-                AppUtilsKt.observeSavedStateRestore(model, activity.savedStateRegistry, activity.lifecycle);
+                AppUtilsKt.attachHandleIfNeeded(model, activity.savedStateRegistry, activity.lifecycle);
             }
             if (!activity.getViewModelStore().models.isEmpty()) {
                 activity.savedStateRegistry.runOnNextRecreation();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class t80 {
-    /** Compose foundation's LazyRow: AppUtilsKt.ContentContainerWithIcon, the content lambda as a Renderable. */
+    /** Compose foundation's LazyRow (AppUtilsKt.LazyRow): the content lambda as a Renderable. */
     public static void b(eq0 modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingHandler fling,
             boolean userScrollEnabled, OverscrollHandler overscroll, r50 content, m60 composer, int changed) {
         Renderable renderable = content instanceof Renderable ? (Renderable) content : new Renderable() {
@@ -12,7 +12,7 @@ public final class t80 {
                 return content.invoke(scope);
             }
         };
-        AppUtilsKt.ContentContainerWithIcon((UiModifier) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, renderable, composer, changed);
+        AppUtilsKt.LazyRow((UiModifier) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, renderable, composer, changed);
     }
 
     /** currentValueOf(node, jm1.a): the local that TaskRunnable kind 9 reads from an attached ym1. */

@@ -97,7 +97,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
         // The page over the screen (0 none, 1 the picker, 2 the settings), the tab, the update's
         // state in the settings and the maps tab's layer and frame.
         SnapshotMutableState[] views = new SnapshotMutableState[5];
-        Object[] initial = {0, eu.WEATHER, null, 0, 0};
+        Object[] initial = {0, MainTab.WEATHER, null, 0, 0};
         for (int i = 0; i < views.length; i++) {
             Object view = composer.rememberedValue();
             if (view == ComposerSentinel.EMPTY) {
@@ -115,7 +115,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
         boolean systemDark = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = "dark".equals(ui.themeMode) || !"light".equals(ui.themeMode) && systemDark;
         WeatherReport report = ui.report;
-        WeatherCondition sky = report != null ? report.current.condition() : new WeatherCondition(bw1.SUN, false);
+        WeatherCondition sky = report != null ? report.current.condition() : new WeatherCondition(WeatherIconType.SUN, false);
         Viewport viewport = Viewport.of(sky);
         ArrayList chips = new ArrayList();
         for (Object city : ui.cities) {
@@ -136,7 +136,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
                         Screens.Picker(ui, activity, screen, box);
                     } else if (screen.getValue().equals(2)) {
                         Screens.Settings(ui, activity, screen, views[2], box);
-                    } else if (tab.getValue() == eu.MAPS) {
+                    } else if (tab.getValue() == MainTab.MAPS) {
                         Screens.Maps(ui, activity, viewport, views[3], views[4], box);
                     } else if (report == null && ui.message != null && !ui.loading) {
                         Message(ui, viewport, box);

@@ -508,7 +508,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * Both counts must be positive, and minLines must not exceed maxLines. For example, 3 and 2
      * fail the second check.
      */
-    public static final void checkLines(int minLines, int maxLines) {
+    public static final void validateMinMaxLines(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             LineChecks.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
@@ -522,7 +522,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * state, alignment, fling and overscroll handlers and arrangement are replaced by remembered
      * or fixed defaults, and scrolling is enabled.
      */
-    public static final void ContentContainer(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
+    public static final void LazyColumn(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
         // The group key must stay constant for this call site so the slot table matches across
         // recompositions.
         composer.startGroup(53695811);
@@ -577,11 +577,11 @@ public abstract class AppUtilsKt implements DataConverter {
     }
 
     /**
-     * Horizontal counterpart of ContentContainer. When defaults are computed, the modifier becomes
+     * Horizontal counterpart of LazyColumn. When defaults are computed, the modifier becomes
      * ModifierRoot.DEFAULT, alignment becomes TOP, fling and overscroll are remembered, and
      * scrolling is enabled. state and contentPadding are always passed through.
      */
-    public static final void ContentContainerWithIcon(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
+    public static final void LazyRow(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
         composer.startGroup(-1884325601);
         // Change flags for the composable's parameters.
         int dirty = changed | 6 | (composer.changed(state) ? 32 : 16) | 0x2cb0c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
@@ -750,7 +750,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * Attaches the saved-state holder stored under the tag only once. A missing or already
      * attached holder is left alone.
      */
-    public static final void observeSavedStateRestore(ViewModelHolder viewModelHolder, SavedStateStore savedStateStore, LifecycleRegistryState lifecycle) {
+    public static final void attachHandleIfNeeded(ViewModelHolder viewModelHolder, SavedStateStore savedStateStore, LifecycleRegistryState lifecycle) {
         savedStateStore.getClass();
         lifecycle.getClass();
         SavedStateHandleController savedStateAttachment = (SavedStateHandleController) viewModelHolder.getCloseable("androidx.lifecycle.savedstate.vm.tag");
@@ -820,7 +820,7 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * True when pressed now and not before, whether or not consumed.
      */
-    public static final boolean isNotHidden(SwipeAnchorState change) {
+    public static final boolean changedToDownIgnoreConsumed(SwipeAnchorState change) {
         return (change.previousPressed || !change.pressed) ? false : true;
     }
 
@@ -834,7 +834,7 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * True on release, regardless of consumption.
      */
-    public static final boolean isClosing(SwipeAnchorState change) {
+    public static final boolean changedToUpIgnoreConsumed(SwipeAnchorState change) {
         return change.previousPressed && !change.pressed;
     }
 

@@ -86,7 +86,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     o80.f0(outcome);
                     // Only the MAPS value triggers loadWeather(false). Any other value leaves the
                     // city context untouched.
-                    if ((eu) ((ls0) input).getValue() == eu.MAPS) {
+                    if ((MainTab) ((ls0) input).getValue() == MainTab.MAPS) {
                         ((WeatherViewModel) this.owner).loadWeather(false);
                     }
                     return at1.a;
@@ -117,8 +117,8 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     String url = (String) input;
                     // Lookup order: memory cache, then a fresh file, then the network, then a
                     // stale file.
-                    String cacheKey = bb0.a(url);
-                    LruCache memory = bb0.a;
+                    String cacheKey = MapBitmapCache.key(url);
+                    LruCache memory = MapBitmapCache.MEMORY;
                     Object cachedBitmap = (Bitmap) memory.get(cacheKey);
                     if (cachedBitmap == null) {
                         File dir = new File(context.getFilesDir(), "maps");
@@ -261,7 +261,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                         if (state instanceof kl) {
                             throw ((kl) state).a;
                         }
-                        result = l02.U(state);
+                        result = l02.unboxState(state);
                     } else {
                         Logger.p("This job has not completed yet");
                     }

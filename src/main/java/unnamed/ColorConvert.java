@@ -82,17 +82,17 @@ public final class ColorConvert {
         RandomSource random = new SeededRandom(11, kind);
         List cloudList = new ArrayList();
         for (int i = 0; i < clouds[kind]; i++) {
-            cloudList.add(new Particle(random.nextFloat() * 1.5F, 0.08F + random.nextFloat() * 0.4F,
+            cloudList.add(new Cloud(random.nextFloat() * 1.5F, 0.08F + random.nextFloat() * 0.4F,
                     0.6F + random.nextFloat() * 0.7F, (kind >= 3 ? 0.16F : 0.1F) + random.nextFloat() * 0.12F));
         }
         List streakList = new ArrayList();
         for (int i = 0; i < streaks[kind]; i++) {
-            streakList.add(new Ripple(0.8F + random.nextFloat() * 0.6F, random.nextFloat(), random.nextFloat() * 1.05F,
+            streakList.add(new FallingParticle(0.8F + random.nextFloat() * 0.6F, random.nextFloat(), random.nextFloat() * 1.05F,
                     0.03F + random.nextFloat() * 0.03F, 0.2F + random.nextFloat() * 0.3F));
         }
         List flakeList = new ArrayList();
         for (int i = 0; i < flakes[kind]; i++) {
-            flakeList.add(new Ripple(0.15F + random.nextFloat() * 0.15F, random.nextFloat(), random.nextFloat(),
+            flakeList.add(new FallingParticle(0.15F + random.nextFloat() * 0.15F, random.nextFloat(), random.nextFloat(),
                     random.nextFloat() * 0.12F, random.nextFloat() * 0.5F));
         }
         return new List[] {cloudList, streakList, flakeList};

@@ -90,7 +90,7 @@ public final class ComposableLambda implements v50 {
                     ab0.B(composer);
                     bl setModifier = j2.z;
                     ab0.E(setModifier, composer, columnModifier);
-                    qe0.o("\u0389\u03bb\u03b9\u03bf\u03c2", null, composer, 6, 6);
+                    qe0.sectionTitle("\u0389\u03bb\u03b9\u03bf\u03c2", null, composer, 6, 6);
                     b90.f(composer, yf1.a(modifier, 2.0F));
                     y00 fullWidth = yf1.a;
                     eq0 boxModifier = yf1.a(fullWidth, 64.0F);
@@ -113,7 +113,7 @@ public final class ComposableLambda implements v50 {
                     long color = colors.accentColor;
                     boolean enabled = settings.current.condition().isNight;
                     y00 fullSize = yf1.b;
-                    l02.i(sunrise, sunset, this.flags, color, enabled, fullSize, composer, 196608);
+                    l02.sunPath(sunrise, sunset, this.flags, color, enabled, fullSize, composer, 196608);
                     // Closes the box node. The row below is its sibling inside the column.
                     composer.q(true);
                     // With changed = 6, rememberPair skips comparing the arrangement and asks
@@ -204,7 +204,7 @@ public final class ComposableLambda implements v50 {
                         sc0.b = twilightIcon;
                     }
                     WeatherUiHelpers.IconLabelRow(twilightIcon, "\u0394\u03cd\u03c3\u03b7", sunset, composer, 48);
-                    eb0 durationIcon = qe0.I();
+                    eb0 durationIcon = qe0.moonIcon();
                     // The dash stays when either time is null, when either splits into anything
                     // other than two numeric parts, or when the difference is not positive.
                     String duration = "\u2014";
@@ -310,7 +310,7 @@ public final class ComposableLambda implements v50 {
                 // Kind 7 ignores the stored flags for the changed value and passes b90.L(1). The
                 // stored flags go to ya0.c as an ordinary argument.
                 int changedFlags = b90.L(1);
-                ya0.c(target, this.second, this.flags, this.third, composer, changedFlags);
+                ya0.lazyItem(target, this.second, this.flags, this.third, composer, changedFlags);
                 return unit;
             }
             case 8: {

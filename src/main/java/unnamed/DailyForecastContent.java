@@ -21,12 +21,12 @@ public final class DailyForecastContent implements v50 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        qe0.o("\u03a0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7 \u03b7\u03bc\u03b5\u03c1\u03ce\u03bd", null, (m60) composer, 6, 6);
+        qe0.sectionTitle("\u03a0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7 \u03b7\u03bc\u03b5\u03c1\u03ce\u03bd", null, (m60) composer, 6, 6);
         int expanded = expandedIndex.getIntValue();
         for (int i = 0; i < days.size(); i++) {
             composer.startReplaceGroup(i);
             WeatherUiHelpers.DayRow((DayForecast) days.get(i), i == expanded, rangeMin, rangeMax, viewport.accentColor,
-                    new c(null, expandedIndex, i, (byte) 16), composer, 0);
+                    new IndexSelectAction(null, expandedIndex, i, (byte) 16), composer, 0);
             composer.endGroup(false);
         }
         return at1.UNIT;

@@ -80,7 +80,7 @@ public final class ForecastItemContent implements v50 {
             ab0.E(setLocals, composer, headerLocals);
             qx0.q(headerHash, composer, setHash, composer);
             ab0.E(setModifier, composer, headerModifier);
-            qe0.o("\u0391\u03bd\u03ac 3 \u03ce\u03c1\u03b5\u03c2", new yh0(1.0F, true), composer, 6, 4);
+            qe0.sectionTitle("\u0391\u03bd\u03ac 3 \u03ce\u03c1\u03b5\u03c2", new yh0(1.0F, true), composer, 6, 4);
             List forecast = this.forecast;
             int index = this.index;
             // index must be a valid position in forecast, or get throws IndexOutOfBoundsException.
@@ -124,8 +124,8 @@ public final class ForecastItemContent implements v50 {
             HourForecast entry = this.hourForecast;
             // The title is the day label, a space, then the entry time.
             String title = qx0.k(dayLabel, " ", entry.label);
-            fp1 titleStyle = yr1.g;
-            sx colorScheme = kp1.d;
+            fp1 titleStyle = TypeScale.CAPTION;
+            sx colorScheme = ThemeLocals.PALETTE;
             no1.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     fp1.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
@@ -149,10 +149,10 @@ public final class ForecastItemContent implements v50 {
             qx0.q(detailsHash, composer, setHash, composer);
             ab0.E(setModifier, composer, detailsModifier);
             no1.b(Formatters.formatTemp(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(yr1.b, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
+                    fp1.a(TypeScale.BODY, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             b90.f(composer, yf1.f(8.0F));
-            eq0 paddedModifier = l02.K(modifier, 0.0F, 0.0F, 4.0F, 7);
+            eq0 paddedModifier = l02.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 7);
             rk conditionPolicy = pk.a(arrangement, top, composer, 0);
             int conditionHash = Long.hashCode(composer.T);
             n01 conditionLocals = composer.m();
@@ -193,7 +193,7 @@ public final class ForecastItemContent implements v50 {
             Integer humidity = entry.humidity;
             // Missing humidity is shown as 0% rather than left blank.
             String humidityText = (humidity != null ? humidity.intValue() : 0) + "%";
-            fp1 valueStyle = yr1.h;
+            fp1 valueStyle = TypeScale.TITLE;
             no1.b(humidityText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     fp1.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
@@ -300,25 +300,25 @@ public final class ForecastItemContent implements v50 {
             hb1 empty = xm.a;
             // onSelect depends only on shape and colors, so only those two are its keys.
             if (selectChanged || onSelect == empty) {
-                onSelect = new c(shape, colors, (byte) 15);
+                onSelect = new IndexSelectAction(shape, colors, (byte) 15);
                 composer.h0(onSelect);
             }
             r50 onSelectCallback = (r50) onSelect;
             Viewport sparkConfig = this.sparkConfig;
             // The chart receives every entry and the selected index, with a height of 126.
-            l02.j(list, index, onSelectCallback, sparkConfig.accentColor, l02.K(yf1.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
+            l02.hourlyChart(list, index, onSelectCallback, sparkConfig.accentColor, l02.paddingEdges(yf1.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
                     221184);
-            qe0.i(null, composer, 0);
+            qe0.divider(null, composer, 0);
             b90.f(composer, yf1.a(modifier, 6.0F));
             pb spacing = new pb(4.0F, new lb((byte) 0));
-            py0 padding = l02.d(2);
+            py0 padding = l02.horizontalContentPadding(2);
             // Any change in forecast, index (compared as int through e), sparkConfig, shape or
             // colors rebuilds the row content. Otherwise the stored instance is reused.
             boolean itemsChanged = composer.i(forecast) | composer.e(index) | composer.g(sparkConfig)
                     | composer.i(shape) | composer.g(colors);
             Object rowContent = composer.M();
             if (itemsChanged || rowContent == empty) {
-                rowContent = new qk(forecast, index, sparkConfig, shape, colors);
+                rowContent = new HourlyStripContent(forecast, index, sparkConfig, shape, colors);
                 composer.h0(rowContent);
             }
             r50 rowContentCallback = (r50) rowContent;

@@ -160,7 +160,7 @@ public final class GradientPainter implements Function3 {
                 Object wrapper = composer.rememberedValue();
                 // The supplier wrapper is remembered and rebuilt only when content changes.
                 if (contentChanged || wrapper == empty) {
-                    wrapper = new SupplierWrapper(content, (byte) 1);
+                    wrapper = new SkyScrollOffset(content, (byte) 1);
                     composer.updateRememberedValue(wrapper);
                 }
                 Brush brush = CloseHelper.toComposable((Renderable) wrapper);

@@ -17,10 +17,10 @@ public final class PressureContent implements w50 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         m60 composer = (m60) composerArg;
-        qe0.l("\u03a0\u03af\u03b5\u03c3\u03b7", null, composer, 6, 2);
+        qe0.caption("\u03a0\u03af\u03b5\u03c3\u03b7", null, composer, 6, 2);
         LayoutKit.text(pressure == null ? "\u2014" : Math.round(pressure) + " hPa", palette.textPrimary, TypeScale.HEADLINE, null, composer);
         Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 6.0F));
-        qe0.m(fraction, viewport.accentColor, null, 5.0F, composer, 3072);
+        qe0.progressBar(fraction, viewport.accentColor, null, 5.0F, composer, 3072);
         return at1.UNIT;
     }
 }

@@ -10,11 +10,11 @@ public final class ResolvedHolder extends StreamUtils {
     }
 
     /**
-     * Throws if holder is null. Fails unless the shared stage emptyConstraints is READY.
+     * Throws if holder is null. Fails unless the shared currentStage is READY.
      */
     @Override
     public final Object resolve() {
-        Stage current = WeatherUiHelpers.emptyConstraints;
+        Stage current = WeatherUiHelpers.currentStage;
         this.holder.getClass();
         if (current != Stages.READY) {
             Checks.fail("Check failed.");

@@ -40,7 +40,7 @@ public final class SwitchLambda implements v50 {
                 ys.d(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             case 3:
-                qe0.t(modifier, content, (m60) composerArg, b90.L(changed | 1));
+                qe0.tile(modifier, content, (m60) composerArg, b90.L(changed | 1));
                 return unit;
             case 4:
                 hc0.d(modifier, content, (m60) composerArg, b90.L(changed | 1));

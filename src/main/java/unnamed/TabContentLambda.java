@@ -47,7 +47,7 @@ public final class TabContentLambda implements w50 {
                     // only when bits 0 and 4 of changed read exactly 16: 16 gives false, while 17
                     // or 0 gives true. Otherwise S is called.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        qe0.l("Υγρασία", null, composer, 6, 2);
+                        qe0.caption("Υγρασία", null, composer, 6, 2);
                         b90.f(composer, yf1.a(baseModifier, 6.0F));
                         i91 rowPolicy = h91.a(rowArrangement, j2.p, composer, 48);
                         // Long.hashCode XORs the two halves of T, so 0x100000002 gives 3.
@@ -95,7 +95,7 @@ public final class TabContentLambda implements w50 {
                         Integer humidity = humidityData.humidity;
                         // A null humidity counts as 0 here. The fraction is humidity / 100, so 65
                         // gives 0.65.
-                        l02.a((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.accentColor, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
+                        l02.ringGauge((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.accentColor, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
                         // The water-drop icon is built once and cached
                         eb0 icon = ec0.d;
                         // The icon is built only while ec0.d is still null; later compositions
@@ -146,8 +146,8 @@ public final class TabContentLambda implements w50 {
                         // Shows the raw number, so 65 becomes "65", or the dash when humidity is
                         // null.
                         no1.b(String.valueOf(humidity == null ? "\u2014" : (Object) humidity), null, 0L, 0L, 0L, null, 0L, 0, false,
-                                0, 0, fp1.a(yr1.i, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-                        fp1 smallStyle = yr1.h;
+                                0, 0, fp1.a(TypeScale.HEADLINE, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        fp1 smallStyle = TypeScale.TITLE;
                         no1.b("%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
                         // The first call closes the column and the second closes the row.
@@ -178,7 +178,7 @@ public final class TabContentLambda implements w50 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        qe0.l("\u03a5\u03b5\u03c4\u03cc\u03c2 \u03c3\u03ae\u03bc\u03b5\u03c1\u03b1", null, composer, 6, 2);
+                        qe0.caption("\u03a5\u03b5\u03c4\u03cc\u03c2 \u03c3\u03ae\u03bc\u03b5\u03c1\u03b1", null, composer, 6, 2);
                         b90.f(composer, yf1.a(baseModifier, 6.0F));
                         i91 rowPolicy = h91.a(rowArrangement, j2.p, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -232,8 +232,8 @@ public final class TabContentLambda implements w50 {
                         // value gets one decimal place, so 12.34 shows "12.3".
                         no1.b(amount != null ? String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{amount}, 1)) : dash,
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(yr1.i, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-                        fp1 smallStyle = yr1.h;
+                                fp1.a(TypeScale.HEADLINE, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        fp1 smallStyle = TypeScale.TITLE;
                         no1.b("mm", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
                         // The first call closes the column and the second closes the row.
@@ -249,7 +249,7 @@ public final class TabContentLambda implements w50 {
                         } else {
                             chanceValue = 0;
                         }
-                        qe0.m(chanceValue / 100.0F, colors.rainColor, null, 5.0F, composer, 3072);
+                        qe0.progressBar(chanceValue / 100.0F, colors.rainColor, null, 5.0F, composer, 3072);
                         b90.f(composer, yf1.a(baseModifier, 5.0F));
                         Integer chanceLabel;
                         int chanceLabelValue;

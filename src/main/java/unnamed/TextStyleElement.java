@@ -62,7 +62,7 @@ final class TextStyleElement extends jq0 {
         node.u = this.maxLines;
         // Reached only when at least one field differs. Here y is derived from the new style, then
         // v is flagged and hc0.r is called.
-        node.y = ya0.v(newStyle, xy1.S(node).C);
+        node.y = ya0.resolveDefaults(newStyle, xy1.S(node).C);
         node.v = true;
         hc0.r(node);
     }

@@ -50,7 +50,7 @@ public final class ThemeSettingsContent implements v50 {
                     ab0.E(j2.C, composer, keyHash);
                     ab0.B(composer);
                     ab0.E(j2.z, composer, materialized);
-                    qe0.o("\u039b\u03b5\u03c0\u03c4\u03bf\u03bc\u03ad\u03c1\u03b5\u03b9\u03b5\u03c2", null, composer, 6, 6);
+                    qe0.sectionTitle("\u039b\u03b5\u03c0\u03c4\u03bf\u03bc\u03ad\u03c1\u03b5\u03b9\u03b5\u03c2", null, composer, 6, 6);
                     i91 firstRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), j2.o, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.T);
                     n01 firstRowLocals = composer.m();
@@ -134,7 +134,7 @@ public final class ThemeSettingsContent implements v50 {
                     ab0.E(j2.C, composer, keyHash);
                     ab0.B(composer);
                     ab0.E(j2.z, composer, materialized);
-                    qe0.o("\u0395\u03bc\u03c6\u03ac\u03bd\u03b9\u03c3\u03b7", null, composer, 6, 6);
+                    qe0.sectionTitle("\u0395\u03bc\u03c6\u03ac\u03bd\u03b9\u03c3\u03b7", null, composer, 6, 6);
                     StreamUtils.f(composer, yf1.a(modifier, 12.0f));
                     i91 rowPolicy = h91.a(new pb(8.0f, new Logger((byte) 0)), j2.o, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -210,42 +210,42 @@ public final class ThemeSettingsContent implements v50 {
                     // NullPointerException.
                     boolean autoSelected = themeMode.equals("auto");
                     // The click handler is rebuilt only when onThemeSelected changed or the slot
-                    // still holds xm.a. Otherwise the remembered pe1 is reused across
+                    // still holds xm.a. Otherwise the remembered ThemeOptionClick is reused across
                     // recompositions.
                     boolean autoChanged = composer.g(onThemeSelected);
                     Object autoClick = composer.M();
                     hb1 empty = xm.a;
                     if (autoChanged || autoClick == empty) {
-                        // The byte given to pe1 differs per option: auto 1, light 2, dark 0. Keep
+                        // The byte given to ThemeOptionClick differs per option: auto 1, light 2, dark 0. Keep
                         // each tag with its option when reordering.
-                        autoClick = new pe1(onThemeSelected, (byte) 1);
+                        autoClick = new ThemeOptionClick(onThemeSelected, (byte) 1);
                         composer.h0(autoClick);
                     }
-                    l02.k("\u0391\u03c5\u03c4\u03cc\u03bc\u03b1\u03c4\u03bf", brightnessIcon, autoSelected, (g50) autoClick, j91.a(modifier, 1.0f), composer, 6);
+                    l02.themeOption("\u0391\u03c5\u03c4\u03cc\u03bc\u03b1\u03c4\u03bf", brightnessIcon, autoSelected, (g50) autoClick, j91.a(modifier, 1.0f), composer, 6);
                     eb0 lightIcon = StreamUtils.w();
                     boolean lightSelected = themeMode.equals("light");
                     boolean lightChanged = composer.g(onThemeSelected);
                     Object lightClick = composer.M();
                     if (lightChanged || lightClick == empty) {
-                        lightClick = new pe1(onThemeSelected, (byte) 2);
+                        lightClick = new ThemeOptionClick(onThemeSelected, (byte) 2);
                         composer.h0(lightClick);
                     }
-                    l02.k("\u03a6\u03c9\u03c4\u03b5\u03b9\u03bd\u03cc", lightIcon, lightSelected, (g50) lightClick, j91.a(modifier, 1.0f), composer, 6);
-                    eb0 darkIcon = qe0.I();
+                    l02.themeOption("\u03a6\u03c9\u03c4\u03b5\u03b9\u03bd\u03cc", lightIcon, lightSelected, (g50) lightClick, j91.a(modifier, 1.0f), composer, 6);
+                    eb0 darkIcon = qe0.moonIcon();
                     boolean darkSelected = themeMode.equals("dark");
                     boolean darkChanged = composer.g(onThemeSelected);
                     Object darkClick = composer.M();
                     if (darkChanged || darkClick == empty) {
-                        darkClick = new pe1(onThemeSelected, (byte) 0);
+                        darkClick = new ThemeOptionClick(onThemeSelected, (byte) 0);
                         composer.h0(darkClick);
                     }
-                    l02.k("\u03a3\u03ba\u03bf\u03c4\u03b5\u03b9\u03bd\u03cc", darkIcon, darkSelected, (g50) darkClick, j91.a(modifier, 1.0f), composer, 6);
+                    l02.themeOption("\u03a3\u03ba\u03bf\u03c4\u03b5\u03b9\u03bd\u03cc", darkIcon, darkSelected, (g50) darkClick, j91.a(modifier, 1.0f), composer, 6);
                     // Closes the option row. The last q(true) below closes the column.
                     composer.q(true);
                     StreamUtils.f(composer, yf1.a(modifier, 6.0f));
-                    qe0.i(null, composer, 0);
+                    qe0.divider(null, composer, 0);
                     // this.enabled and onToggle are handed to l02.f together with the two labels.
-                    l02.f("\u0394\u03c5\u03bd\u03b1\u03bc\u03b9\u03ba\u03cc \u03c6\u03cc\u03bd\u03c4\u03bf", "\u039f\u03c5\u03c1\u03b1\u03bd\u03cc\u03c2 \u03c0\u03bf\u03c5 \u03b1\u03bb\u03bb\u03ac\u03b6\u03b5\u03b9 \u03bc\u03b5 \u03c4\u03bf\u03bd \u03ba\u03b1\u03b9\u03c1\u03cc \u03ba\u03b1\u03b9 \u03c4\u03b7\u03bd \u03ce\u03c1\u03b1", this.enabled, onToggle, composer, 54);
+                    l02.switchRow("\u0394\u03c5\u03bd\u03b1\u03bc\u03b9\u03ba\u03cc \u03c6\u03cc\u03bd\u03c4\u03bf", "\u039f\u03c5\u03c1\u03b1\u03bd\u03cc\u03c2 \u03c0\u03bf\u03c5 \u03b1\u03bb\u03bb\u03ac\u03b6\u03b5\u03b9 \u03bc\u03b5 \u03c4\u03bf\u03bd \u03ba\u03b1\u03b9\u03c1\u03cc \u03ba\u03b1\u03b9 \u03c4\u03b7\u03bd \u03ce\u03c1\u03b1", this.enabled, onToggle, composer, 54);
                     composer.q(true);
                 } else {
                     composer.S();

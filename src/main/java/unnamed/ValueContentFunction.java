@@ -44,7 +44,7 @@ public final class ValueContentFunction extends mg0 implements w50 {
                 effect = new rz(slotId, value, state, (byte) 2);
                 composer.h0(effect);
             }
-            qe0.g(scope, value, (r50) effect, composer);
+            qe0.disposableEffect(scope, value, (r50) effect, composer);
             fs0 targets = state.c;
             targets.l(value, ((r9) scope).a);
             Object remembered = composer.M();

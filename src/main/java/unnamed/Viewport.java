@@ -36,7 +36,7 @@ public final class Viewport {
             return new Viewport(0xFF0B1426, 0xFF16243F, 0xFF24365A, 0xFF8FA8FF, 0xFFF4F7FC, 0xFFB8C4DA, 0xFFFFD36E,
                     0x1AFFFFFF, 0x26FFFFFF);
         }
-        if (condition.type.ordinal() >= bw1.CLOUDY.ordinal()) {
+        if (condition.type.ordinal() >= WeatherIconType.CLOUDY.ordinal()) {
             return new Viewport(0xFF56657A, 0xFF7A8A9E, 0xFFA3B0BF, 0xFFCFD8E3, 0xFFFFFFFF, 0xFFE3E8EE, 0xFF9FD0FF,
                     0x26FFFFFF, 0x33FFFFFF);
         }

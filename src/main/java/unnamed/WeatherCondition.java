@@ -5,10 +5,10 @@ package unnamed;
  * by value, so an unchanged condition lets the composer skip the icon.
  */
 public final class WeatherCondition {
-    public final bw1 type;
+    public final WeatherIconType type;
     public final boolean isNight;
 
-    public WeatherCondition(bw1 type, boolean isNight) {
+    public WeatherCondition(WeatherIconType type, boolean isNight) {
         this.type = type;
         this.isNight = isNight;
     }

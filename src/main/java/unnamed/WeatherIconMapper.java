@@ -128,9 +128,9 @@ public class WeatherIconMapper implements lq, au1 {
         statement.f(id, 34);
     }
 
-    public static bw1 fromIconCode(String code) {
+    public static WeatherIconType fromIconCode(String code) {
         if (wi1.W(code)) {
-            return bw1.UNKNOWN;
+            return WeatherIconType.UNKNOWN;
         }
         // A trailing "N" marks a night icon; "D" and "N" suffixes are stripped before matching
         boolean night = code.endsWith("N");
@@ -142,7 +142,7 @@ public class WeatherIconMapper implements lq, au1 {
         }
         switch (code) {
             case "Cloudy": {
-                return bw1.CLOUDY;
+                return WeatherIconType.CLOUDY;
             }
             case "Drizzle": {
                 // Drizzle is the only case that leaves the switch. It reaches the final return and
@@ -150,51 +150,51 @@ public class WeatherIconMapper implements lq, au1 {
                 break;
             }
             case "Fog": {
-                return bw1.FOG;
+                return WeatherIconType.FOG;
             }
             case "Hail": {
-                return bw1.HAIL;
+                return WeatherIconType.HAIL;
             }
             case "LightRain": {
-                return bw1.LIGHT_RAIN;
+                return WeatherIconType.LIGHT_RAIN;
             }
             case "Mist": {
-                return bw1.MIST;
+                return WeatherIconType.MIST;
             }
             case "PartlyCloudy": {
-                return bw1.PARTLY_CLOUDY;
+                return WeatherIconType.PARTLY_CLOUDY;
             }
             case "Rain": {
-                return bw1.RAIN;
+                return WeatherIconType.RAIN;
             }
             case "Showers": {
-                return bw1.SHOWERS;
+                return WeatherIconType.SHOWERS;
             }
             case "Sleet": {
-                return bw1.SLEET;
+                return WeatherIconType.SLEET;
             }
             case "Snow": {
-                return bw1.SNOW;
+                return WeatherIconType.SNOW;
             }
             case "Thunder":
             case "Thunderstorm": {
-                return bw1.STORM;
+                return WeatherIconType.STORM;
             }
             case "Clear": {
-                return night ? bw1.MOON : bw1.SUN;
+                return night ? WeatherIconType.MOON : WeatherIconType.SUN;
             }
             case "FewClouds": {
-                return bw1.FEW_CLOUDS;
+                return WeatherIconType.FEW_CLOUDS;
             }
             case "ThinClouds": {
-                return bw1.THIN_CLOUDS;
+                return WeatherIconType.THIN_CLOUDS;
             }
             // Matching is exact; any name not listed maps to UNKNOWN.
             default: {
-                return bw1.UNKNOWN;
+                return WeatherIconType.UNKNOWN;
             }
         }
-        return bw1.LIGHT_RAIN;
+        return WeatherIconType.LIGHT_RAIN;
     }
 
     @Override

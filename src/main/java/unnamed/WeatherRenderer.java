@@ -172,7 +172,7 @@ public final class WeatherRenderer implements Renderable {
         CollectionUtil.throwIndexOverflow();
         throw null;
       }
-      Particle particle = (Particle) item;
+      Cloud particle = (Cloud) item;
       // Each cloud moves 0.18 faster than the one before it. Wrapping by 1.5 and subtracting 0.25
       // gives [-0.25, 1.25) for non-negative inputs, so clouds enter and leave off-screen. For
       // example, index 0, phase 1.0 and offset 0.2 give 0.75 - 0.25 = 0.5, which is mid-screen.
@@ -211,7 +211,7 @@ public final class WeatherRenderer implements Renderable {
     ValueState speed = this.speed;
     if (!streaks.isEmpty()) {
       float speedValue = ((Number) speed.getValue()).floatValue();
-      for (Ripple streak : (List<Ripple>) streaks) {
+      for (FallingParticle streak : (List<FallingParticle>) streaks) {
         // Progress wraps to [0, 1) for non-negative inputs. The y position runs from -3% to 102%
         // of the height, so a streak starts and ends off-screen. It drifts 5% of the width
         // sideways over one fall.
@@ -235,7 +235,7 @@ public final class WeatherRenderer implements Renderable {
     List ripples = this.ripples;
     if (!ripples.isEmpty()) {
       float speedValue = ((Number) speed.getValue()).floatValue();
-      for (Ripple ripple : (List<Ripple>) ripples) {
+      for (FallingParticle ripple : (List<FallingParticle>) ripples) {
         float rippleSpeed = ripple.speed;
         float xNorm = ripple.xFraction;
         // Ripples fall at half the streak speed. The sine sway has an amplitude of 1% of the

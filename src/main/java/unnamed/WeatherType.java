@@ -12,7 +12,7 @@ public enum WeatherType {
     SNOW,
     STORM;
 
-    public static WeatherType of(bw1 icon) {
+    public static WeatherType of(WeatherIconType icon) {
         switch (icon) {
             case SUN:
             case MOON:

@@ -65,7 +65,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final Object LOCK;
     // The shared stage ResolvedHolder checks; this runtime is always ready.
-    public static Stage emptyConstraints = Stages.READY;
+    public static Stage currentStage = Stages.READY;
 
     static {
         EmptyContent emptyContent = new EmptyContent((byte) 1);
@@ -279,7 +279,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
             // dirty >> 9 & 0xe moves the modifier's slot 3 bits (10-12) down to slot 0 of the tile
             // call. The 0x180 sets slot 2 of that call to the static value.
-            LayoutKit.tile(modifier, rememberComposable(1660963634, new ToggleTileContent(conditions, palette, viewport, selected), composer), composer, dirty >> 9 & 0xe | 0x180);
+            LayoutKit.tile(modifier, rememberComposable(1660963634, new WindTileContent(conditions, palette, viewport, selected), composer), composer, dirty >> 9 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,7 +336,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      */
     public static final void addAccessibilityPageActions(SemanticsBuilder builder, SemanticsEntity entity) {
         SemanticsConfig config = entity.config;
-        RouteResponse_Unused entries = config.entries;
+        SemanticsPropertyMap entries = config.entries;
         SemanticsKey roleKey = SemanticsKeys.role;
         Object roleValue = config.entries.get(roleKey);
         // The lookup result is cast as it is, so an absent key gives null. A null role counts as a
@@ -372,7 +372,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Appends the element after everything already in the chain, so it sits at the end of the
      * modifier order.
      */
-    public static final UiModifier withLambdaElement(UiModifier modifier, SharedLambda lambda) {
+    public static final UiModifier withLambdaElement(UiModifier modifier, RefreshIconContent lambda) {
         return modifier.then(new LambdaElement(lambda));
     }
 
@@ -987,7 +987,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 minLines = 1;
             }
             // The line limits are validated before anything is emitted.
-            MiscHelpers.checkLines(minLines, maxLines);
+            MiscHelpers.validateMinMaxLines(minLines, maxLines);
             // When a selection registrar is provided, TextErrors.fail is called and the method
             // returns immediately.
             if (composer.consume(TextLocals.SELECTION_REGISTRAR) != null) {
@@ -1385,7 +1385,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 // rangeMin, rangeMax and accentColor keep their slot positions (0x380, 0x1c00,
                 // 0xe000), because temperatureBar takes them as its own slots 2 to 4. The 0x180000
                 // marks its slot 6, the constant 5.0 argument, as static.
-                RadialGlowRenderer.draw(minTemp, maxTemp, rangeMin, rangeMax, accentColor, null, 5.0F, (Composer) composer, dirty & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty);
+                TemperatureBar.draw(minTemp, maxTemp, rangeMin, rangeMax, accentColor, null, 5.0F, (Composer) composer, dirty & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-426954895);
@@ -1697,9 +1697,9 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             composer.endGroup(true);
             // dirty >> 18 & 0xe moves onRefresh's slot 6 bits (19-21) to slot 0 of the button. The
             // next button does the same for onSecondaryClick's slot 5 with a shift of 15.
-            SemanticsUtils.iconButton(onRefresh, null, false, null, null, rememberComposable(1915589772, new SharedLambda(viewport, rotation, (byte) 9), composer), composer,
+            SemanticsUtils.iconButton(onRefresh, null, false, null, null, rememberComposable(1915589772, new RefreshIconContent(viewport, rotation, (byte) 9), composer), composer,
                     dirty >> 18 & 0xe | 0x180000, 62);
-            SemanticsUtils.iconButton(onSecondaryClick, null, false, null, null, rememberComposable(885018627, new IconContent(viewport, (byte) 9), composer), composer, dirty >> 15 & 0xe | 0x180000,
+            SemanticsUtils.iconButton(onSecondaryClick, null, false, null, null, rememberComposable(885018627, new SettingsIconContent(viewport, (byte) 9), composer), composer, dirty >> 15 & 0xe | 0x180000,
                     62);
             composer.endGroup(true);
             // The banner group exists only for offline reports. Otherwise an empty group with its
@@ -1863,7 +1863,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             Object remembered = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             if (viewportChanged != 0 || remembered == empty) {
-                remembered = new BorderDrawer(viewport, (byte) 21);
+                remembered = new TemperatureGlowDrawer(viewport, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier leftArea = DrawKit.drawBehind(weight, (UnaryFunction) remembered);
@@ -2694,7 +2694,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            WeatherUtils.WeatherAnimatedIcon(new WeatherCondition(bw1.SUN, false), 72.0F, viewport.textColor, viewport.accentColor, true, null, composer, 24624, 32);
+            WeatherUtils.WeatherAnimatedIcon(new WeatherCondition(WeatherIconType.SUN, false), 72.0F, viewport.textColor, viewport.accentColor, true, null, composer, 24624, 32);
             TextLabel.text("\u03a6\u03bf\u03c1\u03c4\u03ce\u03bd\u03c9 \u03c4\u03b7\u03bd \u03c0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7\u2026",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(TypeScale.TITLE_LARGE, viewport.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);

@@ -1132,7 +1132,7 @@ public abstract class WeatherUtils {
         VelocityPair velocityTracker = (VelocityPair) trackerHolder.velocityState;
         AxisVelocityTracker verticalTracker = velocityTracker.yTracker;
         AxisVelocityTracker horizontalTracker = velocityTracker.xTracker;
-        boolean isDown = AppUtilsKt.isNotHidden(change);
+        boolean isDown = AppUtilsKt.changedToDownIgnoreConsumed(change);
         long eventTime = change.uptimeMillis;
 
         if (isDown) {
@@ -1149,7 +1149,7 @@ public abstract class WeatherUtils {
 
         // Historical samples are added before the current position so the trackers see them in
         // time order. An up event adds no position.
-        if (!AppUtilsKt.isClosing(change)) {
+        if (!AppUtilsKt.changedToUpIgnoreConsumed(change)) {
             List history = change.getHistorical();
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -1163,7 +1163,7 @@ public abstract class WeatherUtils {
         // A pause of more than 40 ms before lifting clears the trackers, so the released pointer
         // shows no velocity. A last move at 1000 ms and an up at 1050 ms is a 50 ms gap and clears
         // them.
-        if (AppUtilsKt.isClosing(change) && eventTime - velocityTracker.lastTime > 40L) {
+        if (AppUtilsKt.changedToUpIgnoreConsumed(change) && eventTime - velocityTracker.lastTime > 40L) {
             DataPoint[] xSamples = horizontalTracker.samples;
             ArrayFill.fill(0, xSamples.length, null, xSamples);
             horizontalTracker.index = 0;
@@ -1783,7 +1783,7 @@ public abstract class WeatherUtils {
      */
     public static final void drawWeatherIcon(Renderer renderer, WeatherCondition descriptor, float size,
                                              long color, long secondaryColor, float spinProgress, float dripProgress) {
-        bw1 iconType = descriptor.type;
+        WeatherIconType iconType = descriptor.type;
         boolean isNight = descriptor.isNight;
         switch (iconType.ordinal()) {
             case 0: {
@@ -1858,7 +1858,7 @@ public abstract class WeatherUtils {
                 drawCloud(renderer, (long) Float.floatToRawIntBits(0.5F * size) << 32 | Float.floatToRawIntBits(cloudY) & 0xFFFFFFFFL,
                         size * 0.88F, color);
                 // Light rain draws two drops, the other two rain types three.
-                int dropCount = iconType == bw1.LIGHT_RAIN ? 2 : 3;
+                int dropCount = iconType == WeatherIconType.LIGHT_RAIN ? 2 : 3;
                 for (int dropIndex = 0; dropIndex < dropCount; dropIndex++) {
                     float drop = dropIndex;
                     // Drops are a third of a cycle apart and wrap with % 1. Progress 0.8 puts drop
@@ -1870,7 +1870,7 @@ public abstract class WeatherUtils {
                     long startPoint = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
                     float endX = startX - 0.035F * size;
                     // showers draw longer drops
-                    float endY = ((iconType == bw1.SHOWERS ? 1 : 0) * 0.04F + 0.09F) * size + startY;
+                    float endY = ((iconType == WeatherIconType.SHOWERS ? 1 : 0) * 0.04F + 0.09F) * size + startY;
                     long endXBits = Float.floatToRawIntBits(endX);
                     Renderer.drawLine(renderer, dropColor, startPoint,
                             Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | endXBits << 32, size * 0.05F, null, 480);

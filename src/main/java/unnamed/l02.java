@@ -12,21 +12,21 @@ public final class l02 {
     private l02() {
     }
 
-    public static eq0 K(eq0 modifier, float start, float top, float bottom, int mask) {
+    public static eq0 paddingEdges(eq0 modifier, float start, float top, float bottom, int mask) {
         return LayoutHelpers.paddingEdges(modifier, start, top, bottom, mask);
     }
 
-    public static Object U(Object state) {
+    public static Object unboxState(Object state) {
         return LayoutHelpers.unboxState(state);
     }
 
     // The lists' content padding: the given dp at both ends.
-    public static py0 d(int horizontal) {
+    public static py0 horizontalContentPadding(int horizontal) {
         return new PaddingSpec.Values(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     // A ring filled clockwise from the top to fraction (0..1) over a faint full track.
-    public static void a(float fraction, long color, eq0 modifier, float stroke, float unused1, float unused2, m60 composer, int changed, int defaults) {
+    public static void ringGauge(float fraction, long color, eq0 modifier, float stroke, float unused1, float unused2, m60 composer, int changed, int defaults) {
         LayoutKit.canvas(modifier, composer, (canvas, width, height, density) -> {
             float half = stroke * density / 2.0F;
             RectF oval = new RectF(half, half, width - half, height - half);
@@ -36,7 +36,7 @@ public final class l02 {
     }
 
     // A settings row: title and subtitle, and a switch; a tap anywhere toggles it.
-    public static void f(String title, String subtitle, boolean checked, r50 onToggle, m60 composer, int changed) {
+    public static void switchRow(String title, String subtitle, boolean checked, r50 onToggle, m60 composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(Sizing.FILL_WIDTH, true, null, new Toggle(onToggle, checked), 0), 0.0F, 8.0F);
         LayoutKit.row(area, composer, r -> {
@@ -78,7 +78,7 @@ public final class l02 {
 
     // The sun's path from sunrise (left) to sunset (right) as a half ellipse, the part gone by drawn
     // solid, and the sun at the current minute while it is up.
-    public static void i(String sunrise, String sunset, int minuteOfDay, long color, boolean enabled, eq0 modifier, m60 composer, int changed) {
+    public static void sunPath(String sunrise, String sunset, int minuteOfDay, long color, boolean enabled, eq0 modifier, m60 composer, int changed) {
         int rise = minutes(sunrise);
         int set = minutes(sunset);
         float progress = rise < 0 || set <= rise ? -1.0F : (minuteOfDay - rise) / (float) (set - rise);
@@ -101,7 +101,7 @@ public final class l02 {
     }
 
     // The hours' temperatures as a line, the selected hour marked with a dot and a vertical rule.
-    public static void j(List hours, int index, r50 onSelect, long color, eq0 modifier, float height, m60 composer, int changed) {
+    public static void hourlyChart(List hours, int index, r50 onSelect, long color, eq0 modifier, float height, m60 composer, int changed) {
         LayoutKit.canvas(Sizing.height(Sizing.FILL_WIDTH, height), composer, (canvas, width, h, density) -> {
             int n = hours.size();
             double min = Double.MAX_VALUE;
@@ -144,7 +144,7 @@ public final class l02 {
     }
 
     // A theme choice: icon over label in a rounded box, highlighted when selected.
-    public static void k(String label, eb0 icon, boolean selected, g50 onClick, eq0 modifier, m60 composer, int changed) {
+    public static void themeOption(String label, eb0 icon, boolean selected, g50 onClick, eq0 modifier, m60 composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierRoot.INSTANCE;
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(LayoutKit.rounded(LayoutHelpers.padding(base, 4.0F, 0.0F), 14.0F,

@@ -6,17 +6,17 @@ public final class ya0 {
     private ya0() {
     }
 
-    public static String F(Double value) {
+    public static String formatTemp(Double value) {
         return Formatters.formatTemp(value);
     }
 
     // The lazy item at index under its key, composed by the item provider.
-    public static void c(hj0 provider, Object stateHolder, int index, Object key, m60 composer, int changed) {
+    public static void lazyItem(hj0 provider, Object stateHolder, int index, Object key, m60 composer, int changed) {
         provider.item(index, key, composer, changed);
     }
 
     // These styles carry no unresolved parts: the style is used as it is.
-    public static fp1 v(fp1 style, Object layoutDirection) {
+    public static fp1 resolveDefaults(fp1 style, Object layoutDirection) {
         return style;
     }
 }

@@ -37,7 +37,7 @@ import unnamed.WeatherCondition;
 import unnamed.WeatherRenderer;
 import unnamed.WeatherServer;
 import unnamed.WeatherType;
-import unnamed.bw1;
+import unnamed.WeatherIconType;
 import unnamed.lv0;
 
 /** Issue 10: the sky and the cards' icons follow the served report's icon code; dynamic_bg=false keeps the plain background. */
@@ -143,7 +143,7 @@ public final class SkyTest {
     @Test
     public void skyAndIconsFollowTheReport() throws Exception {
         String[] icons = {"ClearD", "ClearN", "RainD", "ThunderstormD"};
-        WeatherCondition[] kinds = {new WeatherCondition(bw1.SUN, false), new WeatherCondition(bw1.MOON, true), new WeatherCondition(bw1.RAIN, false), new WeatherCondition(bw1.STORM, false)};
+        WeatherCondition[] kinds = {new WeatherCondition(WeatherIconType.SUN, false), new WeatherCondition(WeatherIconType.MOON, true), new WeatherCondition(WeatherIconType.RAIN, false), new WeatherCondition(WeatherIconType.STORM, false)};
         WeatherType[] skies = {WeatherType.CLEAR, WeatherType.CLEAR, WeatherType.RAIN, WeatherType.STORM};
         Bitmap[] shots = new Bitmap[4];
         for (int k = 0; k < icons.length; k++) {
@@ -162,7 +162,7 @@ public final class SkyTest {
             Bitmap shot = shots[k];
             long warm = sum((int) lv0.x(at.R(0)), (int) lv0.y(at.R(0)), (int) lv0.x(at.R(0)) + at.width, (int) lv0.y(at.R(0)) + at.height,
                     (x, y) -> (shot.getPixel(x, y) >> 16 & 255) - (shot.getPixel(x, y) & 255) > 90 ? 1 : 0);
-            assertEquals(icons[k] + " " + warm, kinds[k].type == bw1.SUN || kinds[k].type == bw1.STORM, warm > 5);
+            assertEquals(icons[k] + " " + warm, kinds[k].type == WeatherIconType.SUN || kinds[k].type == WeatherIconType.STORM, warm > 5);
         }
         // Day, night and clouds have their own sky colours: the strip above the cards, clear of the header's texts and the
         // temperature's glow, differs by over 60 levels a pixel.
@@ -183,7 +183,7 @@ public final class SkyTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", 0).edit().putBoolean("dynamic_bg", false).commit();
         Bitmap shot = start("ClearD");
         assertTrue(drawn(WeatherRenderer.class).isEmpty());
-        assertEquals(new WeatherCondition(bw1.SUN, false), drawn(IconDrawer.class).values().iterator().next().icon);
+        assertEquals(new WeatherCondition(WeatherIconType.SUN, false), drawn(IconDrawer.class).values().iterator().next().icon);
         // One flat colour where the sky's gradient, glow and stars would be.
         assertEquals(0, sum(420, 0, 940, 260, (x, y) -> shot.getPixel(x, y) != shot.getPixel(420, 0) ? 1 : 0));
     }

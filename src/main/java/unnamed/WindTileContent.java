@@ -1,13 +1,13 @@
 package unnamed;
 
 // The wind tile's body: speed in km/h, or in Beaufort when selected, then direction and gusts.
-public final class ToggleTileContent implements w50 {
+public final class WindTileContent implements w50 {
     public final CurrentWeather conditions;
     public final ThemePalette palette;
     public final Viewport viewport;
     public final boolean selected;
 
-    public ToggleTileContent(CurrentWeather conditions, ThemePalette palette, Viewport viewport, boolean selected) {
+    public WindTileContent(CurrentWeather conditions, ThemePalette palette, Viewport viewport, boolean selected) {
         this.conditions = conditions;
         this.palette = palette;
         this.viewport = viewport;
@@ -18,7 +18,7 @@ public final class ToggleTileContent implements w50 {
     public final Object d(Object scope, Object composerArg, Object changed) {
         m60 composer = (m60) composerArg;
         CurrentWeather current = conditions;
-        qe0.l("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, composer, 6, 2);
+        qe0.caption("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, composer, 6, 2);
         String value;
         if (selected) {
             value = current.windBeaufort == null ? "\u2014" : current.windBeaufort + " Bft";

@@ -5,7 +5,7 @@ package unnamed;
  * the drawing order: sun, moon, a body with a small cloud (2, 3), a body behind a big cloud, two
  * clouds, fog lines (6, 7), rain (8 to 10), sleet, snow, thunder, hail, and a plain cloud.
  */
-public enum bw1 {
+public enum WeatherIconType {
     SUN,
     MOON,
     FEW_CLOUDS,

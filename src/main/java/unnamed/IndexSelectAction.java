@@ -4,17 +4,17 @@ package unnamed;
  * Selecting an hour (kind 15, called with the index; as a Callback with its own index) with a light
  * haptic tick, or opening and closing a day row (kind 16: its index, or none when open already).
  */
-public final class c implements r50, Callback {
+public final class IndexSelectAction implements r50, Callback {
     public final Haptics haptics;
     public final dz0 selection;
     public final int index;
     public final byte kind;
 
-    public c(Haptics haptics, dz0 selection, byte kind) {
+    public IndexSelectAction(Haptics haptics, dz0 selection, byte kind) {
         this(haptics, selection, -1, kind);
     }
 
-    public c(Haptics haptics, dz0 selection, int index, byte kind) {
+    public IndexSelectAction(Haptics haptics, dz0 selection, int index, byte kind) {
         this.haptics = haptics;
         this.selection = selection;
         this.index = index;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // A theme option's click: kind 1 picks "auto", 2 "light", 0 "dark".
-public final class pe1 implements g50 {
+public final class ThemeOptionClick implements g50 {
     public final r50 onThemeSelected;
     public final byte kind;
 
-    public pe1(r50 onThemeSelected, byte kind) {
+    public ThemeOptionClick(r50 onThemeSelected, byte kind) {
         this.onThemeSelected = onThemeSelected;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * The drawBehind block of CurrentCard's temperature column (kind 21): a soft glow of the accent
  * colour behind the big temperature.
  */
-public final class BorderDrawer implements UnaryFunction {
+public final class TemperatureGlowDrawer implements UnaryFunction {
     public final Viewport viewport;
     public final byte kind;
 
-    public BorderDrawer(Viewport viewport, byte kind) {
+    public TemperatureGlowDrawer(Viewport viewport, byte kind) {
         this.viewport = viewport;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The main screen's tabs.
-public enum eu {
+public enum MainTab {
     WEATHER,
     MAPS
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 // The header's settings button content: three slider lines with knobs, in the viewport's text colour.
-public final class IconContent implements v50 {
+public final class SettingsIconContent implements v50 {
     public final Viewport viewport;
     public final byte kind;
 
-    public IconContent(Viewport viewport, byte kind) {
+    public SettingsIconContent(Viewport viewport, byte kind) {
         this.viewport = viewport;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * The offset block of the sky's Modifier.offset: moves the sky up by the number of pixels the
  * supplier gives (the scroll position), so it drifts behind the scrolling cards. Only kind 1 exists.
  */
-public final class SupplierWrapper implements Renderable {
+public final class SkyScrollOffset implements Renderable {
     public final ValueSupplier supplier;
     public final byte kind;
 
-    public SupplierWrapper(ValueSupplier supplier, byte kind) {
+    public SkyScrollOffset(ValueSupplier supplier, byte kind) {
         this.supplier = supplier;
         this.kind = kind;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 // The hourly strip's lazy row: a cell per (day, hour) pair, a marker where tomorrow starts.
-public final class qk implements r50, w50 {
+public final class HourlyStripContent implements r50, w50 {
     public final List pairs;
     public final int selectedIndex;
     public final Viewport viewport;
     public final Haptics haptics;
     public final dz0 selection;
 
-    public qk(List pairs, int selectedIndex, Viewport viewport, Haptics haptics, dz0 selection) {
+    public HourlyStripContent(List pairs, int selectedIndex, Viewport viewport, Haptics haptics, dz0 selection) {
         this.pairs = pairs;
         this.selectedIndex = selectedIndex;
         this.viewport = viewport;
@@ -36,7 +36,7 @@ public final class qk implements r50, w50 {
                 WeatherUiHelpers.TomorrowMarker(row, 0);
             }
             WeatherUiHelpers.HourCell((HourForecast) pair.second, index == selectedIndex, viewport.accentColor,
-                    new c(haptics, selection, index, (byte) 15), row, 0);
+                    new IndexSelectAction(haptics, selection, index, (byte) 15), row, 0);
         });
         return at1.UNIT;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * rangeMax) with the day's range (min to max) drawn over it in the accent colour, both with round
  * ends, as thick as height.
  */
-public final class RadialGlowRenderer {
+public final class TemperatureBar {
     public static void draw(double min, double max, double rangeMin, double rangeMax, long color, Brush modifier,
             float height, UiComposer composer, int changed) {
         composer.startRestartGroup(-1316870045);
@@ -30,7 +30,7 @@ public final class RadialGlowRenderer {
         }, composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadialGlowDrawer(min, max, rangeMin, rangeMax, color, modifier, height, changed);
+            scope.block = new TemperatureBarRestart(min, max, rangeMin, rangeMax, color, modifier, height, changed);
         }
     }
 

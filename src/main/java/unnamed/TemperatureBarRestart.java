@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RadialGlowDrawer implements Function2 {
+public final class TemperatureBarRestart implements Function2 {
     public final double min;
     public final double max;
     public final double rangeMin;
@@ -12,7 +12,7 @@ public final class RadialGlowDrawer implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public RadialGlowDrawer(double min, double max, double rangeMin, double rangeMax, long color, Brush modifier, float height, int changed) {
+    public TemperatureBarRestart(double min, double max, double rangeMin, double rangeMax, long color, Brush modifier, float height, int changed) {
         this.min = min;
         this.max = max;
         this.rangeMin = rangeMin;
@@ -29,7 +29,7 @@ public final class RadialGlowDrawer implements Function2 {
         // The incoming change flags are ignored. Fixed flags derived from 1572865 are passed
         // instead.
         int $changed = StreamUtils.changedFlags(1572865);
-        RadialGlowRenderer.draw(this.min, this.max, this.rangeMin, this.rangeMax, this.color, this.modifier, this.height, composer, $changed);
+        TemperatureBar.draw(this.min, this.max, this.rangeMin, this.rangeMax, this.color, this.modifier, this.height, composer, $changed);
         return Unit.INSTANCE;
     }
 }

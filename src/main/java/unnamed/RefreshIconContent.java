@@ -1,12 +1,12 @@
 package unnamed;
 
 // The header's refresh button content (a circular arrow), and as a layer block the spin that turns it.
-public final class SharedLambda implements v50, Renderable {
+public final class RefreshIconContent implements v50, Renderable {
     public final Viewport viewport;
     public final AnimatedFloat rotation;
     public final byte kind;
 
-    public SharedLambda(Viewport viewport, AnimatedFloat rotation, byte kind) {
+    public RefreshIconContent(Viewport viewport, AnimatedFloat rotation, byte kind) {
         this.viewport = viewport;
         this.rotation = rotation;
         this.kind = kind;
