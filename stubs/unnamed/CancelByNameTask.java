@@ -1,6 +1,8 @@
 // Stand-in for androidx.work's cancelUniqueWork body for "lock_weather_periodic" (the name is not passed).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelByNameTask implements g50 {
     public final WorkScheduler workManager;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class CancelByNameTask implements g50 {
     @Override
     public final Object a() {
         workManager.cancelUniqueWork("lock_weather_periodic");
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

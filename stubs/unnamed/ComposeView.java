@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public class ComposeView extends ViewGroup implements nv0 {
     public final LayoutNode root = new LayoutNode();
@@ -36,7 +37,7 @@ public class ComposeView extends ViewGroup implements nv0 {
             } else {
                 invalidateLayout();
             }
-            return at1.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -110,7 +111,7 @@ public class ComposeView extends ViewGroup implements nv0 {
             @Override
             public Object invoke() {
                 block.run();
-                return at1.a;
+                return Unit.INSTANCE;
             }
         });
     }

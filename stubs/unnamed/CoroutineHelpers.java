@@ -2,6 +2,8 @@
 // their dispatchers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineHelpers {
     /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
     public static ai1 launch(CoroutineScopeRef scope, CoroutineCtx context, zq start, Object block, int mask) {
@@ -57,7 +59,7 @@ public final class CoroutineHelpers {
         try {
             if (block instanceof lk1) {
                 // A suspend lambda gets a fresh frame whose end resumes completion.
-                ((lk1) block).p(completion, receiver).resumeWith(at1.a);
+                ((lk1) block).p(completion, receiver).resumeWith(Unit.INSTANCE);
                 return;
             }
             value = block instanceof r50 && !(block instanceof v50) ? ((r50) block).j(completion) : ((v50) block).h(receiver, completion);

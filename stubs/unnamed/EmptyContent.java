@@ -2,6 +2,8 @@
 // WeatherUiHelpers.DEFAULT_CONTENT.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyContent implements v50 {
     public final byte kind;
 
@@ -16,6 +18,6 @@ public final class EmptyContent implements v50 {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

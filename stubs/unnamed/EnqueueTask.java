@@ -2,6 +2,8 @@
 // "lock_weather_periodic", whose name the callers do not pass.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnqueueTask implements g50 {
     public final WorkScheduler workManager;
     public final PeriodicRequest work;
@@ -16,6 +18,6 @@ public final class EnqueueTask implements g50 {
     @Override
     public final Object a() {
         workManager.enqueueUniquePeriodic("lock_weather_periodic", work);
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // onDrag (called as (change, offset packed as Offset)).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureHandling {
     private GestureHandling() {
     }
@@ -19,6 +21,6 @@ public final class GestureHandling {
                 }
             }
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // column or row, with the content padding inside the scrolled area.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyListLayout {
     private LazyListLayout() {
     }
@@ -32,7 +34,7 @@ public final class LazyListLayout {
                     scope.contents.get(i).invoke(scope.indices.get(i), composer, 0);
                     composer.endGroup(false);
                 }
-                return at1.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,6 +2,8 @@
 // again, kind 1 AppUtilsKt.LazyRow, with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListContentRestarter implements v50 {
     public final UiModifier modifier;
     public final ScrollListState state;
@@ -39,6 +41,6 @@ public final class ListContentRestarter implements v50 {
             AppUtilsKt.LazyRow(modifier, state, contentPadding, (HorizontalArrangement) arrangement, (VerticalAlign) alignment, fling, enabled, overscroll,
                     content, (ComposeContext) composer, b90.L(changed | 1));
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public class MethodReference implements UnaryFunction, v50 {
     public final int arity;
@@ -27,7 +28,7 @@ public class MethodReference implements UnaryFunction, v50 {
             if ((method.getName().equals(jvmName) || method.getName().equals(name)) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? at1.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw CoroutineHelpers.sneakyThrow(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -2,6 +2,8 @@
 // Modifier.background, RectangleShape (DefaultShape), plus the app's cached ArrowUpward icon.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierExt {
     public static final ShapeSpec DefaultShape = new PanelShape((byte) 2);
     public static VectorIcon arrowUpwardIcon;
@@ -46,7 +48,7 @@ public final class ModifierExt {
             LayerScope layer = (LayerScope) scope;
             layer.setShape(shape);
             layer.setClip(true);
-            return at1.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -3,6 +3,8 @@
 // WeatherUiHelpers.TomorrowMarker (made with the changed flags).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiLambda extends bl {
     static final byte RESTART = 10;
     public final int changed;
@@ -25,7 +27,7 @@ public final class MultiLambda extends bl {
                 return CombinedContext.of((CoroutineCtx) a, (CoroutineCtx) b);
             case RESTART:
                 // TODO restart of WeatherUiHelpers.TomorrowMarker((UiComposer) a, changed | 1) once it compiles.
-                return at1.a;
+                return Unit.INSTANCE;
             default:
                 return super.h(a, b);
         }

@@ -2,6 +2,8 @@
 // with the owner and hands back the block's result.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MutationCoroutine extends SuspendLambdaBase implements BinaryFunction {
     public final Object owner;
     public final BinaryFunction block;
@@ -17,7 +19,7 @@ public final class MutationCoroutine extends SuspendLambdaBase implements Binary
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MutationCoroutine) create((CoroutineCallback) completion, scope)).invokeSuspend(at1.a);
+        return ((MutationCoroutine) create((CoroutineCallback) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

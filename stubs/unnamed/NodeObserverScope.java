@@ -2,6 +2,8 @@
 // callback (ON_READS_CHANGED) that tells it of a change while it is still attached.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeObserverScope {
     public static final r50 ON_READS_CHANGED = new r50() {
         @Override
@@ -10,7 +12,7 @@ public final class NodeObserverScope {
             if (((ModifierNode) observerScope.observerNode).isAttached) {
                 observerScope.observerNode.onObservedReadsChanged();
             }
-            return at1.a;
+            return Unit.INSTANCE;
         }
     };
     public final ReadObserverNode observerNode;

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class OwnerSnapshotObserver {
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -12,7 +13,7 @@ public final class OwnerSnapshotObserver {
         @Override
         public Object invoke(Object notify) {
             handler.post(() -> ((g50) notify).invoke());
-            return at1.a;
+            return Unit.INSTANCE;
         }
     });
 

@@ -2,6 +2,8 @@
 // the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PrefetchedTextBlock implements v50, ComposeFunction {
     public final String text;
     public final UiModifier modifier;
@@ -28,6 +30,6 @@ public final class PrefetchedTextBlock implements v50, ComposeFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         WeatherUiHelpers.PrefetchedText(text, modifier, style, overflow, softWrap, maxLines, minLines, (UiComposer) composer, b90.L(changed | 1), defaults);
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

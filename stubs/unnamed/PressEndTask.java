@@ -2,6 +2,8 @@
 // 2 is PressStartTask's { reset() }.
 package unnamed;
 
+import kotlin.Unit;
+
 public class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
     public final PressScope pressScope;
     public final byte variant;
@@ -14,7 +16,7 @@ public class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressEndTask) create((CoroutineCallback) completion, scope)).invokeSuspend(at1.a);
+        return ((PressEndTask) create((CoroutineCallback) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
         } else {
             pressScope.reset();
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

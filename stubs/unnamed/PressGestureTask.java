@@ -1,6 +1,8 @@
 // Stand-in for detectTapAndPress's press lambda (variant 16): { onPress(pressScope, down.position) }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressGestureTask extends SuspendLambdaBase implements BinaryFunction {
     public final PressHandler handler;
     public final PressScope pressScope;
@@ -18,7 +20,7 @@ public final class PressGestureTask extends SuspendLambdaBase implements BinaryF
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressGestureTask) create((CoroutineCallback) completion, scope)).invokeSuspend(at1.a);
+        return ((PressGestureTask) create((CoroutineCallback) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class PressGestureTask extends SuspendLambdaBase implements BinaryF
                 return outcome;
             }
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,7 @@
 // (scope, offset, continuation).
 package unnamed;
 
+import kotlin.Unit;
+
 public interface PressHandler extends w50, FunctionMarker {
 }

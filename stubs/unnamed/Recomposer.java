@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import kotlin.Unit;
 
 public final class Recomposer extends CompositionHost implements CompositionHandle {
     public final GroupWriter applier;
@@ -215,7 +216,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
             } else {
                 owner.composer.recompose(scope, owner.root);
             }
-            return at1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -224,7 +225,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
         @Override
         public Object invoke(Object state) {
             composer.recordRead(state);
-            return at1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -237,7 +238,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
             } else {
                 handler().post(() -> written(state));
             }
-            return at1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // newCoroutineContext (m51.w) and material3's IconButton (a 48dp clickable box, content centred).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsUtils {
     public static boolean isScrollableNode(SemanticsEntity node) {
         return node.config.properties.contains(SemanticActions.SCROLL_BY);
@@ -25,7 +27,7 @@ public final class SemanticsUtils {
                 @Override
                 public Object h(Object c, Object ch) {
                     iconButton(onClick, modifier, enabled, colors, interactionSource, content, (UiComposer) c, changed | 1, defaults);
-                    return at1.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,6 +1,8 @@
 // Stand-in for the merged onPlaced lambda of StepAdapter kind 1 (kind 3): keeps the Box's coordinates in its ScreenState.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements r50 {
     public final ScreenState state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class StateCallback implements r50 {
     @Override
     public Object j(Object coordinates) {
         state.coordinates = coordinates;
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public class SupportingJob implements gf0 {
     /** What state() returns while the job runs. */
@@ -124,7 +125,7 @@ public class SupportingJob implements gf0 {
 
     /** Job.complete(): a job without a body completes normally once its children are done. */
     public final boolean complete() {
-        completeWith(at1.a);
+        completeWith(Unit.INSTANCE);
         return true;
     }
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.Unit;
 
 public interface SuspendLock {
     Object lock(Continuation continuation);
@@ -22,7 +23,7 @@ public interface SuspendLock {
             synchronized (this) {
                 if (!locked) {
                     locked = true;
-                    return at1.a;
+                    return Unit.INSTANCE;
                 }
                 waiters.addLast(continuation);
             }
@@ -40,7 +41,7 @@ public interface SuspendLock {
                 locked = next != null;
             }
             if (next != null) {
-                CoroutineHelpers.resume(next, at1.a);
+                CoroutineHelpers.resume(next, Unit.INSTANCE);
             }
         }
     }

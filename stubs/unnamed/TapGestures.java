@@ -4,13 +4,14 @@
 package unnamed;
 
 import java.util.IdentityHashMap;
+import kotlin.Unit;
 
 public final class TapGestures {
     /** NoPressGesture: the onPress that does nothing. */
     public static final PressHandler NO_PRESS = new PressHandler() {
         @Override
         public Object d(Object scope, Object offset, Object continuation) {
-            return at1.a;
+            return Unit.INSTANCE;
         }
     };
     static final IdentityHashMap<PointerAwaitScope, Object[]> WAITING = new IdentityHashMap<>();

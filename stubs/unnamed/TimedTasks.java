@@ -4,13 +4,14 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class TimedTasks {
     public static Object run(Object receiver, long millis, Continuation continuation) {
         if (millis <= 0L) {
-            return at1.a;
+            return Unit.INSTANCE;
         }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(at1.a), millis);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(Unit.INSTANCE), millis);
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

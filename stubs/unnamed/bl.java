@@ -2,6 +2,8 @@
 // kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
 package unnamed;
 
+import kotlin.Unit;
+
 public class bl implements v50 {
     public final byte kind;
 
@@ -26,6 +28,6 @@ public class bl implements v50 {
                 layoutNode.setCompositeKeyHash((Integer) value);
                 break;
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // until job completes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class db extends lk1 implements SuspendBlock {
     public final of0 job;
     public final byte kind;
@@ -20,13 +22,13 @@ public final class db extends lk1 implements SuspendBlock {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((db) p((op) continuation, scope)).r(at1.a);
+        return ((db) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         if (label != 0 || job.isCompleted()) {
-            return at1.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         job.invokeOnCompletionInternal(true, new CancelHandler() {
@@ -37,7 +39,7 @@ public final class db extends lk1 implements SuspendBlock {
 
             @Override
             public void invoke(Throwable cause) {
-                CoroutineHelpers.resume(db.this, at1.a);
+                CoroutineHelpers.resume(db.this, Unit.INSTANCE);
             }
         });
         return CoroutineState.COROUTINE_SUSPENDED;

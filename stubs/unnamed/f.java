@@ -2,6 +2,8 @@
 // it starts in and completes job with block's result or failure.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f extends lk1 implements v50 {
     public final of0 job;
     public final v50 block;
@@ -25,7 +27,7 @@ public final class f extends lk1 implements v50 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((f) p((op) continuation, scope)).r(at1.a);
+        return ((f) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class f extends lk1 implements v50 {
         } catch (Throwable thrown) {
             job.completeWith(new Failure(thrown));
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import kotlin.Unit;
 
 public final class kh1 {
     public final Object g = new Object();
@@ -22,7 +23,7 @@ public final class kh1 {
                 // sendNotifications: the first commit's TaskRunnable kind 6
                 executor.invoke(new TaskRunnable(kh1.this, (byte) 6));
             }
-            return at1.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -49,7 +50,7 @@ public final class kh1 {
             @Override
             public Object invoke(Object state) {
                 read.put(state, Boolean.TRUE);
-                return at1.a;
+                return Unit.INSTANCE;
             }
         }, block);
         synchronized (g) {

@@ -2,6 +2,8 @@
 // node measures empty by the constraints' minimum; its measure lambda is kept on the state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lj1 {
     public static void b(oj1 state, eq0 modifier, v50 measurePolicy, m60 composer, int changed) {
         composer.startRestartGroup(-511989831);
@@ -12,7 +14,7 @@ public final class lj1 {
                 @Override
                 public Object h(Object c, Object ch) {
                     b(state, modifier, measurePolicy, (m60) c, changed | 1);
-                    return at1.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

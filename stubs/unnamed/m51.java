@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class m51 {
     /**
@@ -21,7 +22,7 @@ public final class m51 {
                 composer.startReplaceGroup(target == null ? 0 : target.hashCode());
                 content.n(new b9(), target, composer, 0);
                 composer.endGroup(false);
-                return at1.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,6 +2,8 @@
 // modifier whose content receives the scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mp {
     private mp() {
     }
@@ -42,7 +44,7 @@ public final class mp {
         @Override
         public Object h(Object composer, Object changed) {
             a(scope, modifier, content, (m60) composer, b90.L(this.changed | 1));
-            return at1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class p5 extends lk1 implements v50 {
     public final gf0 previous;
@@ -23,7 +24,7 @@ public final class p5 extends lk1 implements v50 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((p5) p((op) continuation, scope)).r(at1.a);
+        return ((p5) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class p5 extends lk1 implements v50 {
         if (previous != null) {
             previous.cancel(new CancellationException("Replaced by a newer run"));
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

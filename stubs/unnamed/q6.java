@@ -1,6 +1,8 @@
 // Stand-in for a DisposableEffect's result (kind 3: hide the selection manager's toolbar on dispose).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q6 implements g50 {
     public final vn1 manager;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class q6 implements g50 {
     @Override
     public Object a() {
         manager.s();
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

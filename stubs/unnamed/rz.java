@@ -2,6 +2,8 @@
 // leaves, its size entry goes too.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rz implements r50 {
     public final Object slotId;
     public final Object value;
@@ -22,7 +24,7 @@ public final class rz implements r50 {
             @Override
             public Object a() {
                 state.c.remove(value);
-                return at1.a;
+                return Unit.INSTANCE;
             }
         };
     }

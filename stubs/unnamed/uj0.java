@@ -2,6 +2,8 @@
 // own under key, so each key keeps its own remembered values.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uj0 {
     public void b(Object key, cm content, m60 composer, int changed) {
         composer.startRestartGroup(-1198538093);
@@ -34,7 +36,7 @@ public final class uj0 {
         @Override
         public Object h(Object composer, Object changed) {
             holder.b(key, content, (m60) composer, b90.L(this.changed | 1));
-            return at1.a;
+            return Unit.INSTANCE;
         }
     }
 }

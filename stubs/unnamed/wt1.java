@@ -2,6 +2,8 @@
 // write as a change, so setting Unit again still wakes whoever read it.
 package unnamed;
 
+import kotlin.Unit;
+
 public class wt1 {
-    public final gz0 h = new SnapshotMutableState(at1.a, true);
+    public final gz0 h = new SnapshotMutableState(Unit.INSTANCE, true);
 }

@@ -2,6 +2,8 @@
 // composable known only from its restart lambda (a: a Box of the modifier holding the content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xr {
     /** The value of local as the node's layout node sees it (its composition's locals). */
     public static Object o(dq0 node, Object local) {
@@ -26,7 +28,7 @@ public final class xr {
                 @Override
                 public Object h(Object c, Object ch) {
                     a(modifier, state, content, (m60) c, changed | 1);
-                    return at1.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -3,6 +3,8 @@
 // for as long as it stays in the composition (the event source types expose nothing to observe).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ys {
     private ys() {
     }
@@ -57,7 +59,7 @@ public final class ys {
         @Override
         public Object h(Object composer, Object changed) {
             c((kd) first, (km1) second, (g50) third, (m60) composer, b90.L(this.changed | 1));
-            return at1.a;
+            return Unit.INSTANCE;
         }
     }
 }

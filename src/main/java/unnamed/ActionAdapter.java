@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionAdapter implements v50 {
     public final byte kind;
     public final WeatherReport target;
@@ -20,7 +22,7 @@ public final class ActionAdapter implements v50 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        at1 unit = at1.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         int changed = flags;
         boolean enabled = this.enabled;

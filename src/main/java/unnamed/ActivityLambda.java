@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import gr.peldero.meteo.MainActivity;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * MainActivity's lambdas. Kind 14 is the root content: the view model's state (followed through
@@ -41,20 +42,20 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
         if (kind == 2 && current.report != null) {
             viewModel.toggleFavourite(current.report.city.id);
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object value) {
         if (kind == 1) {
             activity.getViewModel().selectCity((City) value);
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             state.setValue(value);
         }
         if (kind != 5) {
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
         // Follows the state flow into the composition's state, on the main thread, until disposed.
         Handler main = new Handler(Looper.getMainLooper());
@@ -66,14 +67,14 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
                 } else {
                     main.post(() -> state.setValue(next));
                 }
-                return at1.UNIT;
+                return Unit.INSTANCE;
             }
         });
         return new Callback() {
             @Override
             public Object a() {
                 registration.dispose();
-                return at1.UNIT;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -149,7 +150,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
                         Screens.Tabs(activity, tab, box);
                     }
                 }))), composer, 0);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 
     // The state's message centred on the sky, and a retry that loads the selected city (or the start city) again.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The blocking half of the view model's loads, run on Dispatchers.IO: a request to the weather
@@ -30,7 +31,7 @@ public final class ApiRequest extends lk1 implements v50 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ApiRequest) p((op) continuation, scope)).r(at1.a);
+        return ((ApiRequest) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.util.LruCache;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Coroutine body with five behaviours chosen by kind. p builds a fresh instance per start. Kinds
@@ -34,7 +35,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
     @Override
     public final Object h(Object scope, Object continuation) {
         byte kind = this.kind;
-        at1 unit = at1.a;
+        Unit unit = Unit.INSTANCE;
         wq coroutineScope = (wq) scope;
         op completion = (op) continuation;
         switch (kind) {
@@ -89,7 +90,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     if ((MainTab) ((ls0) input).getValue() == MainTab.MAPS) {
                         ((WeatherViewModel) this.owner).loadWeather(false);
                     }
-                    return at1.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     o80.f0(outcome);
                     wq scope = (wq) this.owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.CityChips (kind 4) and LoadingView (kind 0).
 public final class ChipsBlock implements v50 {
@@ -33,6 +34,6 @@ public final class ChipsBlock implements v50 {
         } else {
             WeatherUiHelpers.LoadingView(viewport, (UiModifier) first, (UiComposer) composer, b90.L(changed | 1));
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A city chip's click: selects its city.
 public final class CityChipClick implements Callback {
     public final UnaryFunction onSelect;
@@ -13,6 +15,6 @@ public final class CityChipClick implements Callback {
     @Override
     public final Object a() {
         onSelect.invoke(city);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = o as CoroutineScopeRef
         val continuation = o1 as CoroutineCallback
         return when (mode.toInt()) {
@@ -235,7 +235,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                         ),
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs the block while holding lock.mutex, with this entry registered as the lock's
             // current mutator. The mutex is always unlocked, on success and on failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A remembered click handler calling the wrapped callback (day row, title, hour cell, favourite).
 public final class ClickAction implements Callback {
     public final Callback callback;
@@ -13,6 +15,6 @@ public final class ClickAction implements Callback {
     @Override
     public final Object a() {
         callback.invoke();
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Colour conversion and the animated part of the sky: the scene WeatherRenderer draws over the

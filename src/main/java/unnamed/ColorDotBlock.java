@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.ColorDot.
 public final class ColorDotBlock implements v50 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class ColorDotBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.ColorDot(color, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

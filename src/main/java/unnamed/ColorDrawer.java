@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Canvas block of WeatherUiHelpers.ColorDot: a round dot of the colour, a third of the canvas wide (kind 3). */
 public final class ColorDrawer implements UnaryFunction {
     public final long color;

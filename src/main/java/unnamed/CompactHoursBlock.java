@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.CompactHours.
 public final class CompactHoursBlock implements v50 {
@@ -17,6 +18,6 @@ public final class CompactHoursBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.CompactHours(hours, accentColor, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

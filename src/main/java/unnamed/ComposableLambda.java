@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values plus an int and dispatches on kind in h(). Kinds 0 to 9 have
@@ -54,7 +55,7 @@ public final class ComposableLambda implements v50 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        at1 unit = at1.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (kind) {
             case 0: {

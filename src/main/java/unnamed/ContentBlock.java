@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.IconLabelRow (kind 5) and DayTile (kind 0).
 public final class ContentBlock implements v50 {
     public final byte kind;
@@ -31,6 +33,6 @@ public final class ContentBlock implements v50 {
         } else {
             WeatherUiHelpers.DayTile((WeatherReport) first, (Viewport) second, (UiModifier) third, (UiComposer) composer, b90.L(changed | 1));
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

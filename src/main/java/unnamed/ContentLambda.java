@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends mg0 implements v50 {
     public final r50 footer;
     public final eq0 modifier;
@@ -30,6 +32,6 @@ public final class ContentLambda extends mg0 implements v50 {
 
         // The stored changed value is forwarded with its lowest bit set, so 4 becomes 5.
         m51.c(this.state, this.modifier, this.header, this.content, this.footer, this.options, composer, b90.L(this.changed | 1));
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.CurrentCard.
 public final class CurrentCardBlock implements v50 {
     public final WeatherReport report;
@@ -19,6 +21,6 @@ public final class CurrentCardBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.CurrentCard(report, viewport, isFavorite, onToggleFavorite, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

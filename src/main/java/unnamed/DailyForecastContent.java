@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The daily card's body: a row per day on the shared temperature range; a tap opens or closes a day.
 public final class DailyForecastContent implements v50 {
@@ -29,6 +30,6 @@ public final class DailyForecastContent implements v50 {
                     new IndexSelectAction(null, expandedIndex, i, (byte) 16), composer, 0);
             composer.endGroup(false);
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

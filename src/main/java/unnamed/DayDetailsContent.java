@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Under an opened day row: its rain chance, wind and rain amount, then its hours.
 public final class DayDetailsContent implements w50 {
     public final DayForecast day;
@@ -25,6 +27,6 @@ public final class DayDetailsContent implements w50 {
             Spacers.spacer(c, Sizing.height(ModifierRoot.INSTANCE, 8.0F));
             WeatherUiHelpers.CompactHours(day.hours, accentColor, c, 0);
         });
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.DayRow.
 public final class DayRowBlock implements v50 {
     public final DayForecast day;
@@ -23,6 +25,6 @@ public final class DayRowBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.DayRow(day, expanded, rangeMin, rangeMax, accentColor, onClick, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One hourly card: a header row (day and time) and a details row (temperature, condition,
@@ -329,6 +330,6 @@ public final class ForecastItemContent implements v50 {
         } else {
             composer.S();
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

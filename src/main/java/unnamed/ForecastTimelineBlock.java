@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.ForecastTimeline (kind 0 after an early end, 1 after the body).
 public final class ForecastTimelineBlock implements v50 {
     public final WeatherReport report;
@@ -21,6 +23,6 @@ public final class ForecastTimelineBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.ForecastTimeline(report, viewport, expanded, (UiComposer) composer, b90.L(changed | 1), defaults);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

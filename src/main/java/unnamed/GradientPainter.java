@@ -7,6 +7,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
+import kotlin.Unit;
 
 /**
  * Draws the sky backdrop: a remembered half-resolution bitmap with gradients and stars, followed
@@ -41,7 +42,7 @@ public final class GradientPainter implements Function3 {
         }
         // Skips to the group end when the masked change bits equal 18. Otherwise it draws.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        at1 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             int width = SizeUtils.getWidth(packedValue);
             int height = SizeUtils.getHeight(packedValue);

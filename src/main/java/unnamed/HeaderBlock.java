@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.Header.
 public final class HeaderBlock implements v50 {
     public final WeatherReport report;
@@ -28,6 +30,6 @@ public final class HeaderBlock implements v50 {
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.Header(report, viewport, isFavorite, refreshing, onTitleClick, onSecondaryClick, onRefresh, onToggleFavorite, (UiComposer) composer,
                 b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

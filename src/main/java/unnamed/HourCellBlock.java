@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.HourCell.
 public final class HourCellBlock implements v50 {
     public final HourForecast hour;
@@ -19,6 +21,6 @@ public final class HourCellBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.HourCell(hour, selected, accentColor, onClick, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

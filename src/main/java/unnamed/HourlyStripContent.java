@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The hourly strip's lazy row: a cell per (day, hour) pair, a marker where tomorrow starts.
 public final class HourlyStripContent implements r50, w50 {
@@ -21,7 +22,7 @@ public final class HourlyStripContent implements r50, w50 {
     @Override
     public final Object j(Object scope) {
         ((LazyListScope) scope).items(pairs.size(), null, this);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class HourlyStripContent implements r50, w50 {
             WeatherUiHelpers.HourCell((HourForecast) pair.second, index == selectedIndex, viewport.accentColor,
                     new IndexSelectAction(haptics, selection, index, (byte) 15), row, 0);
         });
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

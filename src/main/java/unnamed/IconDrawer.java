@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The onDraw block of WeatherAnimatedIcon: the icon fills the canvas's width, with the spin and
  * drip clocks read at draw time so that only the drawing follows them.

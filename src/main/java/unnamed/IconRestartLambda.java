@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs WeatherAnimatedIcon with the same arguments when its scope is invalidated. */
 public final class IconRestartLambda implements Function2 {
     public final WeatherCondition icon;

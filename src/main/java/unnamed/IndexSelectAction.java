@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selecting an hour (kind 15, called with the index; as a Callback with its own index) with a light
  * haptic tick, or opening and closing a day row (kind 16: its index, or none when open already).
@@ -26,11 +28,11 @@ public final class IndexSelectAction implements r50, Callback {
         int value = ((Number) index).intValue();
         if (kind == 16) {
             selection.setIntValue(selection.getIntValue() == value ? -1 : value);
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
         haptics.performHapticFeedback(9);
         selection.setIntValue(value);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override

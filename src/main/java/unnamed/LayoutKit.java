@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's UI kit (card, tile, chip, caption) merged with the Compose helpers the screen calls
  * through the same class (background, tween, spring, LaunchedEffect), and the column/row shorthands
@@ -24,7 +26,7 @@ public final class LayoutKit {
         @Override
         public Object h(Object composer, Object changed) {
             part.compose((UiComposer) composer);
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -56,7 +58,7 @@ public final class LayoutKit {
             if (canvas != null) {
                 drawing.draw(canvas, lv0.x(size), lv0.y(size), renderer.b());
             }
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launched on Dispatchers.IO with each location fix, apart from the view model: it tells the
  * weather service where the fix is (lat, lon and its accuracy in metres), a request whose answer
@@ -19,7 +21,7 @@ public final class LocationIoCoroutine extends lk1 implements v50 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LocationIoCoroutine) p((op) continuation, scope)).r(at1.a);
+        return ((LocationIoCoroutine) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class LocationIoCoroutine extends lk1 implements v50 {
         } catch (Throwable e) {
             // the fix is only reported; the nearest city is looked up by NearestCityCoroutine
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapLayerMapper implements r50 {
     public final byte type;
     public final vn1 manager;
@@ -23,7 +25,7 @@ public final class MapLayerMapper implements r50 {
                 {
                     lv0 lifecycle = (lv0) obj;
                     manager.s();
-                    return at1.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -65,6 +65,6 @@ abstract class MutatorBase(
             }
         }
         running = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The pressure tile's body: the value in hPa and a bar at its place between 990 and 1040 hPa.
 public final class PressureContent implements w50 {
     public final Double pressure;
@@ -21,6 +23,6 @@ public final class PressureContent implements w50 {
         LayoutKit.text(pressure == null ? "\u2014" : Math.round(pressure) + " hPa", palette.textPrimary, TypeScale.HEADLINE, null, composer);
         Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 6.0F));
         qe0.progressBar(fraction, viewport.accentColor, null, 5.0F, composer, 3072);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

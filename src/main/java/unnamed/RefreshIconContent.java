@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The header's refresh button content (a circular arrow), and as a layer block the spin that turns it.
 public final class RefreshIconContent implements v50, Renderable {
     public final Viewport viewport;
@@ -23,7 +25,7 @@ public final class RefreshIconContent implements v50, Renderable {
             float y = height / 2 - r * 0.866F;
             canvas.drawCircle(x, y, 2.5F * density, LayoutKit.paint(viewport.textColor, 0.0F));
         });
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class RefreshIconContent implements v50, Renderable {
         if (layer instanceof LayerScope) {
             ((LayerScope) layer).setRotationZ(((Number) rotation.getValue()).floatValue());
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

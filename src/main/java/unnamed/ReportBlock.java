@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.SourceFooter (kind 0) and DailyForecast (kinds 1, 2).
 public final class ReportBlock implements v50 {
     public final WeatherReport report;
@@ -21,6 +23,6 @@ public final class ReportBlock implements v50 {
         } else {
             WeatherUiHelpers.DailyForecast(report, viewport, (UiComposer) composer, b90.L(changed | 1));
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

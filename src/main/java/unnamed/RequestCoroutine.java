@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The view model's loads that ask once for something blocking: before() where the coroutine runs
  * (false ends it there), request() on Dispatchers.IO, then apply() with its result (a ResultBox's
@@ -14,7 +16,7 @@ public abstract class RequestCoroutine extends lk1 implements v50 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RequestCoroutine) p((op) continuation, scope)).r(at1.a);
+        return ((RequestCoroutine) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     boolean before() {
@@ -32,7 +34,7 @@ public abstract class RequestCoroutine extends lk1 implements v50 {
             case 0:
                 WeatherUtils.throwOnFailure(outcome);
                 if (!before()) {
-                    return at1.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 loaded = CoroutineHelpers.withContext(ls.g, request(), this);
@@ -48,6 +50,6 @@ public abstract class RequestCoroutine extends lk1 implements v50 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         apply(loaded instanceof ResultBox ? ((ResultBox) loaded).value : loaded);
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

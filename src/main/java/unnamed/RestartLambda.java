@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs WeatherUtils.WeatherLocalProvider with the same arguments (kind 17, the only kind). */
 public final class RestartLambda implements Function2 {
     public final byte kind;

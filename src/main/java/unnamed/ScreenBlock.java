@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.WeatherScreen (kind 0 while loading, 1 with a report).
 public final class ScreenBlock implements v50 {
@@ -44,6 +45,6 @@ public final class ScreenBlock implements v50 {
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.WeatherScreen(report, viewport, cities, isFavorite, refreshing, showDetails, onTitleClick, onSecondaryClick, onRefresh, onSelectCity,
                 onToggleFavorite, wide, modifier, onScroll, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

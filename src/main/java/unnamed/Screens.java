@@ -15,6 +15,7 @@ import gr.peldero.meteo.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The views that the weather screen opens: the city picker (its title), the settings (its second
@@ -272,7 +273,7 @@ public final class Screens {
                     re0.B(hv1.a(viewModel), null, null, new ScreenRequestCoroutine(activity, viewModel, (byte) (value == null ? 2 : 3), value, state, null), 3);
                     break;
             }
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -291,7 +292,7 @@ public final class Screens {
             } else {
                 return type(((KeyEventWrapper) argument).nativeKeyEvent, viewModel);
             }
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
 
         // A typed character (or the characters a keyboard commits) is added, delete takes the last off.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The screen's LaunchedEffect: hands the new scroll position to onScroll, which reads it as it changes.
 public final class ScrollResetEffect implements SuspendBlock {
     public final ScrollPosition position;
@@ -17,6 +19,6 @@ public final class ScrollResetEffect implements SuspendBlock {
         if (onScroll != null) {
             onScroll.invoke(position);
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

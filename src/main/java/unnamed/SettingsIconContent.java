@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The header's settings button content: three slider lines with knobs, in the viewport's text colour.
 public final class SettingsIconContent implements v50 {
     public final Viewport viewport;
@@ -19,6 +21,6 @@ public final class SettingsIconContent implements v50 {
                 canvas.drawCircle(width * (i == 1 ? 0.65F : 0.35F), y, 2.5F * density, LayoutKit.paint(viewport.textColor, 0.0F));
             }
         });
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateRunnable implements Callback {
     public final byte kind;
     public final WeatherViewModel viewModel;
@@ -12,7 +14,7 @@ public final class StateRunnable implements Callback {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        at1 unit = at1.a;
+        Unit unit = Unit.INSTANCE;
         WeatherViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

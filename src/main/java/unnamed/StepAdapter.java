@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks one of four composables and decides how the four Object slots are cast. Field order
  * does not follow constructor argument order.
@@ -47,7 +49,7 @@ public final class StepAdapter implements v50 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        at1 value = at1.UNIT;
+        Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final PanelState panelState = (PanelState) third;

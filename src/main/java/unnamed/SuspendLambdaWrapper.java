@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaWrapper implements SuspendFunction {
     public final SuspendBody delegate;
 

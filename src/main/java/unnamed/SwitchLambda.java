@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of six fixed calls chosen by selector. Values 0 to 4 each have their own case, and any
  * other byte falls through to hc0.c. The second argument is never read.
@@ -22,7 +24,7 @@ public final class SwitchLambda implements v50 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte selector = this.selector;
-        at1 unit = at1.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         cm content = this.$content;
         eq0 modifier = this.$modifier;

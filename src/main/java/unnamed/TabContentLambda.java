@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws one of two cards. Selector 0 treats forecast as CurrentWeather humidity data, and any other
@@ -24,7 +25,7 @@ public final class TabContentLambda implements w50 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         byte selector = this.selector;
-        at1 unit = at1.a;
+        Unit unit = Unit.INSTANCE;
         String dash = "\u2014";
         nb columnArrangement = rb.b;
         mb rowArrangement = rb.a;

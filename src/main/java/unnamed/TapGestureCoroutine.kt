@@ -46,7 +46,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val pointerScope = o as PointerAwaitScope
         val continuation = o1 as CoroutineCallback
         return when (mode.toInt()) {
@@ -88,7 +88,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val tapCallback = this.tapCallback
         val pressHandler = this.pressHandler
         val suspended = CoroutineState.COROUTINE_SUSPENDED

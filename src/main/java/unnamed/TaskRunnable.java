@@ -8,6 +8,7 @@ import android.view.inputmethod.BaseInputConnection;
 import androidx.work.Worker;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * kind picks one of sixteen actions. target must have the type that branch casts to, or
@@ -61,7 +62,7 @@ public final class TaskRunnable implements g50 {
                     {
                         rk0 owner = (oa1) this.target;
                         owner.f().a(new e61(owner, (byte) 0));
-                        return at1.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -74,7 +75,7 @@ public final class TaskRunnable implements g50 {
                             insets = new y4(values.a, values.b, values.c, values.d);
                         }
                         view.F = insets;
-                        return at1.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     return (ViewParent) this.target;
@@ -151,7 +152,7 @@ public final class TaskRunnable implements g50 {
                                 }
                             }
                         } while (observer.b());
-                        return at1.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -198,11 +199,11 @@ public final class TaskRunnable implements g50 {
                                 jh0.W(node, false, 7);
                             }
                         }
-                        return at1.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     o80.d0(((RemoteAction) this.target).getActionIntent());
-                    return at1.a;
+                    return Unit.INSTANCE;
                 case 9:
                     {
                         dq0 node = (ym1) this.target;
@@ -226,18 +227,18 @@ public final class TaskRunnable implements g50 {
                     {
                         bq1 view = (bq1) this.target;
                         view.R.j(!view.Q);
-                        return at1.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         wt1 signal = (wt1) this.target;
-                        at1 unit = at1.a;
+                        Unit unit = Unit.INSTANCE;
                         signal.h.setValue(unit);
                         return unit;
                     }
                 case 14:
                     lz.a((my1) this.target);
-                    return at1.a;
+                    return Unit.INSTANCE;
                 default:
                     return ((Worker) this.target).doWork();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The temperature bar of a forecast day: a faint track for the week's range (rangeMin to
  * rangeMax) with the day's range (min to max) drawn over it in the accent colour, both with round

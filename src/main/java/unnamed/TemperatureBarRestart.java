@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TemperatureBarRestart implements Function2 {
     public final double min;
     public final double max;

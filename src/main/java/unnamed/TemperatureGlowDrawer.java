@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The drawBehind block of CurrentCard's temperature column (kind 21): a soft glow of the accent
  * colour behind the big temperature.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A theme option's click: kind 1 picks "auto", 2 "light", 0 "dark".
 public final class ThemeOptionClick implements g50 {
     public final r50 onThemeSelected;
@@ -13,6 +15,6 @@ public final class ThemeOptionClick implements g50 {
     @Override
     public final Object a() {
         onThemeSelected.invoke(kind == 1 ? "auto" : kind == 2 ? "light" : "dark");
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body serving three layouts, picked by kind. The constructor that was called fixes
  * kind and what host, theme and options hold. Each case casts them back to exactly those types, so
@@ -17,7 +19,7 @@ public final class ThemeSettingsContent implements v50 {
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         bq0 modifier = bq0.a;
-        at1 unit = at1.a;
+        Unit unit = Unit.INSTANCE;
         Object options = this.options;
         Object theme = this.theme;
         Object host = this.host;

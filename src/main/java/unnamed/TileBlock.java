@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.PressureTile (kind 0) and CurrentTile (kind 1).
 public final class TileBlock implements v50 {
     public final CurrentWeather conditions;
@@ -23,6 +25,6 @@ public final class TileBlock implements v50 {
         } else {
             WeatherUiHelpers.CurrentTile(conditions, viewport, modifier, (UiComposer) composer, b90.L(changed | 1));
         }
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

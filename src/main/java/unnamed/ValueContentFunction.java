@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content function (super(3)). It keeps an effect keyed on slotId, value and state,
  * registers value for the scope, then renders content.
@@ -58,6 +60,6 @@ public final class ValueContentFunction extends mg0 implements w50 {
         } else {
             composer.S();
         }
-        return at1.a;
+        return Unit.INSTANCE;
     }
 }

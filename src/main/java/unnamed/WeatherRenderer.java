@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one frame of a weather scene in a fixed back-to-front order: sun or moon, clouds, streaks,

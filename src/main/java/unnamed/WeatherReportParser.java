@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * CityRefreshCoroutine's parse step, run on Dispatchers.Default: the forecast JSON's report, or
  * null when the parser rejects it (the caller then shows the bad-data message). Kind 0 is the only
@@ -17,7 +19,7 @@ public final class WeatherReportParser extends lk1 implements v50 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((WeatherReportParser) p((op) continuation, scope)).r(at1.a);
+        return ((WeatherReportParser) p((op) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of WeatherUiHelpers.WindDivider.
 public final class WindDividerBlock implements v50 {
     public final Viewport viewport;
@@ -15,6 +17,6 @@ public final class WindDividerBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.WindDivider(viewport, (UiComposer) composer, b90.L(changed | 1));
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

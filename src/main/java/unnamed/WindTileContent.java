@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The wind tile's body: speed in km/h, or in Beaufort when selected, then direction and gusts.
 public final class WindTileContent implements w50 {
     public final CurrentWeather conditions;
@@ -31,6 +33,6 @@ public final class WindTileContent implements w50 {
             detail = detail + (detail.isEmpty() ? "" : " \u00b7 ") + "\u03a1\u03b9\u03c0\u03ad\u03c2 " + Math.round(current.gust) + " km/h";
         }
         LayoutKit.text(detail, palette.textSecondary, TypeScale.CAPTION, null, composer);
-        return at1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Helpers: kotlinx's unboxState and foundation's padding helpers (forwarding to LayoutHelpers) with
@@ -64,7 +65,7 @@ public final class l02 {
         @Override
         public Object a() {
             onToggle.invoke(!checked);
-            return at1.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
