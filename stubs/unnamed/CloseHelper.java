@@ -1,12 +1,7 @@
-// Stand-in for an R8 bag of kotlin and kotlinx statics: Intrinsics.areEqual (objectsEqual, e), launch (B),
-// closeFinally (l) of use {}, Long.toDuration.
+// Stand-in for a bag of kotlin and kotlinx statics: launch (B), closeFinally (l) of use {}, Long.toDuration.
 package unnamed;
 
 public class CloseHelper {
-    public static boolean objectsEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     /** Compose ui's DistanceAndFlags of a hit: the float distance high, bit 0 in layer, bit 1 in expanded bounds. */
     public static long distanceAndFlags(float distance, boolean isInLayer, boolean isInExpandedBounds) {
         return (long) Float.floatToRawIntBits(distance) << 32 | (isInLayer ? 1 : 0) | (isInExpandedBounds ? 2 : 0);
@@ -27,10 +22,6 @@ public class CloseHelper {
     /** Compose foundation's Modifier.offset { provider } on the empty modifier (U1's OffsetElement). */
     public static Brush toComposable(Renderable provider) {
         return new OffsetElement(provider);
-    }
-
-    public static boolean e(Object a, Object b) {
-        return objectsEqual(a, b);
     }
 
     /** kotlinx launch(scope, context, start, block) with the defaults mask. */

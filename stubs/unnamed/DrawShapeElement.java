@@ -2,6 +2,8 @@
 // shape's outline behind the content (strokeWidth < 0), or strokes it (width in dp) over the content.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawShapeElement extends ModifierElement {
     public final ShapeSpec shape;
     public final long color;
@@ -32,7 +34,7 @@ public final class DrawShapeElement extends ModifierElement {
             return false;
         }
         DrawShapeElement e = (DrawShapeElement) other;
-        return e.shape.equals(shape) && e.color == color && CloseHelper.objectsEqual(e.brush, brush) && e.strokeWidth == strokeWidth;
+        return e.shape.equals(shape) && e.color == color && Intrinsics.areEqual(e.brush, brush) && e.strokeWidth == strokeWidth;
     }
 
     @Override

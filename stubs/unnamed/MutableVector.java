@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MutableVector {
     public Object[] content;
@@ -78,7 +79,7 @@ public class MutableVector {
 
     public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
-            if (CloseHelper.objectsEqual(content[i], element)) {
+            if (Intrinsics.areEqual(content[i], element)) {
                 return i;
             }
         }

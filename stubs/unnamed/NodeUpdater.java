@@ -3,10 +3,12 @@
 // differs from the one remembered at this slot.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NodeUpdater {
     public static void set(Object setter, UiComposer composer, Object value) {
         Object old = composer.rememberedValue();
-        if (composer.inserting || !CloseHelper.objectsEqual(old, value)) {
+        if (composer.inserting || !Intrinsics.areEqual(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Result boxed as an object: value is the result or a Failure.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ResultBox {
     public final Object value;
 
@@ -14,7 +16,7 @@ public class ResultBox {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResultBox && CloseHelper.objectsEqual(value, ((ResultBox) other).value);
+        return other instanceof ResultBox && Intrinsics.areEqual(value, ((ResultBox) other).value);
     }
 
     @Override

@@ -3,6 +3,8 @@
 // It is a State under each name the files use.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SnapshotMutableState extends StateObject implements gz0, AnimatedFloat, PagerState, LoopValue {
     public final boolean neverEqual;
 
@@ -25,7 +27,7 @@ public class SnapshotMutableState extends StateObject implements gz0, AnimatedFl
         SnapshotHandle snapshot;
         synchronized (SnapshotOps.LOCK) {
             ObjectNode record = (ObjectNode) firstRecord;
-            if (!neverEqual && CloseHelper.objectsEqual(record.value, value)) {
+            if (!neverEqual && Intrinsics.areEqual(record.value, value)) {
                 return;
             }
             snapshot = SnapshotOps.currentSnapshot();

@@ -18,6 +18,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UiComposer {
     // Field names of one value each: inserting = S, compoundKeyHash = compositeKeyHash = keyHash = T.
@@ -375,7 +376,7 @@ public class UiComposer {
     /** True (and the new value kept) when value differs by equals from the one at this slot. */
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == xm.a || !CloseHelper.objectsEqual(old, value)) {
+        if (old == xm.a || !Intrinsics.areEqual(old, value)) {
             replaceSlot(value);
             return true;
         }

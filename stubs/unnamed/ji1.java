@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ji1 {
     private Object value;
@@ -23,10 +24,10 @@ public final class ji1 {
     public boolean i(Object expected, Object newValue) {
         ArrayList<r50> wake;
         synchronized (this) {
-            if (expected != null && !CloseHelper.objectsEqual(value, expected)) {
+            if (expected != null && !Intrinsics.areEqual(value, expected)) {
                 return false;
             }
-            if (CloseHelper.objectsEqual(value, newValue)) {
+            if (Intrinsics.areEqual(value, newValue)) {
                 return true;
             }
             value = newValue;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bag re0: the same statics as CloseHelper (e = Intrinsics.areEqual).
+// Stand-in for the bag re0: the same statics as CloseHelper.
 package unnamed;
 
 public final class re0 extends CloseHelper {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class uy0 implements Serializable {
     public final Object e;
@@ -14,7 +15,7 @@ public class uy0 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof uy0 && CloseHelper.objectsEqual(e, ((uy0) other).e) && CloseHelper.objectsEqual(f, ((uy0) other).f);
+        return other instanceof uy0 && Intrinsics.areEqual(e, ((uy0) other).e) && Intrinsics.areEqual(f, ((uy0) other).f);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class City {
     public final int id;
     public final String name;
@@ -49,22 +51,22 @@ public final class City {
             return false;
         }
         City city = (City) other;
-        if (this.id != city.id || !CloseHelper.objectsEqual(this.name, city.name)) {
+        if (this.id != city.id || !Intrinsics.areEqual(this.name, city.name)) {
             return false;
         }
-        if (!CloseHelper.objectsEqual(this.region, city.region)) {
+        if (!Intrinsics.areEqual(this.region, city.region)) {
             return false;
         }
-        if (!CloseHelper.objectsEqual(this.lat, city.lat)) {
+        if (!Intrinsics.areEqual((Object) this.lat, city.lat)) {
             return false;
         }
-        if (!CloseHelper.objectsEqual(this.lon, city.lon)) {
+        if (!Intrinsics.areEqual((Object) this.lon, city.lon)) {
             return false;
         }
-        if (!CloseHelper.objectsEqual(this.distanceKm, city.distanceKm) || !CloseHelper.objectsEqual(this.label, city.label)) {
+        if (!Intrinsics.areEqual((Object) this.distanceKm, city.distanceKm) || !Intrinsics.areEqual(this.label, city.label)) {
             return false;
         }
-        return CloseHelper.objectsEqual(this.note, city.note);
+        return Intrinsics.areEqual(this.note, city.note);
     }
 
     @Override

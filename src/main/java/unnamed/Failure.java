@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Failure implements Serializable {
     public Failure(Throwable exception) {
@@ -15,7 +16,7 @@ public class Failure implements Serializable {
     @Override
     public boolean equals(Object other) {
         // Equality and hashCode depend only on the wrapped exception.
-        return other instanceof Failure && re0.e(this.exception, ((Failure) other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -22,7 +24,7 @@ public final class MutableRange {
         }
         MutableRange that = (MutableRange) other;
         // item and tag are compared through CloseHelper.e. start and end are compared by value.
-        if (!CloseHelper.e(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         if (this.start != that.start) {
@@ -31,7 +33,7 @@ public final class MutableRange {
         if (this.end != that.end) {
             return false;
         }
-        if (!CloseHelper.e(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays the wrapped timeline by offset nanoseconds.
  */
@@ -31,7 +33,7 @@ public final class OffsetTimeline implements Timeline {
         OffsetTimeline that = (OffsetTimeline) other;
         // Equal only when both the offset and the wrapped timeline match. hashCode combines the
         // same two values.
-        return that.offset == this.offset && CloseHelper.objectsEqual(that.timeline, this.timeline);
+        return that.offset == this.offset && Intrinsics.areEqual(that.timeline, this.timeline);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange {
     public final Object item;
     public final int start;
@@ -34,7 +36,7 @@ public final class TaggedRange {
         if (!(other instanceof TaggedRange)) {
             return false;
         }
-        if (!re0.e(this.item, ((TaggedRange) other).item)) {
+        if (!Intrinsics.areEqual(this.item, ((TaggedRange) other).item)) {
             return false;
         }
         if (this.start != ((TaggedRange) other).start) {
@@ -43,7 +45,7 @@ public final class TaggedRange {
         if (this.end != ((TaggedRange) other).end) {
             return false;
         }
-        return re0.e(this.tag, ((TaggedRange) other).tag);
+        return Intrinsics.areEqual(this.tag, ((TaggedRange) other).tag);
     }
 
     @Override

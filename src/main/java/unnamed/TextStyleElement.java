@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TextStyleElement extends jq0 {
     public final fp1 style;
     public final boolean softWrap;
@@ -42,7 +44,7 @@ final class TextStyleElement extends jq0 {
         TextStyleElement other = (TextStyleElement) obj;
         return this.maxLines == other.maxLines
                 && this.softWrap == other.softWrap
-                && re0.e(this.style, other.style);
+                && Intrinsics.areEqual(this.style, other.style);
 
     }
 
@@ -52,7 +54,7 @@ final class TextStyleElement extends jq0 {
         v80 node = (v80) modifierNode;
         fp1 currentStyle = node.s;
         fp1 newStyle = this.style;
-        boolean sameStyle = re0.e(currentStyle, newStyle);
+        boolean sameStyle = Intrinsics.areEqual(currentStyle, newStyle);
         // Nothing to do when style, wrapping and line limit are all unchanged
         if (sameStyle && node.t == this.softWrap && node.u == this.maxLines) {
             return;

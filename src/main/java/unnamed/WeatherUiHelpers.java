@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply only prevIndexOf and nextIndexOf, and the four IndexMapper methods at the end
@@ -475,7 +476,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         key.getClass();
-        if (Equality.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -658,7 +659,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      */
     public static CoroutineCtx minusKey(ContextElement element, ContextKey key) {
         key.getClass();
-        return Equality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
@@ -688,7 +689,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             PersistentData updated = builder.build();
             // When the builder produced an equal value, nothing is written, no write is notified,
             // and the block's result is returned at once.
-            if (!Equality.areEqual(updated, data)) {
+            if (!Intrinsics.areEqual(updated, data)) {
                 StateRecord first = state.firstRecord;
                 first.getClass();
                 SnapshotHandle snapshot;

@@ -15,6 +15,8 @@ import android.view.Window;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityLambda;
 import unnamed.ArraySource;
 import unnamed.BarStyle;
@@ -30,7 +32,6 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeRunnable;
-import unnamed.Equality;
 import unnamed.Failure;
 import unnamed.FilteredIterator;
 import unnamed.FilteredSequence;
@@ -275,7 +276,7 @@ public final class MainActivity extends BaseActivity {
       }
 
 
-    boolean useLocation = Equality.areEqual(this.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", "manual"), "location");
+    boolean useLocation = Intrinsics.areEqual(this.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", "manual"), "location");
     // Either fine or coarse permission is enough. The non-short-circuit "|" runs both checks.
     boolean hasLocationPermission = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED | PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
