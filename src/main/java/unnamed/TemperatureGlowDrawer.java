@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The drawBehind block of CurrentCard's temperature column (kind 21): a soft glow of the accent
@@ -21,7 +22,7 @@ public final class TemperatureGlowDrawer implements UnaryFunction {
         long size = renderer.getSize();
         long center = lv0.of(lv0.x(size) * 0.25F, lv0.y(size) * 0.35F);
         float radius = lv0.y(size) * 0.6F;
-        renderer.drawGradientCircle(new ParticleBatch(CollectionUtil.listOf(new Color2[] {
+        renderer.drawGradientCircle(new ParticleBatch(CollectionsKt.listOf(new Color2[] {
             new Color2(Color2.withAlpha(0.16F, viewport.accentColor)), new Color2(Color2.TRANSPARENT)}), center, radius), radius, center);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 /**
@@ -35,10 +38,10 @@ import org.json.JSONObject;
 public final class UpdateChecker {
 
     /** Installer packages tried in order; the first that resolves the install intent is used. */
-    public static final List<String> installerPackages = ListUtils.asList(new String[]{"com.google.android.packageinstaller", "com.android.packageinstaller", "com.oplus.packageinstaller"});
+    public static final List<String> installerPackages = ArraysKt.asList(new String[]{"com.google.android.packageinstaller", "com.android.packageinstaller", "com.oplus.packageinstaller"});
 
     public static UpdateInfo fetchLatestUpdate() {
-        Iterator it = ListUtils.asList(WeatherApi.SETTING != null ? new String[]{WeatherApi.BASE_URL + "/meteo-version.json"} : new String[]{"https://updates.example/app/meteo-version.json", "https://mirror.updates.example/apk/meteo-version.json"}).iterator();
+        Iterator it = ArraysKt.asList(WeatherApi.SETTING != null ? new String[]{WeatherApi.BASE_URL + "/meteo-version.json"} : new String[]{"https://updates.example/app/meteo-version.json", "https://mirror.updates.example/apk/meteo-version.json"}).iterator();
         String versionUrl = null;
         String json;
         while (true) {
@@ -193,7 +196,7 @@ public final class UpdateChecker {
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.TEXT), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             String body;
             try {
                 body = StreamUtils.readText(bufferedReader);

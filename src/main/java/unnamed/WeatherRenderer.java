@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one frame of a weather scene in a fixed back-to-front order: sun or moon, clouds, streaks,
@@ -76,7 +77,7 @@ public final class WeatherRenderer implements Renderable {
       if (!night) {
         // Sun: soft glow, rotating rays and a gradient core.
         float phaseValue = ((Number) phase.getValue()).floatValue();
-        List glowColors = CollectionUtil.listOf(new Color2[] {
+        List glowColors = CollectionsKt.listOf(new Color2[] {
           new Color2(Color2.withAlpha(0.42F, accentColor)),
           new Color2(Color2.TRANSPARENT)
         });
@@ -112,7 +113,7 @@ public final class WeatherRenderer implements Renderable {
         }
         context.getCanvas().restore();
         context.setSize(savedSize);
-        List coreColors = CollectionUtil.listOf(new Color2[] {
+        List coreColors = CollectionsKt.listOf(new Color2[] {
           new Color2(ColorUtil.color(4294965740L)),
           new Color2(accentColor)
         });
@@ -125,7 +126,7 @@ public final class WeatherRenderer implements Renderable {
         renderer.drawGradientCircle(new ParticleBatch(coreColors, coreCenter, radius * 1.7F), radius, center);
       } else {
         // Moon: a crescent cut from two circles, with two craters.
-        List glowColors = CollectionUtil.listOf(new Color2[] {
+        List glowColors = CollectionsKt.listOf(new Color2[] {
           new Color2(Color2.withAlpha(0.24F, accentColor)),
           new Color2(Color2.TRANSPARENT)
         });
@@ -170,7 +171,7 @@ public final class WeatherRenderer implements Renderable {
       // The index can only go negative after int overflow past Integer.MAX_VALUE clouds. That case
       // throws instead of producing wrong speeds.
       if (index < 0) {
-        CollectionUtil.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       Cloud particle = (Cloud) item;

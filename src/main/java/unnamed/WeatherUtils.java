@@ -42,6 +42,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.io.FilesKt;
+
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 
 /**
@@ -78,7 +84,7 @@ public abstract class WeatherUtils {
             if (!cacheFile.exists()) {
                 cacheFile = null;
             }
-            runCatching = cacheFile != null ? ListUtils.readText(cacheFile) : null;
+            runCatching = cacheFile != null ? FilesKt.readText(cacheFile, Charsets.UTF_8) : null;
         } catch (Throwable throwable) {
             runCatching = new Failure(throwable);
         }
@@ -99,7 +105,7 @@ public abstract class WeatherUtils {
             if (!cacheFile.exists()) {
                 return null;
             }
-            String text = ListUtils.readText(cacheFile);
+            String text = FilesKt.readText(cacheFile, Charsets.UTF_8);
             Long timestamp = context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE)
                     .getLong("ts_".concat(cacheKey), 0L);
             runCatching = new CachedWeather(text, timestamp);
@@ -872,7 +878,7 @@ public abstract class WeatherUtils {
             File cacheDir = new File(context.getFilesDir(), "cache");
             cacheDir.mkdirs();
             File cacheFile = new File(cacheDir, cacheKey.concat(".json"));
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
 
             FileOutputStream output = new FileOutputStream(cacheFile);
             try {
@@ -908,7 +914,7 @@ public abstract class WeatherUtils {
         WorkRequestBuilder request = new WorkRequestBuilder(LockWeatherWorker.class, (byte) 0);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-        Set triggerSet = SetUtils.toSet(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         NetworkType networkKind = NetworkType.CONNECTED;
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,
                 -1L, -1L, triggerSet);
@@ -937,7 +943,7 @@ public abstract class WeatherUtils {
         workSpec.flexDuration = clampLong(1800000L, 300000L, 1800000L);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-        Set triggerSet = SetUtils.toSet(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         NetworkType networkKind = NetworkType.CONNECTED;
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,
                 -1L, -1L, triggerSet);
@@ -1265,7 +1271,7 @@ public abstract class WeatherUtils {
         highlightColors[1] = new Color2(bottomColor);
         // The fill fades from full alpha at cy - 0.6 * scale to 72% at cy + 0.7 * scale.
         Renderer.drawPathBrush(renderer, cloudShape,
-                CommonFactory.verticalGradient(ListUtils.listOf(highlightColors),
+                CommonFactory.verticalGradient(CollectionsKt.listOf(highlightColors),
                         Float.intBitsToFloat(centerYBits) - gradientOffset,
                         0.7F * scale + Float.intBitsToFloat(centerYBits), 8),
                 0.0F, null, 60);
@@ -1744,7 +1750,7 @@ public abstract class WeatherUtils {
         long warmColor = ColorUtil.colorOf(4294965220L);
         gradientColors[0] = new Color2(warmColor);
         gradientColors[1] = new Color2(color);
-        List colorList = ListUtils.listOf(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
 
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float shift = 0.3F * size;

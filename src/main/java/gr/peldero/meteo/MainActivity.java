@@ -15,6 +15,8 @@ import android.view.Window;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityLambda;
@@ -41,7 +43,6 @@ import unnamed.LambdaGroup;
 import unnamed.LastKnownLocation;
 import unnamed.LauncherCallback;
 import unnamed.LazyViewModel;
-import unnamed.Lists;
 import unnamed.LocationTimeout;
 import unnamed.LocationUpdateListener;
 import unnamed.WeatherUtils;
@@ -137,7 +138,7 @@ public final class MainActivity extends BaseActivity {
         this.getViewModel().updateLocation(location.getLatitude(), location.getLongitude(), (double) location.getAccuracy(), userRequested);
       }
       // The passive provider is read for stored fixes above but never registered for live updates.
-      Iterable candidates = Lists.listOf(new String[]{"gps", "network"});
+      Iterable candidates = CollectionsKt.listOf(new String[]{"gps", "network"});
       ArrayList<String> enabledProviders = new ArrayList<>();
       for (Object item : candidates) {
         String provider = (String) item;

@@ -7,7 +7,8 @@ import android.content.Intent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.CollectionsExt;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.WeatherUtils;
 import unnamed.NetworkType;
 import unnamed.NetworkRequestHolder;
@@ -34,7 +35,7 @@ public final class LockWeatherReceiver extends BroadcastReceiver {
 					// The trigger set stays empty and the two -1 values are passed as they are.
 					LinkedHashSet triggers = new LinkedHashSet<>();
 					NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-					Set triggerSet = CollectionsExt.toSet(triggers);
+					Set triggerSet = CollectionsKt.toSet(triggers);
 					// Run only with a connected network
 					WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
 					builder.spec.constraints = constraints;
