@@ -1,11 +1,13 @@
 // Stand-in for the activity's viewModels() producer lambdas: kind 1 = viewModelStore, 0 = default factory, 2 = creation extras.
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 public final class ViewModelProducer implements g50 {
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final byte kind;
 
-    public ViewModelProducer(BaseActivity activity, byte kind) {
+    public ViewModelProducer(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 public final class e61 implements pk0 {
     public final rk0 owner;
     public final byte kind;
@@ -24,9 +26,9 @@ public final class e61 implements pk0 {
             restarter = ((oa1) owner).getSavedStateRegistry().consumeRestoredStateForKey(SavedStateStore.RESTARTER);
         }
         java.util.ArrayList<String> classes = restarter != null ? restarter.getStringArrayList("classes_to_restore") : null;
-        if (classes != null && classes.contains(SavedStateStore.ON_RECREATION) && owner instanceof BaseActivity) {
+        if (classes != null && classes.contains(SavedStateStore.ON_RECREATION) && owner instanceof ComponentActivity) {
             // OnRecreation: the kept models' saved-state handles join the new registry and lifecycle.
-            BaseActivity activity = (BaseActivity) owner;
+            ComponentActivity activity = (ComponentActivity) owner;
             for (Model model : activity.getViewModelStore().models.values()) {
                 AppUtilsKt.attachHandleIfNeeded(model, activity.savedStateRegistry, activity.lifecycle);
             }

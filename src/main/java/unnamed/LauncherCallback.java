@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 import gr.peldero.meteo.MainActivity;
 
 import java.util.Map;
@@ -25,8 +27,8 @@ public final class LauncherCallback implements ResultCallback {
     public void onActivityResult(Object result) {
         boolean granted = kind == 0
                 ? (result instanceof Map ? ((Map) result).containsValue(Boolean.TRUE) : Boolean.TRUE.equals(result))
-                : PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
-                        | PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+                : ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                        | ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         if (granted) {
             activity.requestLocation(true);
         }

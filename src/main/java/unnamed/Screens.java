@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+
 import gr.peldero.meteo.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -247,7 +250,7 @@ public final class Screens {
                     activity.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("city_source", "location").apply();
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                     LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-                    if (!(PermissionCompat.checkSelfPermission(activity, permissions[0]) == PackageManager.PERMISSION_GRANTED | PermissionCompat.checkSelfPermission(activity, permissions[1]) == PackageManager.PERMISSION_GRANTED)) {
+                    if (!(ContextCompat.checkSelfPermission(activity, permissions[0]) == PackageManager.PERMISSION_GRANTED | ContextCompat.checkSelfPermission(activity, permissions[1]) == PackageManager.PERMISSION_GRANTED)) {
                         activity.permissionLauncher.launch(permissions);
                     } else if (manager.isProviderEnabled("gps") || manager.isProviderEnabled("network")) {
                         activity.requestLocation(true);

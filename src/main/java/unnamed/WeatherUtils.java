@@ -20,6 +20,8 @@ import android.os.Trace;
 import android.text.Layout;
 import android.util.Log;
 
+import androidx.core.content.PermissionChecker;
+
 import gr.peldero.meteo.MainActivity;
 import gr.peldero.meteo.data.LockWeatherReceiver;
 import gr.peldero.meteo.data.LockWeatherWorker;
@@ -43,9 +45,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.io.FilesKt;
-
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;

@@ -13,16 +13,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelLazy;
+
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityLambda;
 import unnamed.ArraySource;
 import unnamed.BarStyle;
-import unnamed.BaseActivity;
 import unnamed.BooleanHolder;
 import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
@@ -42,15 +45,12 @@ import unnamed.KotlinClasses;
 import unnamed.LambdaGroup;
 import unnamed.LastKnownLocation;
 import unnamed.LauncherCallback;
-import unnamed.LazyViewModel;
 import unnamed.LocationTimeout;
 import unnamed.LocationUpdateListener;
 import unnamed.WeatherUtils;
 import unnamed.WeatherViewModel;
 import unnamed.MappedSequence;
-import unnamed.PermissionCompat;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.TimeFilter;
 import unnamed.ViewModelProducer;
@@ -60,10 +60,10 @@ import unnamed.WindowControllerApi30;
 import unnamed.WindowControllerApi35;
 import unnamed.WindowControllerLegacy;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
-  public final LazyViewModel viewModelDelegate =
-      new LazyViewModel(KotlinClasses.of(WeatherViewModel.class), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 2));
+  public final ViewModelLazy viewModelDelegate =
+      new ViewModelLazy(KotlinClasses.of(WeatherViewModel.class), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 2));
   public final WeatherViewModel getViewModel() {
     return (WeatherViewModel)this.viewModelDelegate.getValue();
   }
@@ -276,10 +276,9 @@ public final class MainActivity extends BaseActivity {
           this.setContentView(composeHost, ComposeDefaults.LAYOUT_PARAMS);
       }
 
-
     boolean useLocation = Intrinsics.areEqual(this.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", "manual"), "location");
     // Either fine or coarse permission is enough. The non-short-circuit "|" runs both checks.
-    boolean hasLocationPermission = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED | PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+    boolean hasLocationPermission = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED | ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
     if (hasLocationPermission) {
       if (useLocation) {
@@ -306,6 +305,6 @@ public final class MainActivity extends BaseActivity {
    * These run as field initializers, so registration happens during construction, before the
    * activity is started.
    */
-  public final ResultLauncher permissionLauncher = this.registerForResult(new LauncherCallback(this, (byte) 0), new ResultContract((byte) 1));
-  public final ResultLauncher settingsLauncher = this.registerForResult(new LauncherCallback(this, (byte) 1), new ResultContract((byte) 0));
+  public final ActivityResultLauncher permissionLauncher = this.registerForResult(new LauncherCallback(this, (byte) 0), new ResultContract((byte) 1));
+  public final ActivityResultLauncher settingsLauncher = this.registerForResult(new LauncherCallback(this, (byte) 1), new ResultContract((byte) 0));
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultLauncher.
-package unnamed;
+package androidx.activity.result;
 
-public abstract class ResultLauncher {
+public abstract class ActivityResultLauncher {
     public abstract void launch(Object input);
 }

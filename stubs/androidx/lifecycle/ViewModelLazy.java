@@ -1,15 +1,22 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy (activity viewModels()): the model is looked up in
 // the owner's store by its class, and made by the factory once per store.
-package unnamed;
+package androidx.lifecycle;
 
-public final class LazyViewModel {
+import unnamed.ClassRef;
+import unnamed.Extras;
+import unnamed.Model;
+import unnamed.ModelFactory;
+import unnamed.ViewModelStore;
+import unnamed.g50;
+
+public final class ViewModelLazy {
     public final ClassRef modelClass;
     public final g50 storeProducer;
     public final g50 factoryProducer;
     public final g50 extrasProducer;
     public Model cached;
 
-    public LazyViewModel(ClassRef modelClass, g50 storeProducer, g50 factoryProducer, g50 extrasProducer) {
+    public ViewModelLazy(ClassRef modelClass, g50 storeProducer, g50 factoryProducer, g50 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -1,13 +1,32 @@
 // Stand-in for androidx.activity's ComponentActivity: lifecycle, view-model store and saved-state owner,
 // and the result launchers (registerForResult takes the callback first, as the app calls it).
-package unnamed;
+package androidx.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.HashMap;
 
-public abstract class BaseActivity extends android.app.Activity implements LifecycleHost, oa1 {
+import unnamed.ActivityLifecycleUtil;
+import unnamed.AppModelFactory;
+import unnamed.Extras;
+import unnamed.LifecycleHost;
+import unnamed.LifecycleRegistrar;
+import unnamed.ModelFactory;
+import unnamed.ResultCallback;
+import unnamed.ResultContract;
+import unnamed.SavedStateStore;
+import unnamed.ViewModelStore;
+import unnamed.e61;
+import unnamed.f;
+import unnamed.fd0;
+import unnamed.lk0;
+import unnamed.oa1;
+import unnamed.uk0;
+
+public abstract class ComponentActivity extends android.app.Activity implements LifecycleHost, oa1 {
     public final LifecycleRegistrar lifecycle = new LifecycleRegistrar(this);
     public final SavedStateStore savedStateRegistry = new SavedStateStore();
     public ViewModelStore viewModelStore;
@@ -15,7 +34,7 @@ public abstract class BaseActivity extends android.app.Activity implements Lifec
     public final HashMap<Integer, Object[]> launchers = new HashMap<>();
     public int nextRequestCode = 0x10000;
 
-    public BaseActivity() {
+    public ComponentActivity() {
         // The models outlive a configuration change; any other destroy clears them.
         lifecycle.a((source, event) -> {
             if (event == lk0.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
@@ -84,11 +103,11 @@ public abstract class BaseActivity extends android.app.Activity implements Lifec
     }
 
     /** Each launcher gets its own request code; its callback hears the result parsed by its contract. */
-    public final ResultLauncher registerForResult(ResultCallback callback, ResultContract contract) {
+    public final ActivityResultLauncher registerForResult(ResultCallback callback, ResultContract contract) {
         int requestCode = nextRequestCode++;
         Object[] entry = {callback, contract, null};
         launchers.put(requestCode, entry);
-        return new ResultLauncher() {
+        return new ActivityResultLauncher() {
             @Override
             public void launch(Object input) {
                 entry[2] = input;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core's ContextCompat.checkSelfPermission.
-package unnamed;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public class PermissionCompat {
+public class ContextCompat {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
