@@ -1,6 +1,8 @@
 // Stand-in for androidx.work's Constraints under its other name (the fields are mo's).
 package unnamed;
 
+import androidx.work.NetworkType;
+
 import java.util.Collections;
 import java.util.Set;
 

@@ -3,6 +3,8 @@
 // g/h = content trigger delays, i = content uri triggers.
 package unnamed;
 
+import androidx.work.NetworkType;
+
 import java.util.Set;
 
 public class mo {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.work.NetworkType;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

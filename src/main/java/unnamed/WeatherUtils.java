@@ -22,6 +22,8 @@ import android.util.Log;
 
 import androidx.core.content.PermissionChecker;
 
+import androidx.work.NetworkType;
+
 import gr.peldero.meteo.MainActivity;
 import gr.peldero.meteo.data.LockWeatherReceiver;
 import gr.peldero.meteo.data.LockWeatherWorker;

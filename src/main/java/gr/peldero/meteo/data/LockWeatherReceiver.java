@@ -4,13 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.NetworkType;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
 import unnamed.WeatherUtils;
-import unnamed.NetworkType;
 import unnamed.NetworkRequestHolder;
 import unnamed.WorkConstraints;
 import unnamed.WorkRequestBuilder;
