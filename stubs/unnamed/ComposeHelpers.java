@@ -1,10 +1,9 @@
-// Stand-in for the R8 bag WeatherUtils calls ComposeHelpers: update and applyKeyHash are NodeUpdater's.
+// Stand-in for a bag of Compose ui statics that WeatherUtils calls: Rect.roundToIntRect.
 package unnamed;
 
-public class ComposeHelpers extends NodeUpdater {
+public class ComposeHelpers {
     /** Compose ui's Rect.roundToIntRect (U1's IntBounds). */
     public static IntBounds toIntBounds(SizeRect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
-
 }

@@ -1,5 +1,5 @@
 // Stand-in for the keys of kotlinx.coroutines' context elements: Job's and the dispatcher's
-// (ContinuationInterceptor's; the files also name it UiConstants.INTERCEPTOR_KEY / j2.H).
+// (ContinuationInterceptor's; the files also name it UiConstants.INTERCEPTOR_KEY / UiConstants.INTERCEPTOR_KEY).
 package unnamed;
 
 public final class ContextKeys {
@@ -9,6 +9,6 @@ public final class ContextKeys {
             return "Job";
         }
     };
-    // One object with UiConstants.INTERCEPTOR_KEY / j2.H, which the files look the dispatcher up by.
+    // One object with UiConstants.INTERCEPTOR_KEY / UiConstants.INTERCEPTOR_KEY, which the files look the dispatcher up by.
     public static final ContextKey INTERCEPTOR = UiConstants.INTERCEPTOR_KEY;
 }

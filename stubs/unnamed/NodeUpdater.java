@@ -1,6 +1,5 @@
-// Stand-in for Compose's Updater (set) as an R8 bag of statics, also named ab0 (E, B) and ComposeHelpers
-// (update, applyKeyHash), which extend it, plus TextUnit sp and the window insets: set runs a node setter when the node is new or the value
-// differs from the one remembered at this slot.
+// Stand-in for Compose's Updater (set) as a bag of statics, plus TextUnit sp and the window insets: set
+// runs a node setter when the node is new or the value differs from the one remembered at this slot.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,21 +20,6 @@ public class NodeUpdater {
     public static void applyPending(UiComposer composer) {
     }
 
-    public static void applyKeyHash(UiComposer composer) {
-        applyPending(composer);
-    }
-
-    public static void E(Object setter, UiComposer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void B(UiComposer composer) {
-        applyPending(composer);
-    }
-
-    public static void update(Object setter, UiComposer composer, Object value) {
-        set(setter, composer, value);
-    }
 
     /** Int.sp and Double.sp (TextUnit). */
     public static long sp(int value) {

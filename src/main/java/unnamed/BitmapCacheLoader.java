@@ -226,7 +226,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                 default: {
                     o80.f0(outcome);
                     mq context = ((wq) this.owner).h();
-                    j2 interceptorKey = j2.H;
+                    j2 interceptorKey = UiConstants.INTERCEPTOR_KEY;
                     oq dispatcher = (oq) context.n(interceptorKey);
                     of0 job = new hl(true);
                     job.R(null);

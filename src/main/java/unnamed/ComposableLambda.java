@@ -67,7 +67,7 @@ public final class ComposableLambda implements v50 {
                 // When P returns false, the whole panel is skipped through composer.S() and
                 // nothing below runs.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(rb.b, j2.r, composer, 0);
+                    rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     n01 locals = composer.m();
                     bq0 modifier = bq0.a;
@@ -81,21 +81,21 @@ public final class ComposableLambda implements v50 {
                     } else {
                         composer.k0();
                     }
-                    bl setPolicy = j2.B;
-                    ab0.E(setPolicy, composer, columnPolicy);
-                    bl setLocals = j2.A;
-                    ab0.E(setLocals, composer, locals);
+                    bl setPolicy = UiConstants.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    bl setLocals = UiConstants.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    bl setKeyHash = j2.C;
-                    ab0.E(setKeyHash, composer, boxedKeyHash);
-                    ab0.B(composer);
-                    bl setModifier = j2.z;
-                    ab0.E(setModifier, composer, columnModifier);
+                    bl setKeyHash = UiConstants.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.applyPending(composer);
+                    bl setModifier = UiConstants.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     qe0.sectionTitle("\u0389\u03bb\u03b9\u03bf\u03c2", null, composer, 6, 6);
                     b90.f(composer, yf1.a(modifier, 2.0F));
                     y00 fullWidth = yf1.a;
                     eq0 boxModifier = yf1.a(fullWidth, 64.0F);
-                    zo0 boxPolicy = te.c(j2.f, false);
+                    zo0 boxPolicy = te.c(UiConstants.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     n01 boxLocals = composer.m();
                     eq0 boxMaterialized = c4.B(composer, boxModifier);
@@ -105,10 +105,10 @@ public final class ComposableLambda implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(setPolicy, composer, boxPolicy);
-                    ab0.E(setLocals, composer, boxLocals);
+                    NodeUpdater.set(setPolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, boxLocals);
                     qx0.q(boxKeyHash, composer, setKeyHash, composer);
-                    ab0.E(setModifier, composer, boxMaterialized);
+                    NodeUpdater.set(setModifier, composer, boxMaterialized);
                     String sunrise = times.sunrise;
                     String sunset = times.sunset;
                     long color = colors.accentColor;
@@ -119,7 +119,7 @@ public final class ComposableLambda implements v50 {
                     composer.q(true);
                     // With changed = 6, rememberPair skips comparing the arrangement and asks
                     // composer.g only about the alignment.
-                    i91 rowPolicy = RememberHelper.rememberPair(rb.d, j2.o, composer, 6);
+                    i91 rowPolicy = RememberHelper.rememberPair(rb.d, UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     n01 rowLocals = composer.m();
                     eq0 rowMaterialized = c4.B(composer, fullWidth);
@@ -129,10 +129,10 @@ public final class ComposableLambda implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(setPolicy, composer, rowPolicy);
-                    ab0.E(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
                     qx0.q(rowKeyHash, composer, setKeyHash, composer);
-                    ab0.E(setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
                     WeatherUiHelpers.IconLabelRow(b90.w(), "\u0391\u03bd\u03b1\u03c4\u03bf\u03bb\u03ae", sunrise, composer, 48);
                     // The sunset icon is built once and cached
                     eb0 twilightIcon = sc0.b;

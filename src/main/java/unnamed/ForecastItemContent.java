@@ -36,7 +36,7 @@ public final class ForecastItemContent implements v50 {
         m60 composer = (m60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            xd top = j2.r;
+            xd top = UiConstants.START;
             nb arrangement = rb.b;
             rk columnPolicy = pk.a(arrangement, top, composer, 0);
             // Every layout node here follows the same order: policy, hash, locals and modifier are
@@ -53,19 +53,19 @@ public final class ForecastItemContent implements v50 {
             } else {
                 composer.k0();
             }
-            bl setPolicy = j2.B;
-            ab0.E(setPolicy, composer, columnPolicy);
-            bl setLocals = j2.A;
-            ab0.E(setLocals, composer, columnLocals);
+            bl setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            bl setLocals = UiConstants.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            bl setHash = j2.C;
-            ab0.E(setHash, composer, columnHashValue);
-            ab0.B(composer);
-            bl setModifier = j2.z;
-            ab0.E(setModifier, composer, columnModifier);
+            bl setHash = UiConstants.SET_KEY_HASH;
+            NodeUpdater.set(setHash, composer, columnHashValue);
+            NodeUpdater.applyPending(composer);
+            bl setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: interval label, then day and time
-            yd centerVertically = j2.p;
+            yd centerVertically = UiConstants.CENTER_VERTICALLY;
             mb start = rb.a;
             i91 headerPolicy = h91.a(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -77,10 +77,10 @@ public final class ForecastItemContent implements v50 {
             } else {
                 composer.k0();
             }
-            ab0.E(setPolicy, composer, headerPolicy);
-            ab0.E(setLocals, composer, headerLocals);
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             qx0.q(headerHash, composer, setHash, composer);
-            ab0.E(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             qe0.sectionTitle("\u0391\u03bd\u03ac 3 \u03ce\u03c1\u03b5\u03c2", new yh0(1.0F, true), composer, 6, 4);
             List forecast = this.forecast;
             int index = this.index;
@@ -135,7 +135,7 @@ public final class ForecastItemContent implements v50 {
             b90.f(composer, yf1.a(modifier, 6.0F));
 
             // Details row: temperature, condition and the small stats
-            i91 detailsPolicy = h91.a(start, j2.q, composer, 48);
+            i91 detailsPolicy = h91.a(start, UiConstants.BOTTOM, composer, 48);
             int detailsHash = Long.hashCode(composer.T);
             n01 detailsLocals = composer.m();
             eq0 detailsModifier = c4.B(composer, modifier);
@@ -145,10 +145,10 @@ public final class ForecastItemContent implements v50 {
             } else {
                 composer.k0();
             }
-            ab0.E(setPolicy, composer, detailsPolicy);
-            ab0.E(setLocals, composer, detailsLocals);
+            NodeUpdater.set(setPolicy, composer, detailsPolicy);
+            NodeUpdater.set(setLocals, composer, detailsLocals);
             qx0.q(detailsHash, composer, setHash, composer);
-            ab0.E(setModifier, composer, detailsModifier);
+            NodeUpdater.set(setModifier, composer, detailsModifier);
             no1.b(Formatters.formatTemp(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     fp1.a(TypeScale.BODY, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
@@ -164,16 +164,16 @@ public final class ForecastItemContent implements v50 {
             } else {
                 composer.k0();
             }
-            ab0.E(setPolicy, composer, conditionPolicy);
-            ab0.E(setLocals, composer, conditionLocals);
+            NodeUpdater.set(setPolicy, composer, conditionPolicy);
+            NodeUpdater.set(setLocals, composer, conditionLocals);
             qx0.q(conditionHash, composer, setHash, composer);
-            ab0.E(setModifier, composer, conditionModifier);
+            NodeUpdater.set(setModifier, composer, conditionModifier);
             // The condition text sits in its own column, above the stats row nested in the same
             // column.
             no1.b(GreekTransliterator.toTitleCase(entry.condition), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     fp1.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24576, 114686);
-            i91 statsPolicy = h91.a(start, j2.o, composer, 0);
+            i91 statsPolicy = h91.a(start, UiConstants.TOP, composer, 0);
             int statsHash = Long.hashCode(composer.T);
             n01 statsLocals = composer.m();
             eq0 statsModifier = c4.B(composer, modifier);
@@ -183,10 +183,10 @@ public final class ForecastItemContent implements v50 {
             } else {
                 composer.k0();
             }
-            ab0.E(setPolicy, composer, statsPolicy);
-            ab0.E(setLocals, composer, statsLocals);
+            NodeUpdater.set(setPolicy, composer, statsPolicy);
+            NodeUpdater.set(setLocals, composer, statsLocals);
             qx0.q(statsHash, composer, setHash, composer);
-            ab0.E(setModifier, composer, statsModifier);
+            NodeUpdater.set(setModifier, composer, statsModifier);
             eb0 humidityIcon = t80.y();
             long humidityTint = ((ThemePalette) composer.k(colorScheme)).rainColor;
             va0.a(humidityIcon, null, yf1.d(modifier, 12.0F), humidityTint, composer, 432, 0);

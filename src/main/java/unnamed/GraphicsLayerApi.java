@@ -7,7 +7,7 @@ import android.graphics.Outline;
  * Describes a layer's drawing and transform properties, mostly as getter and setter pairs. DEFAULT
  * is an interface constant, so every implementation shares it.
  */
-public interface GraphicsLayerApi {public static final j2 DEFAULT = j2.T;
+public interface GraphicsLayerApi {public static final j2 DEFAULT = UiConstants.DEFAULT_LAYER;
     float getAlpha();
     be getRenderEffect();
     int getCompositingStrategy();

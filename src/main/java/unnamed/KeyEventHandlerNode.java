@@ -13,12 +13,12 @@ public abstract class KeyEventHandlerNode extends dq0 implements fr1, t21, hn {
     }
 
     /**
-     * refreshTarget runs only if flag.e is still true after ab0.K has visited with wv.
+     * refreshTarget runs only if flag.e is still true after ab0.traverseDescendants has visited with wv.
      */
     public final void enable() {
         i61 flag = new i61();
         flag.e = true;
-        ab0.K(this, new wv(flag));
+        ab0.traverseDescendants(this, new wv(flag));
         if (flag.e) {
             this.refreshTarget();
         }
@@ -79,7 +79,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements fr1, t21, hn {
 
     public final void refreshTarget() {
         m61 ref = new m61();
-        ab0.J(this, new hz(ref));
+        ab0.traverseAncestors(this, new hz(ref));
         KeyEventHandlerNode ancestor = (KeyEventHandlerNode) ref.e;
         // The ancestor's fallbackTarget wins when an ancestor exists and the target is non-null.
         // Otherwise this node's own target is used.
@@ -104,7 +104,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements fr1, t21, hn {
             this.backPending = false;
             if (this.r) {
                 m61 ref = new m61();
-                ab0.J(this, new z2(ref, (byte) 2));
+                ab0.traverseAncestors(this, new z2(ref, (byte) 2));
                 KeyEventHandlerNode ancestor = (KeyEventHandlerNode) ref.e;
                 // Without an ancestor the target is cleared; otherwise the ancestor recomputes its
                 // own target.

@@ -99,7 +99,7 @@ public final class StepAdapter implements v50 {
                     NodeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
                     Integer hash = keyHash;
                     NodeUpdater.set(NodeProps.SET_KEY_HASH, composer, hash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.applyPending(composer);
                     NodeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
                     // Content composes inside the node, before finishNode closes it.
                     content.apply(composer, 0);

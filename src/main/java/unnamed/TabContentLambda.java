@@ -50,7 +50,7 @@ public final class TabContentLambda implements w50 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.caption("Υγρασία", null, composer, 6, 2);
                         b90.f(composer, yf1.a(baseModifier, 6.0F));
-                        i91 rowPolicy = h91.a(rowArrangement, j2.p, composer, 48);
+                        i91 rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         // Long.hashCode XORs the two halves of T, so 0x100000002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
                         n01 rowLocals = composer.m();
@@ -67,18 +67,18 @@ public final class TabContentLambda implements w50 {
                         }
                         // Every node is configured in the same order: measure policy, composition
                         // locals, composite key hash, then modifier.
-                        bl setMeasurePolicy = j2.B;
-                        ab0.E(setMeasurePolicy, composer, rowPolicy);
-                        bl setCompositionLocals = j2.A;
-                        ab0.E(setCompositionLocals, composer, rowLocals);
+                        bl setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        bl setCompositionLocals = UiConstants.SET_LOCALS;
+                        NodeUpdater.set(setCompositionLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        bl setCompositeKeyHash = j2.C;
-                        ab0.E(setCompositeKeyHash, composer, rowHashBoxed);
-                        ab0.B(composer);
-                        bl setModifier = j2.z;
-                        ab0.E(setModifier, composer, rowModifier);
+                        bl setCompositeKeyHash = UiConstants.SET_KEY_HASH;
+                        NodeUpdater.set(setCompositeKeyHash, composer, rowHashBoxed);
+                        NodeUpdater.applyPending(composer);
+                        bl setModifier = UiConstants.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, rowModifier);
                         eq0 boxSize = yf1.d(baseModifier, 54.0F);
-                        zo0 boxPolicy = te.c(j2.f, false);
+                        zo0 boxPolicy = te.c(UiConstants.TOP_START, false);
                         int boxHash = Long.hashCode(composer.T);
                         n01 boxLocals = composer.m();
                         eq0 boxModifier = c4.B(composer, boxSize);
@@ -88,11 +88,11 @@ public final class TabContentLambda implements w50 {
                         } else {
                             composer.k0();
                         }
-                        ab0.E(setMeasurePolicy, composer, boxPolicy);
-                        ab0.E(setCompositionLocals, composer, boxLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setCompositionLocals, composer, boxLocals);
                         qx0.q(boxHash, composer, setCompositeKeyHash, composer);
-                        ab0.E(setModifier, composer, boxModifier);
-                        j2 boxScope = j2.w;
+                        NodeUpdater.set(setModifier, composer, boxModifier);
+                        j2 boxScope = UiConstants.BOX_SCOPE;
                         Integer humidity = humidityData.humidity;
                         // A null humidity counts as 0 here. The fraction is humidity / 100, so 65
                         // gives 0.65.
@@ -126,11 +126,11 @@ public final class TabContentLambda implements w50 {
                             ec0.d = icon;
                         }
                         long tint = rawTheme.accentColor;
-                        va0.a(icon, null, boxScope.i(yf1.d(baseModifier, 18.0F), j2.j), tint, composer, 48, 0);
+                        va0.a(icon, null, boxScope.i(yf1.d(baseModifier, 18.0F), UiConstants.CENTER), tint, composer, 48, 0);
                         // Closes the box opened inside the row.
                         composer.q(true);
                         b90.f(composer, yf1.f(10.0F));
-                        rk columnPolicy = pk.a(columnArrangement, j2.r, composer, 0);
+                        rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         n01 columnLocals = composer.m();
                         eq0 columnModifier = c4.B(composer, baseModifier);
@@ -140,10 +140,10 @@ public final class TabContentLambda implements w50 {
                         } else {
                             composer.k0();
                         }
-                        ab0.E(setMeasurePolicy, composer, columnPolicy);
-                        ab0.E(setCompositionLocals, composer, columnLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setCompositionLocals, composer, columnLocals);
                         qx0.q(columnHash, composer, setCompositeKeyHash, composer);
-                        ab0.E(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         // Shows the raw number, so 65 becomes "65", or the dash when humidity is
                         // null.
                         no1.b(String.valueOf(humidity == null ? "\u2014" : (Object) humidity), null, 0L, 0L, 0L, null, 0L, 0, false,
@@ -181,7 +181,7 @@ public final class TabContentLambda implements w50 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.caption("\u03a5\u03b5\u03c4\u03cc\u03c2 \u03c3\u03ae\u03bc\u03b5\u03c1\u03b1", null, composer, 6, 2);
                         b90.f(composer, yf1.a(baseModifier, 6.0F));
-                        i91 rowPolicy = h91.a(rowArrangement, j2.p, composer, 48);
+                        i91 rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         n01 rowLocals = composer.m();
                         eq0 rowModifier = c4.B(composer, baseModifier);
@@ -192,23 +192,23 @@ public final class TabContentLambda implements w50 {
                         } else {
                             composer.k0();
                         }
-                        bl setMeasurePolicy = j2.B;
-                        ab0.E(setMeasurePolicy, composer, rowPolicy);
-                        bl setCompositionLocals = j2.A;
-                        ab0.E(setCompositionLocals, composer, rowLocals);
+                        bl setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        bl setCompositionLocals = UiConstants.SET_LOCALS;
+                        NodeUpdater.set(setCompositionLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        bl setCompositeKeyHash = j2.C;
-                        ab0.E(setCompositeKeyHash, composer, rowHashBoxed);
-                        ab0.B(composer);
-                        bl setModifier = j2.z;
-                        ab0.E(setModifier, composer, rowModifier);
+                        bl setCompositeKeyHash = UiConstants.SET_KEY_HASH;
+                        NodeUpdater.set(setCompositeKeyHash, composer, rowHashBoxed);
+                        NodeUpdater.applyPending(composer);
+                        bl setModifier = UiConstants.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, rowModifier);
                         // Unlike the humidity card, this icon comes from t80.y() and sits directly
                         // in the row, without a box.
                         eb0 icon = t80.y();
                         long tint = rawTheme.accentColor;
                         va0.a(icon, null, yf1.d(baseModifier, 26.0F), tint, composer, 432, 0);
                         b90.f(composer, yf1.f(8.0F));
-                        rk columnPolicy = pk.a(columnArrangement, j2.r, composer, 0);
+                        rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         n01 columnLocals = composer.m();
                         eq0 columnModifier = c4.B(composer, baseModifier);
@@ -218,10 +218,10 @@ public final class TabContentLambda implements w50 {
                         } else {
                             composer.k0();
                         }
-                        ab0.E(setMeasurePolicy, composer, columnPolicy);
-                        ab0.E(setCompositionLocals, composer, columnLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setCompositionLocals, composer, columnLocals);
                         qx0.q(columnHash, composer, setCompositeKeyHash, composer);
-                        ab0.E(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         Double amount;
                         // When precipitation is null, the amount stays null and the dash is shown.
                         if (precipitation != null) {

@@ -33,7 +33,7 @@ public final class ThemeSettingsContent implements v50 {
                 // The second argument is false only when the two low bits of changed are exactly 2
                 // (for example 2 or 6). Otherwise the children are emitted.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(new pb(14.0f, new Logger((byte) 0)), j2.r, composer, 6);
+                    rk columnPolicy = pk.a(new pb(14.0f, new Logger((byte) 0)), UiConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     n01 locals = composer.m();
                     eq0 materialized = c4.B(composer, modifier);
@@ -47,13 +47,13 @@ public final class ThemeSettingsContent implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(j2.B, composer, columnPolicy);
-                    ab0.E(j2.A, composer, locals);
-                    ab0.E(j2.C, composer, keyHash);
-                    ab0.B(composer);
-                    ab0.E(j2.z, composer, materialized);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u039b\u03b5\u03c0\u03c4\u03bf\u03bc\u03ad\u03c1\u03b5\u03b9\u03b5\u03c2", null, composer, 6, 6);
-                    i91 firstRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), j2.o, composer, 6);
+                    i91 firstRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.T);
                     n01 firstRowLocals = composer.m();
                     eq0 firstRowModifier = c4.B(composer, modifier);
@@ -63,17 +63,17 @@ public final class ThemeSettingsContent implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(j2.B, composer, firstRowPolicy);
-                    ab0.E(j2.A, composer, firstRowLocals);
-                    qx0.q(firstRowKeyHash, composer, j2.C, composer);
-                    ab0.E(j2.z, composer, firstRowModifier);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, firstRowPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, firstRowLocals);
+                    qx0.q(firstRowKeyHash, composer, UiConstants.SET_KEY_HASH, composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, firstRowModifier);
                     // First row: the condition summary and the animated section, each given
                     // j91.a(modifier, 1.0f).
                     WeatherUiHelpers.ToggleTile(currentWeather, this.enabled, viewport, j91.a(modifier, 1.0f), composer, 0);
                     WeatherUiHelpers.CurrentTile(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
                     // Closes the first row, before the second one is opened.
                     composer.q(true);
-                    i91 secondRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), j2.o, composer, 6);
+                    i91 secondRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.T);
                     n01 secondRowLocals = composer.m();
                     eq0 secondRowModifier = c4.B(composer, modifier);
@@ -83,10 +83,10 @@ public final class ThemeSettingsContent implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(j2.B, composer, secondRowPolicy);
-                    ab0.E(j2.A, composer, secondRowLocals);
-                    qx0.q(secondRowKeyHash, composer, j2.C, composer);
-                    ab0.E(j2.z, composer, secondRowModifier);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, secondRowPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, secondRowLocals);
+                    qx0.q(secondRowKeyHash, composer, UiConstants.SET_KEY_HASH, composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, secondRowModifier);
                     // Second row: the temperature gauge and the expanded summary.
                     WeatherUiHelpers.PressureTile(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
                     WeatherUiHelpers.DayTile(weather, viewport, j91.a(modifier, 1.0f), composer, 0);
@@ -118,7 +118,7 @@ public final class ThemeSettingsContent implements v50 {
                 m60 composer = (m60) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(rb.b, j2.r, composer, 0);
+                    rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     n01 locals = composer.m();
                     eq0 materialized = c4.B(composer, modifier);
@@ -131,14 +131,14 @@ public final class ThemeSettingsContent implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(j2.B, composer, columnPolicy);
-                    ab0.E(j2.A, composer, locals);
-                    ab0.E(j2.C, composer, keyHash);
-                    ab0.B(composer);
-                    ab0.E(j2.z, composer, materialized);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u0395\u03bc\u03c6\u03ac\u03bd\u03b9\u03c3\u03b7", null, composer, 6, 6);
                     StreamUtils.f(composer, yf1.a(modifier, 12.0f));
-                    i91 rowPolicy = h91.a(new pb(8.0f, new Logger((byte) 0)), j2.o, composer, 6);
+                    i91 rowPolicy = h91.a(new pb(8.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     n01 rowLocals = composer.m();
                     eq0 rowModifier = c4.B(composer, modifier);
@@ -149,10 +149,10 @@ public final class ThemeSettingsContent implements v50 {
                     } else {
                         composer.k0();
                     }
-                    ab0.E(j2.B, composer, rowPolicy);
-                    ab0.E(j2.A, composer, rowLocals);
-                    qx0.q(rowKeyHash, composer, j2.C, composer);
-                    ab0.E(j2.z, composer, rowModifier);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, rowLocals);
+                    qx0.q(rowKeyHash, composer, UiConstants.SET_KEY_HASH, composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, rowModifier);
                     // the brightness icon is built once and cached
                     eb0 brightnessIcon = Point.b;
                     if (brightnessIcon == null) {

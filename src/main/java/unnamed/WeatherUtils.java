@@ -989,13 +989,13 @@ public abstract class WeatherUtils {
                 composer.useNode();
             }
 
-            ComposeHelpers.update(KeyRegistry.SET_POLICY, composer, measurePolicy);
-            ComposeHelpers.update(KeyRegistry.SET_LOCALS, composer, locals);
+            NodeUpdater.set(KeyRegistry.SET_POLICY, composer, measurePolicy);
+            NodeUpdater.set(KeyRegistry.SET_LOCALS, composer, locals);
 
-            ComposeHelpers.update(KeyRegistry.SET_KEY_HASH, composer, compositeKey);
+            NodeUpdater.set(KeyRegistry.SET_KEY_HASH, composer, compositeKey);
 
-            ComposeHelpers.applyKeyHash(composer);
-            ComposeHelpers.update(KeyRegistry.SET_MODIFIER, composer, mergedModifier);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(KeyRegistry.SET_MODIFIER, composer, mergedModifier);
 
             // Content is invoked only after the node's policy, locals, key hash and modifier are
             // set.
