@@ -4,15 +4,18 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+
 public final class EdgeToEdgeRunnable implements Runnable {
     public final EdgeToEdgeBase impl;
-    public final BarStyle statusBarStyle;
-    public final BarStyle navigationBarStyle;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
     public final Activity activity;
     public final View decorView;
     public final byte kind;
 
-    public EdgeToEdgeRunnable(EdgeToEdgeBase impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity,
+    public EdgeToEdgeRunnable(EdgeToEdgeBase impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Activity activity,
             View decorView, byte kind) {
         this.impl = impl;
         this.statusBarStyle = statusBarStyle;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.activity.EdgeToEdgeImpl;
 import androidx.work.NetworkType;
 
 import java.io.ByteArrayInputStream;

@@ -7,17 +7,19 @@ import android.os.Bundle;
 
 import gr.peldero.meteo.MainActivity;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * MainActivity.requestLocation's live request, one listener for gps and network: the first fix from
  * either stops both and goes to the view model; a second one already on its way is dropped.
  */
 public final class LocationUpdateListener implements LocationListener {
-    public final BooleanHolder handled;
+    public final Ref.BooleanRef handled;
     public final MainActivity activity;
     public final boolean userRequested;
     public final LocationManager locationManager;
 
-    public LocationUpdateListener(BooleanHolder handled, MainActivity activity, boolean userRequested,
+    public LocationUpdateListener(Ref.BooleanRef handled, MainActivity activity, boolean userRequested,
             LocationManager locationManager) {
         this.handled = handled;
         this.activity = activity;

@@ -14,6 +14,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApi35;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,20 +29,13 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.ActivityLambda;
 import unnamed.ArraySource;
-import unnamed.BarStyle;
-import unnamed.BooleanHolder;
 import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeApi35;
-import unnamed.EdgeToEdgeBase;
-import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeRunnable;
 import unnamed.Failure;
 import unnamed.FilteredIterator;
@@ -158,8 +158,8 @@ public final class MainActivity extends ComponentActivity {
         }
       }
       if (!enabledProviders.isEmpty()) {
-        BooleanHolder handled = new BooleanHolder();
-        // One listener and one BooleanHolder are shared by every registered provider.
+        Ref.BooleanRef handled = new Ref.BooleanRef();
+        // One listener and one Ref.BooleanRef are shared by every registered provider.
         LocationUpdateListener locationListener = new LocationUpdateListener(handled, this, userRequested, locationManager);
         for (String provider : enabledProviders) {
           try {
@@ -181,10 +181,10 @@ public final class MainActivity extends ComponentActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    BarStyle statusBarStyle = new BarStyle(0, 0, new LambdaGroup((byte) 28));
-    BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, new LambdaGroup((byte) 28));
+    SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new LambdaGroup((byte) 28));
+    SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, new LambdaGroup((byte) 28));
     View decorView = this.getWindow().getDecorView();
-    EdgeToEdgeBase edgeToEdge = EdgeToEdgeDefaults.impl;
+    EdgeToEdgeBase edgeToEdge = EdgeToEdge.impl;
     // The implementation is chosen from the SDK level once per process and cached in a static
     // field, so later activities reuse it.
     if (edgeToEdge == null) {
@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
       } else {
         edgeToEdge = new EdgeToEdgeBase();
       }
-      EdgeToEdgeDefaults.impl = edgeToEdge;
+      EdgeToEdge.impl = edgeToEdge;
     }
     EdgeToEdgeRunnable applyEdgeToEdge = new EdgeToEdgeRunnable(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, (byte) 0);
     ViewGroup viewGroup = (ViewGroup)decorView;

@@ -1,12 +1,14 @@
 // Stand-in for androidx.activity's SystemBarStyle.auto: the scrim for light and dark, and how to tell dark.
-package unnamed;
+package androidx.activity;
 
-public final class BarStyle {
+import unnamed.r50;
+
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final r50 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, r50 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, r50 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

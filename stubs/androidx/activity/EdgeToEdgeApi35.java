@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi35 (edge-to-edge is the platform's default there).
-package unnamed;
+package androidx.activity;
 
 public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.core's WindowCompat.setDecorFitsSystemWindows(window, false) (API 30 and 35 forms).
-package unnamed;
+package androidx.activity;
 
 import android.view.Window;
+
+import unnamed.window;
 
 public final class EdgeToEdgeImpl {
     public static void applyApi35(Window window) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi28: content also laid out into the display cutout.
-package unnamed;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
+
+import unnamed.window;
 
 public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
     @Override

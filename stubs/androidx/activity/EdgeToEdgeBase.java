@@ -1,14 +1,21 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation (base level): content drawn behind the
 // system bars, bar colours from the styles, light or dark bar icons.
-package unnamed;
+package androidx.activity;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.SystemBarStyle;
+
+import unnamed.WindowController;
+import unnamed.WindowControllerApi30;
+import unnamed.WindowControllerLegacy;
+import unnamed.window;
+
 public class EdgeToEdgeBase {
 
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         if (Build.VERSION.SDK_INT >= 30) {
             EdgeToEdgeImpl.applyApi30(window);

@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi30: content laid out into every cutout.
-package unnamed;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
+
+import unnamed.window;
 
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override

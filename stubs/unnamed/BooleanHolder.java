@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
-package unnamed;
-
-public final class BooleanHolder {
-    public boolean element;
-}
