@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's LookaheadCapablePlaceable: a Placeable that is also a MeasureScope.
 package unnamed;
 
-public abstract class AlignedPlaceable extends Placeable implements bp0 {
+public abstract class AlignedPlaceable extends Placeable implements MeasureScope {
     public boolean isPlacingForAlignment;
     public boolean isShallowPlacing;
 

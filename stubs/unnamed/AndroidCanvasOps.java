@@ -36,7 +36,7 @@ public final class AndroidCanvasOps implements CanvasOps {
 
     @Override
     public void drawCircle(float radius, long center, NativePaint paint) {
-        canvas.drawCircle(lv0.x(center), lv0.y(center), radius, p(paint));
+        canvas.drawCircle(Offset.x(center), Offset.y(center), radius, p(paint));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class AndroidCanvasOps implements CanvasOps {
 
     @Override
     public void drawLine(long start, long end, NativePaint paint) {
-        canvas.drawLine(lv0.x(start), lv0.y(start), lv0.x(end), lv0.y(end), p(paint));
+        canvas.drawLine(Offset.x(start), Offset.y(start), Offset.x(end), Offset.y(end), p(paint));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's AndroidViewModelFactory, the activity's default factory: an
-// AndroidViewModel (h8) gets the application from the extras; any other model is left to
+// AndroidViewModel (AndroidViewModel) gets the application from the extras; any other model is left to
 // ViewModelFactory (the no-argument constructor).
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class AppModelFactory extends ViewModelFactory {
     @Override
     public final Model create(Class modelClass, Extras extras) {
         Application application = (Application) extras.get(Extras.APPLICATION_KEY);
-        if (application != null && h8.class.isAssignableFrom(modelClass)) {
+        if (application != null && AndroidViewModel.class.isAssignableFrom(modelClass)) {
             try {
                 return (Model) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (ReflectiveOperationException e) {

@@ -13,7 +13,7 @@ public final class CanvasRenderer implements ContentDrawScope {
     int next;
 
     public CanvasRenderer(CanvasOps canvas, LayoutNodeWrapper coordinator, List drawNodes, GraphicsLayer layer) {
-        this.drawContext = new MatrixStack(canvas, lv0.of(coordinator.width, coordinator.height));
+        this.drawContext = new MatrixStack(canvas, Offset.of(coordinator.width, coordinator.height));
         this.coordinator = coordinator;
         this.drawNodes = drawNodes;
         this.layer = layer;

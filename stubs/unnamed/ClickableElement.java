@@ -31,7 +31,7 @@ public final class ClickableElement extends ModifierElement {
         return System.identityHashCode(onClick) * 2 + (enabled ? 1 : 0);
     }
 
-    static final class Node extends dq0 implements t21 {
+    static final class Node extends dq0 implements PointerInputModifierNode {
         ClickableElement element;
         boolean pressed;
 
@@ -40,11 +40,11 @@ public final class ClickableElement extends ModifierElement {
         }
 
         @Override
-        public void K(j21 event, k21 pass, long bounds) {
-            if (pass != k21.Main || event.a.isEmpty() || !element.enabled) {
+        public void K(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (pass != PointerEventPass.Main || event.a.isEmpty() || !element.enabled) {
                 return;
             }
-            q21 change = (q21) event.a.get(0);
+            PointerInputChange change = (PointerInputChange) event.a.get(0);
             if (change.pressed && !change.previousPressed) {
                 pressed = !change.isConsumed();
             } else if (change.pressed) {
@@ -54,7 +54,7 @@ public final class ClickableElement extends ModifierElement {
                 }
             } else if (change.previousPressed && pressed) {
                 pressed = false;
-                float x = lv0.x(change.position), y = lv0.y(change.position);
+                float x = Offset.x(change.position), y = Offset.y(change.position);
                 boolean inside = x >= 0 && y >= 0 && x < IntSizes.width(bounds) && y < IntSizes.height(bounds);
                 if (inside && !change.isConsumed()) {
                     change.consume();

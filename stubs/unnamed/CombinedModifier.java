@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class CombinedModifier implements UiModifier {
-    public final eq0 outer;
-    public final eq0 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    private CombinedModifier(eq0 outer, eq0 inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static UiModifier of(eq0 outer, eq0 inner) {
+    public static UiModifier of(Modifier outer, Modifier inner) {
         // The empty modifier drops out of a chain.
         if (inner == null || inner == ModifierRoot.INSTANCE) {
             return outer instanceof UiModifier ? (UiModifier) outer : new CombinedModifier(outer, ModifierRoot.INSTANCE);

@@ -27,12 +27,12 @@ public class ComposeHost extends FrameLayout {
             composition = new Recomposer(new NodeApplier(owner.root), UiNode.FACTORY);
             composition.hostView = this;
             composition.hostView = this;
-            composition.rootLocals = n01.EMPTY
+            composition.rootLocals = PersistentCompositionLocalMap.EMPTY
                     .plus(Locals.DENSITY, owner.getDensity())
                     .plus(Locals.LAYOUT_DIRECTION, ug0.Ltr)
                     .plus(Locals.FONT_LOADER, new FontLoader() {
                     })
-                    .plus(Locals.HAPTICS, (p80) type -> owner.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK));
+                    .plus(Locals.HAPTICS, (HapticFeedback) type -> owner.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK));
         }
         composition.setContent(content);
     }

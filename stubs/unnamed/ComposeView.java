@@ -49,7 +49,7 @@ public class ComposeView extends ViewGroup implements nv0 {
         // The root stacks its children at the top start, as a Box does.
         root.setMeasurePolicy(new MeasurePolicy() {
             @Override
-            public ap0 measure(bp0 scope, List measurables, long constraints) {
+            public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
                 long loose = ConstraintsUtil.loosen(constraints);
                 Placeable[] placeables = new Placeable[measurables.size()];
                 int width = ConstraintsUtil.getMinWidth(constraints);
@@ -137,7 +137,7 @@ public class ComposeView extends ViewGroup implements nv0 {
         List<Object> changes = new ArrayList<>();
         for (int i = 0; i < event.getPointerCount(); i++) {
             long id = event.getPointerId(i);
-            long position = lv0.of(event.getX(i), event.getY(i));
+            long position = Offset.of(event.getX(i), event.getY(i));
             boolean pressed = !(type == 2 && i == event.getActionIndex());
             PointerChange last = lastChanges.get(id);
             int toolType = event.getToolType(i);
@@ -145,7 +145,7 @@ public class ComposeView extends ViewGroup implements nv0 {
             PointerChange change = new PointerChange(id, event.getEventTime(), position, pressed, last != null ? last.uptimeMillis : event.getEventTime(),
                     last != null ? last.position : position, last != null && last.pressed, pointerType);
             for (int h = 0; h < event.getHistorySize(); h++) {
-                change.historical.add(new HistoricalSample(event.getHistoricalEventTime(h), lv0.of(event.getHistoricalX(i, h), event.getHistoricalY(i, h))));
+                change.historical.add(new HistoricalSample(event.getHistoricalEventTime(h), Offset.of(event.getHistoricalX(i, h), event.getHistoricalY(i, h))));
             }
             changes.add(change);
             if (type == 1 && i == event.getActionIndex()) {

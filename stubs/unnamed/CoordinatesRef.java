@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's LayoutCoordinates under the name WeatherUtils uses.
 package unnamed;
 
-public interface CoordinatesRef extends tg0 {
+public interface CoordinatesRef extends LayoutCoordinates {
     default long windowToLocal(long window) {
         return u(window);
     }

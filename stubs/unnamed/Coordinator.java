@@ -7,6 +7,6 @@ public abstract class Coordinator extends AlignedPlaceable implements tag {
 
     /** The coordinator's bounds in its own coordinates. */
     public SizeRect getBoundsRect() {
-        return new f61(0f, 0f, width, height);
+        return new Rect(0f, 0f, width, height);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class CoroutineHelpers {
     /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
-    public static ai1 launch(CoroutineScopeRef scope, CoroutineCtx context, zq start, Object block, int mask) {
+    public static StandaloneCoroutine launch(CoroutineScopeRef scope, CoroutineCtx context, zq start, Object block, int mask) {
         mq added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (mq) context;
         zq mode = (mask & 2) != 0 || start == null ? zq.DEFAULT : start;
-        ai1 job = new ai1(newContext(scope.h(), added), true);
+        StandaloneCoroutine job = new StandaloneCoroutine(newContext(scope.h(), added), true);
         job.j0(mode, job, block);
         return job;
     }
@@ -57,9 +57,9 @@ public final class CoroutineHelpers {
     public static void startDirect(Object block, Object receiver, op completion) {
         Object value;
         try {
-            if (block instanceof lk1) {
+            if (block instanceof SuspendLambda) {
                 // A suspend lambda gets a fresh frame whose end resumes completion.
-                ((lk1) block).p(completion, receiver).resumeWith(Unit.INSTANCE);
+                ((SuspendLambda) block).p(completion, receiver).resumeWith(Unit.INSTANCE);
                 return;
             }
             value = block instanceof r50 && !(block instanceof v50) ? ((r50) block).j(completion) : ((v50) block).h(receiver, completion);

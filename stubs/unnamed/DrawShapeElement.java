@@ -67,7 +67,7 @@ public final class DrawShapeElement extends ModifierElement {
                 paint.setStyle(1);
                 paint.setStrokeWidth(width);
                 inset = width / 2f;
-                size = lv0.of(Math.max(0f, lv0.x(size) - width), Math.max(0f, lv0.y(size) - width));
+                size = Offset.of(Math.max(0f, Offset.x(size) - width), Math.max(0f, Offset.y(size) - width));
             }
             o80 outline = e.shape.a(size, scope.getLayoutDirection(), scope);
             canvas.translate(inset, inset);

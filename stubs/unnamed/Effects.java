@@ -79,7 +79,7 @@ public final class Effects {
     static final class Launched implements RememberObserver {
         final mq context;
         final Object block;
-        ai1 job;
+        StandaloneCoroutine job;
 
         Launched(mq context, Object block) {
             this.context = context;
@@ -106,7 +106,7 @@ public final class Effects {
         final CoroutineScopeRef scope;
 
         ScopeHolder(mq context) {
-            job = new ai1(context, true);
+            job = new StandaloneCoroutine(context, true);
             mq scoped = (mq) context.plus(job);
             scope = () -> scoped;
         }

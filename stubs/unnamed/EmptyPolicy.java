@@ -11,7 +11,7 @@ public final class EmptyPolicy implements MeasurePolicy {
     }
 
     @Override
-    public ap0 measure(bp0 scope, List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return scope.layout(ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMinHeight(constraints), null);
     }
 }

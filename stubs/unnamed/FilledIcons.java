@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class FilledIcons {
-    private static eb0 favorite;
+    private static ImageVector favorite;
 
     private FilledIcons() {
     }
 
-    public static eb0 favorite() {
+    public static ImageVector favorite() {
         if (favorite == null) {
             favorite = MiscHelpers.heart("Filled.Favorite", false);
         }

@@ -15,6 +15,6 @@ public class FocusNode extends ModifierNode {
             return FloatRect.ZERO;
         }
         long topLeft = OffsetValue.minus(own.R(0L), ((LayoutNodeWrapper) coordinates).R(0L));
-        return new FloatRect(lv0.x(topLeft), lv0.y(topLeft), lv0.x(topLeft) + own.width, lv0.y(topLeft) + own.height);
+        return new FloatRect(Offset.x(topLeft), Offset.y(topLeft), Offset.x(topLeft) + own.width, Offset.y(topLeft) + own.height);
     }
 }

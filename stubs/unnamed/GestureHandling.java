@@ -11,12 +11,12 @@ public final class GestureHandling {
 
     public static Object handleDown(PointerAwaitScope scope, PointerChange down, InteractionState interaction, PressTracker tracker, BinaryFunction onDrag,
             GestureCallback onEnd, GestureConfig config, CoroutineCallback continuation) {
-        j21 event = scope.getCurrentEvent();
+        PointerEvent event = scope.getCurrentEvent();
         if (event != null) {
             for (Object item : event.a) {
-                q21 change = (q21) item;
+                PointerInputChange change = (PointerInputChange) item;
                 if (change.pressed && change.previousPressed && change.position != change.previousPosition) {
-                    long delta = lv0.of(lv0.x(change.position) - lv0.x(change.previousPosition), lv0.y(change.position) - lv0.y(change.previousPosition));
+                    long delta = Offset.of(Offset.x(change.position) - Offset.x(change.previousPosition), Offset.y(change.position) - Offset.y(change.previousPosition));
                     onDrag.invoke(change, new PackedOffset(delta));
                 }
             }

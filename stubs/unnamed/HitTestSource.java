@@ -6,7 +6,7 @@ public interface HitTestSource {
     };
 
     default boolean isTarget(Object node) {
-        return node instanceof t21;
+        return node instanceof PointerInputModifierNode;
     }
 
     default boolean shouldHitTestChildren(LayoutNode node) {

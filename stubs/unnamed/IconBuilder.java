@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IconBuilder extends db0 {
+public final class IconBuilder extends ImageVectorBuilder {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }

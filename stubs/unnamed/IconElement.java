@@ -41,7 +41,7 @@ public final class IconElement extends ModifierElement {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             int width = ConstraintsUtil.constrainWidth(constraints, scope.V(element.icon.defaultWidth));
             int height = ConstraintsUtil.constrainHeight(constraints, scope.V(element.icon.defaultHeight));
             Placeable p = measurable.measure(ConstraintsUtil.fixed(width, height));
@@ -52,7 +52,7 @@ public final class IconElement extends ModifierElement {
         public void draw(ContentDrawScope scope) {
             android.graphics.Canvas canvas = TextElement.nativeCanvas(scope);
             if (canvas != null) {
-                element.icon.draw(canvas, lv0.x(scope.getSize()), lv0.y(scope.getSize()), element.tint);
+                element.icon.draw(canvas, Offset.x(scope.getSize()), Offset.y(scope.getSize()), element.tint);
             }
             scope.drawContent();
         }

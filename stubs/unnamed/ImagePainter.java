@@ -56,7 +56,7 @@ public final class ImagePainter {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             int width = ConstraintsUtil.constrainWidth(constraints, element.image.getWidth());
             int height = ConstraintsUtil.constrainHeight(constraints, element.image.getHeight());
             Placeable p = measurable.measure(ConstraintsUtil.fixed(width, height));
@@ -67,7 +67,7 @@ public final class ImagePainter {
         public void draw(ContentDrawScope scope) {
             Canvas canvas = TextElement.nativeCanvas(scope);
             if (canvas != null) {
-                float dstW = lv0.x(scope.getSize()), dstH = lv0.y(scope.getSize());
+                float dstW = Offset.x(scope.getSize()), dstH = Offset.y(scope.getSize());
                 float srcW = element.image.getWidth(), srcH = element.image.getHeight();
                 float s = element.scale.scale(srcW, srcH, dstW, dstH);
                 int w = Math.round(srcW * s), h = Math.round(srcH * s);

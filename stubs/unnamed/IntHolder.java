@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf; also dz0): a state holding an int.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf; also MutableIntState): a state holding an int.
 package unnamed;
 
-public final class IntHolder extends SnapshotMutableState implements dz0 {
+public final class IntHolder extends SnapshotMutableState implements MutableIntState {
     public IntHolder(int value) {
         super(value);
     }

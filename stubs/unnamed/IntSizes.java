@@ -20,6 +20,6 @@ public final class IntSizes {
 
     /** The IntSize as a float Size. */
     public static long toSize(long size) {
-        return lv0.of(width(size), height(size));
+        return Offset.of(width(size), height(size));
     }
 }

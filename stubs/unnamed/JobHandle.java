@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job as the .kt files see it: the root of its names (gf0, CoroutineJob,
-// LaunchedJob). Every job class implements gf0 (through SupportingJob).
+// Stand-in for kotlinx.coroutines.Job as the .kt files see it: the root of its names (Job, CoroutineJob,
+// LaunchedJob). Every job class implements Job (through SupportingJob).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -10,7 +10,7 @@ public final class LambdaModifierNode extends ModifierNode implements LayoutModi
     }
 
     @Override
-    public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         return scope.layout(placeable.width, placeable.height, () -> placeable.placeWithLayer(0, 0, lambda));
     }

@@ -18,7 +18,7 @@ public final class LayerScope implements GraphicsLayerApi {
     public float rotationZ;
     public float shadowElevation;
     public float cameraDistance = 8f;
-    public long transformOrigin = lv0.of(0.5f, 0.5f);
+    public long transformOrigin = Offset.of(0.5f, 0.5f);
     public boolean clip;
     public ShapeSpec shape;
     public long size;
@@ -33,7 +33,7 @@ public final class LayerScope implements GraphicsLayerApi {
         scaleX = scaleY = alpha = 1f;
         translationX = translationY = rotationX = rotationY = rotationZ = shadowElevation = 0f;
         cameraDistance = 8f;
-        transformOrigin = lv0.of(0.5f, 0.5f);
+        transformOrigin = Offset.of(0.5f, 0.5f);
         clip = false;
         shape = null;
     }
@@ -105,8 +105,8 @@ public final class LayerScope implements GraphicsLayerApi {
     @Override
     public Matrix getMatrix() {
         Matrix matrix = new Matrix();
-        float px = lv0.x(transformOrigin) * IntSizes.width(size);
-        float py = lv0.y(transformOrigin) * IntSizes.height(size);
+        float px = Offset.x(transformOrigin) * IntSizes.width(size);
+        float py = Offset.y(transformOrigin) * IntSizes.height(size);
         matrix.preTranslate(translationX, translationY);
         matrix.preRotate(rotationZ, px, py);
         matrix.preScale(scaleX, scaleY, px, py);

@@ -21,7 +21,7 @@ public final class LayoutHelpers {
     }
 
     /** padding(start, top, end = 0, bottom): mask bits 1 start, 2 top, 8 bottom default to 0. */
-    public static UiModifier paddingEdges(eq0 modifier, float start, float top, float bottom, int mask) {
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float bottom, int mask) {
         return CombinedModifier.of(modifier, new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom));
     }
 }

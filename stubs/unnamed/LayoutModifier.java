@@ -3,21 +3,21 @@
 package unnamed;
 
 public interface LayoutModifier extends MeasureNode {
-    ap0 measure(bp0 scope, Measurable measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
-    default int minIntrinsicWidth(bp0 scope, Measurable measurable, int height) {
+    default int minIntrinsicWidth(MeasureScope scope, Measurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
-    default int minIntrinsicHeight(bp0 scope, Measurable measurable, int width) {
+    default int minIntrinsicHeight(MeasureScope scope, Measurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
-    default int maxIntrinsicWidth(bp0 scope, Measurable measurable, int height) {
+    default int maxIntrinsicWidth(MeasureScope scope, Measurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
-    default int maxIntrinsicHeight(bp0 scope, Measurable measurable, int width) {
+    default int maxIntrinsicHeight(MeasureScope scope, Measurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 }

@@ -21,7 +21,7 @@ public class LayoutNode extends jh0 implements UiNode {
     public MeasurePolicy measurePolicy = NO_POLICY;
     public Object compositionLocalMap;
     public int compositeKeyHash;
-    public eq0 modifier = ModifierRoot.INSTANCE;
+    public Modifier modifier = ModifierRoot.INSTANCE;
     public final NodeChain nodes = nodeChain;
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public final IntrinsicsPolicy intrinsicsPolicy = new IntrinsicsPolicy(this);
@@ -42,12 +42,12 @@ public class LayoutNode extends jh0 implements UiNode {
     }
 
     @Override
-    public xr0 o() {
+    public MutableVectorWithMutationTracking o() {
         ms0 vector = new ms0(new Object[Math.max(16, childList.size())]);
         for (LayoutNode child : childList) {
             vector.add(child);
         }
-        return new xr0(vector);
+        return new MutableVectorWithMutationTracking(vector);
     }
 
     // Tree
@@ -176,7 +176,7 @@ public class LayoutNode extends jh0 implements UiNode {
         compositeKeyHash = hash;
     }
 
-    public void setModifier(eq0 modifier) {
+    public void setModifier(Modifier modifier) {
         if (modifier == null) {
             modifier = ModifierRoot.INSTANCE;
         }

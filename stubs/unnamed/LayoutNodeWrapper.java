@@ -15,7 +15,7 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
     public Renderable layerBlock;
     public LayerScope layer;
     public final ArrayList nodes = new ArrayList();
-    ap0 measureResult;
+    MeasureResult measureResult;
 
     public LayoutNodeWrapper(LayoutNode node) {
         ownerNode = node;
@@ -57,12 +57,12 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
         return ownerNode.getParentData();
     }
 
-    public void setMeasureResult(ap0 result) {
+    public void setMeasureResult(MeasureResult result) {
         measureResult = result;
         setMeasuredSize(IntSizes.of(result.getWidth(), result.getHeight()));
     }
 
-    public ap0 getMeasureResult() {
+    public MeasureResult getMeasureResult() {
         return measureResult;
     }
 
@@ -130,26 +130,26 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
     }
 
     public boolean withinLayerBounds(long pointerPosition) {
-        float x = lv0.x(pointerPosition);
-        float y = lv0.y(pointerPosition);
+        float x = Offset.x(pointerPosition);
+        float y = Offset.y(pointerPosition);
         return x >= 0f && y >= 0f && x < width && y < height;
     }
 
     /** The minimum touch target (48dp square), as a packed Size. */
     public long getMinimumTouchTargetSize() {
         float side = toPx(48f);
-        return lv0.of(side, side);
+        return Offset.of(side, side);
     }
 
     /** How far the pointer lies outside this coordinator when its touch area grows to minSize. */
     public float distanceInMinimumTouchTarget(long pointerPosition, long minSize) {
-        float growX = Math.max(0f, lv0.x(minSize) - width) / 2f;
-        float growY = Math.max(0f, lv0.y(minSize) - height) / 2f;
+        float growX = Math.max(0f, Offset.x(minSize) - width) / 2f;
+        float growY = Math.max(0f, Offset.y(minSize) - height) / 2f;
         if (growX == 0f && growY == 0f) {
             return Float.POSITIVE_INFINITY;
         }
-        float x = lv0.x(pointerPosition);
-        float y = lv0.y(pointerPosition);
+        float x = Offset.x(pointerPosition);
+        float y = Offset.y(pointerPosition);
         float dx = Math.max(0f, Math.max(-x, x - width));
         float dy = Math.max(0f, Math.max(-y, y - height));
         if (dx > growX || dy > growY) {
@@ -186,7 +186,7 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
 
     /** A point of the parent coordinator's space in this one's. */
     public long fromParentPosition(long position) {
-        return lv0.of(lv0.x(position) - IntOffsets.x(this.position), lv0.y(position) - IntOffsets.y(this.position));
+        return Offset.of(Offset.x(position) - IntOffsets.x(this.position), Offset.y(position) - IntOffsets.y(this.position));
     }
 
     /** The coordinator this one is placed in: the outer one, or the parent node's inner one. */
@@ -202,8 +202,8 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
     public SizeRect localBoundingBoxOf(Coordinator coordinator, boolean clipBounds) {
         LayoutNodeWrapper other = (LayoutNodeWrapper) coordinator;
         long topLeft = OffsetValue.minus(other.R(0L), R(0L));
-        float left = lv0.x(topLeft);
-        float top = lv0.y(topLeft);
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
         float right = left + other.width;
         float bottom = top + other.height;
         if (clipBounds) {
@@ -212,7 +212,7 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
             right = Math.min(width, right);
             bottom = Math.min(height, bottom);
         }
-        return new f61(left, top, Math.max(left, right), Math.max(top, bottom));
+        return new Rect(left, top, Math.max(left, right), Math.max(top, bottom));
     }
 
     @Override
@@ -222,13 +222,13 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
 
     @Override
     public long R(long local) {
-        float x = lv0.x(local);
-        float y = lv0.y(local);
+        float x = Offset.x(local);
+        float y = Offset.y(local);
         for (LayoutNodeWrapper c = this; c != null; c = c.getParentCoordinator()) {
             x += IntOffsets.x(c.position);
             y += IntOffsets.y(c.position);
         }
-        return lv0.of(x, y);
+        return Offset.of(x, y);
     }
 
     @Override
@@ -240,7 +240,7 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
         }
         int[] location = new int[2];
         owner.getLocationInWindow(location);
-        return lv0.of(lv0.x(root) + location[0], lv0.y(root) + location[1]);
+        return Offset.of(Offset.x(root) + location[0], Offset.y(root) + location[1]);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void emit(UiComposer composer, MeasurePolicy policy, eq0 modifier, v50 content) {
+    public static void emit(UiComposer composer, MeasurePolicy policy, Modifier modifier, v50 content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        n01 locals = composer.currentLocals();
+        PersistentCompositionLocalMap locals = composer.currentLocals();
         UiModifier materialized = ModifierExt.materialize(composer, modifier == null ? ModifierRoot.INSTANCE : modifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -9,7 +9,7 @@ public final class LazyListLayout {
     private LazyListLayout() {
     }
 
-    public static void render(eq0 modifier, ScrollListState state, PaddingSpec contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
+    public static void render(Modifier modifier, ScrollListState state, PaddingSpec contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
             OverscrollHandler overscroll, xd horizontalAlignment, VerticalArrangement verticalArrangement, yd verticalAlignment, ob horizontalArrangement,
             r50 content, UiComposer composer, int changed, int changed1, int changed2) {
         LazyListScope scope = new LazyListScope();
@@ -24,7 +24,7 @@ public final class LazyListLayout {
         }
         MeasurePolicy policy = isVertical
                 ? new rk(verticalArrangement != null ? verticalArrangement : Arrangements.TOP, horizontalAlignment != null ? horizontalAlignment : UiConstants.START)
-                : new i91(horizontalArrangement != null ? horizontalArrangement : Arrangements.START, verticalAlignment != null ? verticalAlignment : UiConstants.TOP);
+                : new RowMeasurePolicy(horizontalArrangement != null ? horizontalArrangement : Arrangements.START, verticalAlignment != null ? verticalAlignment : UiConstants.TOP);
         Layouts.emit(composer, policy, CombinedModifier.of(modifier == null ? ModifierRoot.INSTANCE : modifier, list), new v50() {
             @Override
             public Object invoke(Object c, Object flags) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LifecycleRegistrar extends LifecycleRegistryState {
-    public LifecycleRegistrar(rk0 owner) {
+    public LifecycleRegistrar(LifecycleOwner owner) {
         super(owner);
     }
 
-    public final void addListener(lk0 event) {
+    public final void addListener(LifecycleEvent event) {
         handleLifecycleEvent(event);
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LifecycleRegistryState extends uk0 {
-    public final rk0 owner;
+public class LifecycleRegistryState extends Lifecycle {
+    public final LifecycleOwner owner;
     public LifecycleStage state = LifecycleStage.INITIALIZED;
-    public final ArrayList<pk0> observers = new ArrayList<>();
+    public final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
-    public LifecycleRegistryState(rk0 owner) {
+    public LifecycleRegistryState(LifecycleOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void a(pk0 observer) {
+    public final void a(LifecycleEventObserver observer) {
         addObserver(observer);
     }
 
     @Override
-    public final void f(pk0 observer) {
+    public final void f(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
     /** A late observer is brought up to the current state by the events it missed. */
-    public final void addObserver(pk0 observer) {
+    public final void addObserver(LifecycleEventObserver observer) {
         if (observers.contains(observer)) {
             return;
         }
@@ -31,7 +31,7 @@ public class LifecycleRegistryState extends uk0 {
         if (state == LifecycleStage.DESTROYED) {
             return;
         }
-        lk0[] ups = {lk0.ON_CREATE, lk0.ON_START, lk0.ON_RESUME};
+        LifecycleEvent[] ups = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
         for (int i = 0; i < ups.length && ups[i].target().compareTo(state) <= 0; i++) {
             if (observers.contains(observer)) {
                 observer.j(owner, ups[i]);
@@ -39,10 +39,10 @@ public class LifecycleRegistryState extends uk0 {
         }
     }
 
-    public final void handleLifecycleEvent(lk0 event) {
+    public final void handleLifecycleEvent(LifecycleEvent event) {
         state = event.target();
         // A copy, since observers remove themselves while being told.
-        for (pk0 observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) {
                 observer.j(owner, event);
             }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 public class LifecycleReportFragment extends android.app.Fragment {
 
-    final void dispatch(lk0 event) {
+    final void dispatch(LifecycleEvent event) {
         if (Build.VERSION.SDK_INT < 29) {
             ActivityLifecycleUtil.registerObserver(getActivity(), event);
         }
@@ -18,37 +18,37 @@ public class LifecycleReportFragment extends android.app.Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        dispatch(lk0.ON_CREATE);
+        dispatch(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        dispatch(lk0.ON_START);
+        dispatch(LifecycleEvent.ON_START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        dispatch(lk0.ON_RESUME);
+        dispatch(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        dispatch(lk0.ON_PAUSE);
+        dispatch(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        dispatch(lk0.ON_STOP);
+        dispatch(LifecycleEvent.ON_STOP);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dispatch(lk0.ON_DESTROY);
+        dispatch(LifecycleEvent.ON_DESTROY);
     }
 
     public static class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -60,7 +60,7 @@ public class LifecycleReportFragment extends android.app.Fragment {
 
         @Override
         public void onActivityPostCreated(Activity activity, Bundle bundle) {
-            ActivityLifecycleUtil.registerObserver(activity, lk0.ON_CREATE);
+            ActivityLifecycleUtil.registerObserver(activity, LifecycleEvent.ON_CREATE);
         }
 
         @Override
@@ -69,7 +69,7 @@ public class LifecycleReportFragment extends android.app.Fragment {
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            ActivityLifecycleUtil.registerObserver(activity, lk0.ON_START);
+            ActivityLifecycleUtil.registerObserver(activity, LifecycleEvent.ON_START);
         }
 
         @Override
@@ -78,12 +78,12 @@ public class LifecycleReportFragment extends android.app.Fragment {
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            ActivityLifecycleUtil.registerObserver(activity, lk0.ON_RESUME);
+            ActivityLifecycleUtil.registerObserver(activity, LifecycleEvent.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            ActivityLifecycleUtil.registerObserver(activity, lk0.ON_PAUSE);
+            ActivityLifecycleUtil.registerObserver(activity, LifecycleEvent.ON_PAUSE);
         }
 
         @Override
@@ -92,7 +92,7 @@ public class LifecycleReportFragment extends android.app.Fragment {
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            ActivityLifecycleUtil.registerObserver(activity, lk0.ON_STOP);
+            ActivityLifecycleUtil.registerObserver(activity, LifecycleEvent.ON_STOP);
         }
 
         @Override
@@ -105,7 +105,7 @@ public class LifecycleReportFragment extends android.app.Fragment {
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            ActivityLifecycleUtil.registerObserver(activity, lk0.ON_DESTROY);
+            ActivityLifecycleUtil.registerObserver(activity, LifecycleEvent.ON_DESTROY);
         }
 
         @Override

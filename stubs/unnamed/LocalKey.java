@@ -40,7 +40,7 @@ public class LocalKey {
      */
     public static void provide(Provided[] values, v50 content, UiComposer composer, int changed) {
         composer.startReplaceGroup(201);
-        n01 locals = composer.currentLocals();
+        PersistentCompositionLocalMap locals = composer.currentLocals();
         for (Provided value : values) {
             locals = locals.plus(value.key, value.value);
         }
@@ -49,7 +49,7 @@ public class LocalKey {
         if (differ) {
             composer.updateRememberedValue(locals);
         } else {
-            locals = (n01) old;
+            locals = (PersistentCompositionLocalMap) old;
         }
         composer.provideLocals(locals, differ);
         content.invoke(composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalMap: the locals in force at a point of the
-// composition (currentLocals()). The one implementation is n01.
+// composition (currentLocals()). The one implementation is PersistentCompositionLocalMap.
 package unnamed;
 
 public interface LocalsMap {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State<T> under the name some files use: see ls0.
+// Stand-in for Compose's State<T> under the name some files use: see State.
 package unnamed;
 
-public interface LoopValue extends ls0 {
+public interface LoopValue extends State {
 }

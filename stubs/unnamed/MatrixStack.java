@@ -7,9 +7,9 @@ public final class MatrixStack {
     public final Object transform = new ModelMatrix() {
         @Override
         public void rotate(float degrees, long pivot) {
-            canvas.translate(lv0.x(pivot), lv0.y(pivot));
+            canvas.translate(Offset.x(pivot), Offset.y(pivot));
             canvas.rotate(degrees);
-            canvas.translate(-lv0.x(pivot), -lv0.y(pivot));
+            canvas.translate(-Offset.x(pivot), -Offset.y(pivot));
         }
     };
 

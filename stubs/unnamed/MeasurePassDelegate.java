@@ -81,7 +81,7 @@ public final class MeasurePassDelegate extends Placeable implements Measurable {
         for (LayoutNode child : node.childList) {
             child.placed = false;
         }
-        ap0 result = node.nodes.innerCoordinator.getMeasureResult();
+        MeasureResult result = node.nodes.innerCoordinator.getMeasureResult();
         if (result != null) {
             result.placeChildren();
         }

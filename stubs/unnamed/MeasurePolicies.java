@@ -7,7 +7,7 @@ import java.util.List;
 public final class MeasurePolicies {
     public static final LayoutPolicy DEFAULT_POLICY = new LayoutPolicy() {
         @Override
-        public ap0 measure(bp0 scope, List measurables, long constraints) {
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
             return scope.layout(ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMinHeight(constraints), null);
         }
     };

@@ -5,9 +5,9 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy {
-    ap0 measure(bp0 scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
-    default int minIntrinsicWidth(bp0 scope, List measurables, int height) {
+    default int minIntrinsicWidth(MeasureScope scope, List measurables, int height) {
         int result = 0;
         for (Object m : measurables) {
             result = Math.max(result, ((Measurable) m).minIntrinsicWidth(height));
@@ -15,7 +15,7 @@ public interface MeasurePolicy {
         return result;
     }
 
-    default int minIntrinsicHeight(bp0 scope, List measurables, int width) {
+    default int minIntrinsicHeight(MeasureScope scope, List measurables, int width) {
         int result = 0;
         for (Object m : measurables) {
             result = Math.max(result, ((Measurable) m).minIntrinsicHeight(width));
@@ -23,7 +23,7 @@ public interface MeasurePolicy {
         return result;
     }
 
-    default int maxIntrinsicWidth(bp0 scope, List measurables, int height) {
+    default int maxIntrinsicWidth(MeasureScope scope, List measurables, int height) {
         int result = 0;
         for (Object m : measurables) {
             result = Math.max(result, ((Measurable) m).maxIntrinsicWidth(height));
@@ -31,7 +31,7 @@ public interface MeasurePolicy {
         return result;
     }
 
-    default int maxIntrinsicHeight(bp0 scope, List measurables, int width) {
+    default int maxIntrinsicHeight(MeasureScope scope, List measurables, int width) {
         int result = 0;
         for (Object m : measurables) {
             result = Math.max(result, ((Measurable) m).maxIntrinsicHeight(width));

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class MiscHelpers {
-    private static eb0 sun;
-    private static eb0 moon;
+    private static ImageVector sun;
+    private static ImageVector moon;
 
     private MiscHelpers() {
     }
@@ -19,9 +19,9 @@ public final class MiscHelpers {
         }
     }
 
-    public static eb0 waterDropIcon() {
+    public static ImageVector waterDropIcon() {
         if (ec0.d == null) {
-            db0 builder = new db0("Rounded.WaterDrop", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WaterDrop", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             jz0 path = new jz0();
             path.h(12.66F, 2.58F);
             path.c(-0.38F, -0.33F, -0.95F, -0.33F, -1.33F, 0.0F);
@@ -30,7 +30,7 @@ public final class MiscHelpers {
             path.j(8.0F, -3.22F, 8.0F, -8.2F);
             path.b(20.0F, 10.62F, 17.55F, 6.88F, 12.66F, 2.58F);
             path.a();
-            db0.a(builder, path.a, new oh1(ck.b));
+            ImageVectorBuilder.a(builder, path.a, new oh1(ck.b));
             ec0.d = builder.b();
         }
         return ec0.d;
@@ -48,9 +48,9 @@ public final class MiscHelpers {
     }
 
     /** A sun: a disc and eight short rays. */
-    public static eb0 sunIcon() {
+    public static ImageVector sunIcon() {
         if (sun == null) {
-            db0 builder = new db0("Sun", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Sun", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             jz0 path = new jz0();
             circle(path, 12f, 12f, 4.5f);
             for (int i = 0; i < 8; i++) {
@@ -64,16 +64,16 @@ public final class MiscHelpers {
                 path.f(12 + 7 * cos + w * sin, 12 + 7 * sin - w * cos);
                 path.a();
             }
-            db0.a(builder, path.a, new oh1(ck.b));
+            ImageVectorBuilder.a(builder, path.a, new oh1(ck.b));
             sun = builder.b();
         }
         return sun;
     }
 
     /** A crescent moon. */
-    public static eb0 moonIcon() {
+    public static ImageVector moonIcon() {
         if (moon == null) {
-            db0 builder = new db0("Moon", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Moon", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             jz0 path = new jz0();
             path.h(13f, 3f);
             path.b(8f, 3f, 3.5f, 7f, 3.5f, 12f);
@@ -82,21 +82,21 @@ public final class MiscHelpers {
             path.b(15f, 16.5f, 10.5f, 13f, 10.5f, 8.5f);
             path.b(10.5f, 6.3f, 11.5f, 4.3f, 13f, 3f);
             path.a();
-            db0.a(builder, path.a, new oh1(ck.b));
+            ImageVectorBuilder.a(builder, path.a, new oh1(ck.b));
             moon = builder.b();
         }
         return moon;
     }
 
     /** A heart outline; the inner heart cut out (even-odd) when hollow. */
-    static eb0 heart(String name, boolean hollow) {
-        db0 builder = new db0(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+    static ImageVector heart(String name, boolean hollow) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         jz0 path = new jz0();
         heartPath(path, 1f);
         if (hollow) {
             heartPath(path, 0.72f);
         }
-        db0.a(builder, path.a, new oh1(ck.b), hollow ? 1 : 0);
+        ImageVectorBuilder.a(builder, path.a, new oh1(ck.b), hollow ? 1 : 0);
         return builder.b();
     }
 

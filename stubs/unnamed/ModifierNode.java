@@ -33,7 +33,7 @@ public abstract class ModifierNode implements NodeDelegate {
         if (this instanceof SemanticsNodeModifier) {
             kinds |= 8;
         }
-        if (this instanceof t21) {
+        if (this instanceof PointerInputModifierNode) {
             kinds |= 16;
         }
         if (this instanceof ParentDataModifier) {

@@ -43,7 +43,7 @@ public final class ModifierOps {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.measure(constraints);
             return scope.layout(placeable.width, placeable.height, () -> {
                 placeable.place(0, 0);

@@ -12,7 +12,7 @@ public final class ModifierRoot implements bq0, EmptyModifier {
     }
 
     @Override
-    public eq0 then(eq0 other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationManagerCompat under its other name (zu0): manager = b,
+// Stand-in for androidx.core's NotificationManagerCompat under its other name (NotificationManagerCompat): manager = b,
 // and notifyLock posts the lock-screen weather notification (id 1201, no tag).
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerWrapper extends zu0 {
+public final class NotificationManagerWrapper extends NotificationManagerCompat {
     public final NotificationManager manager;
 
     public NotificationManagerWrapper(Context context) {

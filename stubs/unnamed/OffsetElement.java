@@ -38,7 +38,7 @@ public final class OffsetElement extends ModifierElement implements Brush {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.measure(constraints);
             return scope.layout(placeable.width, placeable.height, () -> {
                 Object value = offset.invoke(scope);

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Offset value class under the name WeatherUtils uses (boxed and statics).
 package unnamed;
 
-public class OffsetValue extends lv0 {
+public class OffsetValue extends Offset {
     public OffsetValue(long packed) {
         super(packed);
     }

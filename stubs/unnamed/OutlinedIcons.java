@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class OutlinedIcons {
-    private static eb0 favoriteBorder;
+    private static ImageVector favoriteBorder;
 
     private OutlinedIcons() {
     }
 
-    public static eb0 favoriteBorder() {
+    public static ImageVector favoriteBorder() {
         if (favoriteBorder == null) {
             favoriteBorder = MiscHelpers.heart("Outlined.FavoriteBorder", true);
         }

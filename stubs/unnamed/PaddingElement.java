@@ -48,7 +48,7 @@ public final class PaddingElement extends ModifierElement {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             int start = scope.V(element.start), top = scope.V(element.top);
             int horizontal = start + scope.V(element.end);
             int vertical = top + scope.V(element.bottom);
@@ -60,22 +60,22 @@ public final class PaddingElement extends ModifierElement {
         }
 
         @Override
-        public int minIntrinsicWidth(bp0 scope, Measurable measurable, int height) {
+        public int minIntrinsicWidth(MeasureScope scope, Measurable measurable, int height) {
             return measurable.minIntrinsicWidth(height) + scope.V(element.start) + scope.V(element.end);
         }
 
         @Override
-        public int maxIntrinsicWidth(bp0 scope, Measurable measurable, int height) {
+        public int maxIntrinsicWidth(MeasureScope scope, Measurable measurable, int height) {
             return measurable.maxIntrinsicWidth(height) + scope.V(element.start) + scope.V(element.end);
         }
 
         @Override
-        public int minIntrinsicHeight(bp0 scope, Measurable measurable, int width) {
+        public int minIntrinsicHeight(MeasureScope scope, Measurable measurable, int width) {
             return measurable.minIntrinsicHeight(width) + scope.V(element.top) + scope.V(element.bottom);
         }
 
         @Override
-        public int maxIntrinsicHeight(bp0 scope, Measurable measurable, int width) {
+        public int maxIntrinsicHeight(MeasureScope scope, Measurable measurable, int width) {
             return measurable.maxIntrinsicHeight(width) + scope.V(element.top) + scope.V(element.bottom);
         }
     }

@@ -26,7 +26,7 @@ public class PanelLayouts {
     }
 
     // The group these restart (StepAdapter is the restart block): a Box of the modifier with the content inside.
-    static RestartScope box(eq0 modifier, v50 content, ComposeContext composer, int key) {
+    static RestartScope box(Modifier modifier, v50 content, ComposeContext composer, int key) {
         composer.startRestartGroup(key);
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, content);
         return composer.endRestartGroup();

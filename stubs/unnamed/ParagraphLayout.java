@@ -33,8 +33,8 @@ public final class ParagraphLayout {
     }
 
     public int getOffsetForPosition(long position) {
-        int line = getLineForVertical(lv0.y(position));
-        return layout.getOffsetForHorizontal(line, lv0.x(position));
+        int line = getLineForVertical(Offset.y(position));
+        return layout.getOffsetForHorizontal(line, Offset.x(position));
     }
 
     /** The range (packed as AppUtilsKt's TextRange) of the characters inside rect, or 0 for none. */

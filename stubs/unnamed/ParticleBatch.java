@@ -25,6 +25,6 @@ public final class ParticleBatch implements Brush {
         }
         paint.setColor(0xff000000);
         paint.setAlpha(Math.round(alpha * 255));
-        paint.setShader(new RadialGradient(lv0.x(center), lv0.y(center), Math.max(radius, 0.01f), argb, null, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(Offset.x(center), Offset.y(center), Math.max(radius, 0.01f), argb, null, Shader.TileMode.CLAMP));
     }
 }

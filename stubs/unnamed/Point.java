@@ -3,15 +3,15 @@
 package unnamed;
 
 public class Point {
-    public static eb0 b;
+    public static ImageVector b;
 
-    public static f61 rectOf(long offset, long size) {
-        float x = lv0.x(offset);
-        float y = lv0.y(offset);
-        return new f61(x, y, x + lv0.x(size), y + lv0.y(size));
+    public static Rect rectOf(long offset, long size) {
+        float x = Offset.x(offset);
+        float y = Offset.y(offset);
+        return new Rect(x, y, x + Offset.x(size), y + Offset.y(size));
     }
 
-    public static f61 c(long offset, long size) {
+    public static Rect c(long offset, long size) {
         return rectOf(offset, size);
     }
 
@@ -20,9 +20,9 @@ public class Point {
         return new ValueStop.Gradient(stops, vertical, length);
     }
 
-    public static f61 circleBounds(float radius, long center) {
-        float x = lv0.x(center);
-        float y = lv0.y(center);
-        return new f61(x - radius, y - radius, x + radius, y + radius);
+    public static Rect circleBounds(float radius, long center) {
+        float x = Offset.x(center);
+        float y = Offset.y(center);
+        return new Rect(x - radius, y - radius, x + radius, y + radius);
     }
 }

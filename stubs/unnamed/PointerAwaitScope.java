@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface PointerAwaitScope {
-    j21 getCurrentEvent();
+    PointerEvent getCurrentEvent();
 
     long getSize();
 }

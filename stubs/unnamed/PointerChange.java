@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's PointerInputChange under the name the .kt files use; the changes made
-// are PointerChanges, so they pass for q21 and SwipeAnchorState too.
+// are PointerChanges, so they pass for PointerInputChange and SwipeAnchorState too.
 package unnamed;
 
 public final class PointerChange extends SwipeAnchorState {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public final class PointerEventData extends j21 {
+public final class PointerEventData extends PointerEvent {
     public final List<PointerChange> changes;
 
     public PointerEventData(List changes, int type) {

@@ -16,7 +16,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     public final GroupWriter applier;
     public final g50 nodeFactory;
     /** The locals the content starts from (the host's own). */
-    public n01 rootLocals = n01.EMPTY;
+    public PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     /** Context of the effects' coroutines (LaunchedEffect): the host sets the main dispatcher here. */
     public Object effectContext;
     /** The view that shows the composition (set by the host), for what its window tells: insets. */

@@ -2,7 +2,7 @@
 // registry to recreate the handles after the next recreation.
 package unnamed;
 
-public final class RecreationObserver implements pk0 {
+public final class RecreationObserver implements LifecycleEventObserver {
     public final LifecycleRegistryState lifecycle;
     public final SavedStateStore registry;
     public final byte kind;
@@ -14,8 +14,8 @@ public final class RecreationObserver implements pk0 {
     }
 
     @Override
-    public final void j(rk0 source, lk0 event) {
-        if (event == lk0.ON_START) {
+    public final void j(LifecycleOwner source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
             lifecycle.f(this);
             registry.runOnNextRecreation();
         }

@@ -36,9 +36,9 @@ public interface Renderer extends qt {
     }
 
     default void drawOval(long color, long topLeft, long size) {
-        float x = lv0.x(topLeft);
-        float y = lv0.y(topLeft);
-        getDrawContext().getCanvas().drawOval(x, y, x + lv0.x(size), y + lv0.y(size), paint(color, null));
+        float x = Offset.x(topLeft);
+        float y = Offset.y(topLeft);
+        getDrawContext().getCanvas().drawOval(x, y, x + Offset.x(size), y + Offset.y(size), paint(color, null));
     }
 
     default void drawGradientCircle(Brush brush, float radius, long center) {
@@ -50,13 +50,13 @@ public interface Renderer extends qt {
     }
 
     default void drawRect(long color, long topLeft, long size, float alpha, Object style) {
-        float x = lv0.x(topLeft);
-        float y = lv0.y(topLeft);
+        float x = Offset.x(topLeft);
+        float y = Offset.y(topLeft);
         NativePaint paint = paint(color, style);
         if (alpha < 1f) {
             paint.setAlpha(Color2.alpha(color) * alpha);
         }
-        getDrawContext().getCanvas().drawRect(x, y, x + lv0.x(size), y + lv0.y(size), paint);
+        getDrawContext().getCanvas().drawRect(x, y, x + Offset.x(size), y + Offset.y(size), paint);
     }
 
     default void drawImage(ImageBitmap image, long dstSize) {
@@ -93,6 +93,6 @@ public interface Renderer extends qt {
     /** drawRect(color, topLeft) over the rest of the area. */
     static void drawRect(Renderer renderer, long color, long topLeft, int mask) {
         long size = renderer.getSize();
-        renderer.drawRect(color, topLeft, lv0.of(lv0.x(size) - lv0.x(topLeft), lv0.y(size) - lv0.y(topLeft)), 1f, null);
+        renderer.drawRect(color, topLeft, Offset.of(Offset.x(size) - Offset.x(topLeft), Offset.y(size) - Offset.y(topLeft)), 1f, null);
     }
 }

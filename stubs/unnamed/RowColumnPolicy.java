@@ -38,7 +38,7 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
     }
 
     @Override
-    public ap0 measure(bp0 scope, List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int inf = ConstraintsUtil.INFINITY;
         int mainMin = vertical ? ConstraintsUtil.getMinHeight(constraints) : ConstraintsUtil.getMinWidth(constraints);
         int mainMax = vertical ? ConstraintsUtil.getMaxHeight(constraints) : ConstraintsUtil.getMaxWidth(constraints);
@@ -114,7 +114,7 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
 
     // Intrinsics: along the axis the children's sizes add up (with the gaps), across it the
     // largest counts.
-    private int intrinsic(bp0 scope, List measurables, int other, boolean alongAxis, boolean max, boolean widthAsked) {
+    private int intrinsic(MeasureScope scope, List measurables, int other, boolean alongAxis, boolean max, boolean widthAsked) {
         int result = 0;
         for (Object m : measurables) {
             Measurable child = (Measurable) m;
@@ -126,22 +126,22 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
     }
 
     @Override
-    public int minIntrinsicWidth(bp0 scope, List measurables, int height) {
+    public int minIntrinsicWidth(MeasureScope scope, List measurables, int height) {
         return intrinsic(scope, measurables, height, !vertical, false, true);
     }
 
     @Override
-    public int maxIntrinsicWidth(bp0 scope, List measurables, int height) {
+    public int maxIntrinsicWidth(MeasureScope scope, List measurables, int height) {
         return intrinsic(scope, measurables, height, !vertical, true, true);
     }
 
     @Override
-    public int minIntrinsicHeight(bp0 scope, List measurables, int width) {
+    public int minIntrinsicHeight(MeasureScope scope, List measurables, int width) {
         return intrinsic(scope, measurables, width, vertical, false, false);
     }
 
     @Override
-    public int maxIntrinsicHeight(bp0 scope, List measurables, int width) {
+    public int maxIntrinsicHeight(MeasureScope scope, List measurables, int width) {
         return intrinsic(scope, measurables, width, vertical, true, false);
     }
 

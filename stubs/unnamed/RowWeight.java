@@ -6,6 +6,6 @@ public final class RowWeight {
     }
 
     public static UiModifier weight(UiModifier modifier, float weight) {
-        return modifier.then(new yh0(weight, true));
+        return modifier.then(new LayoutWeightElement(weight, true));
     }
 }

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class SavedStateStore extends fd0 {
+public class SavedStateStore extends SavedStateRegistry {
     public static final String RESTARTER = "androidx.savedstate.Restarter";
     public static final String ON_RECREATION = "androidx.lifecycle.LegacySavedStateHandleController$OnRecreation";
 
-    /** Saves the recreation class's name, so the Recreator (e61) finds it after the activity is recreated. */
+    /** Saves the recreation class's name, so the Recreator (Recreator) finds it after the activity is recreated. */
     public final void runOnNextRecreation() {
         if (providers.containsKey(RESTARTER)) {
             return;

@@ -56,7 +56,7 @@ public final class ScrollElement extends ModifierElement {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             boolean vertical = element.vertical;
             int inf = ConstraintsUtil.INFINITY;
             long childConstraints = vertical

@@ -37,7 +37,7 @@ public final class ScrollableElement extends ModifierElement {
         return System.identityHashCode(state) * 3 + axis.hashCode();
     }
 
-    static final class Node extends dq0 implements t21, Runnable {
+    static final class Node extends dq0 implements PointerInputModifierNode, Runnable {
         ScrollableElement element;
         boolean dragging;
         float travelled;
@@ -51,15 +51,15 @@ public final class ScrollableElement extends ModifierElement {
         }
 
         float along(long offset) {
-            return element.axis == Axis.Vertical ? lv0.y(offset) : lv0.x(offset);
+            return element.axis == Axis.Vertical ? Offset.y(offset) : Offset.x(offset);
         }
 
         @Override
-        public void K(j21 event, k21 pass, long bounds) {
-            if (pass != k21.Main || event.a.isEmpty() || !element.enabled) {
+        public void K(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (pass != PointerEventPass.Main || event.a.isEmpty() || !element.enabled) {
                 return;
             }
-            q21 change = (q21) event.a.get(0);
+            PointerInputChange change = (PointerInputChange) event.a.get(0);
             if (change.pressed && !change.previousPressed) {
                 stopFling();
                 dragging = false;

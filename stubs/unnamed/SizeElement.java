@@ -40,7 +40,7 @@ public final class SizeElement extends ModifierElement {
         float height;
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             int minW = ConstraintsUtil.getMinWidth(constraints), maxW = ConstraintsUtil.getMaxWidth(constraints);
             int minH = ConstraintsUtil.getMinHeight(constraints), maxH = ConstraintsUtil.getMaxHeight(constraints);
             if (!Float.isNaN(width)) {
@@ -54,7 +54,7 @@ public final class SizeElement extends ModifierElement {
     }
 
     /** A result of the placeable's own size that places it at the origin. */
-    static ap0 wrap(bp0 scope, Placeable placeable) {
+    static MeasureResult wrap(MeasureScope scope, Placeable placeable) {
         return scope.layout(placeable.getWidth(), placeable.getHeight(), () -> placeable.place(0, 0));
     }
 }

@@ -24,14 +24,14 @@ public class SizeRect {
     }
 
     public SizeRect translate(long offset) {
-        float dx = lv0.x(offset);
-        float dy = lv0.y(offset);
-        return new f61(left + dx, top + dy, right + dx, bottom + dy);
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public boolean contains(long offset) {
-        float x = lv0.x(offset);
-        float y = lv0.y(offset);
+        float x = Offset.x(offset);
+        float y = Offset.y(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
 

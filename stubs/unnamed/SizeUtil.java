@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SizeUtil {
     public static float minDimension(long size) {
-        return Math.min(Math.abs(lv0.x(size)), Math.abs(lv0.y(size)));
+        return Math.min(Math.abs(Offset.x(size)), Math.abs(Offset.y(size)));
     }
 }

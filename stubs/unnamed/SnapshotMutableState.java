@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class SnapshotMutableState extends StateObject implements gz0, AnimatedFloat, PagerState, LoopValue {
+public class SnapshotMutableState extends StateObject implements MutableState, AnimatedFloat, PagerState, LoopValue {
     public final boolean neverEqual;
 
     public SnapshotMutableState(Object value) {

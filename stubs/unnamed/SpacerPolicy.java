@@ -10,7 +10,7 @@ public final class SpacerPolicy implements MeasurePolicy {
     }
 
     @Override
-    public ap0 measure(bp0 scope, List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int maxW = ConstraintsUtil.getMaxWidth(constraints), maxH = ConstraintsUtil.getMaxHeight(constraints);
         int width = ConstraintsUtil.getMinWidth(constraints) == maxW ? maxW : ConstraintsUtil.getMinWidth(constraints);
         int height = ConstraintsUtil.getMinHeight(constraints) == maxH ? maxH : ConstraintsUtil.getMinHeight(constraints);

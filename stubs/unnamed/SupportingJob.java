@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.JobSupport: a job's state, children and completion handlers. Its other
-// names (of0, JobInstance, hl, r, ai1, BlockingJob) are subclasses.
+// names (JobSupport, JobInstance, hl, r, StandaloneCoroutine, BlockingJob) are subclasses.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public class SupportingJob implements gf0 {
+public class SupportingJob implements Job {
     /** What state() returns while the job runs. */
     static final nb0 ACTIVE = new nb0() {
         @Override

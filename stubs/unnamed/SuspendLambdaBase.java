@@ -1,7 +1,7 @@
-// Stand-in for kotlin's SuspendLambda under the name the .kt files extend: create and invokeSuspend are lk1's p and r.
+// Stand-in for kotlin's SuspendLambda under the name the .kt files extend: create and invokeSuspend are SuspendLambda's p and r.
 package unnamed;
 
-public abstract class SuspendLambdaBase extends lk1 {
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, CoroutineCallback completion) {
         super(arity, (op) completion);
     }

@@ -21,10 +21,10 @@ public final class TapGestures {
 
     /** A first down: pressed now, not before, and unconsumed when required. */
     static Object firstDown(PointerAwaitScope scope, boolean requireUnconsumed) {
-        j21 event = scope.getCurrentEvent();
+        PointerEvent event = scope.getCurrentEvent();
         if (event != null) {
             for (Object item : event.a) {
-                q21 change = (q21) item;
+                PointerInputChange change = (PointerInputChange) item;
                 if (change.pressed && !change.previousPressed && (!requireUnconsumed || !change.isConsumed())) {
                     return change;
                 }
@@ -35,15 +35,15 @@ public final class TapGestures {
 
     /** All pointers up: the up change; a consumed change or one outside the node: cancelled (null). */
     static Object[] up(PointerAwaitScope scope) {
-        j21 event = scope.getCurrentEvent();
+        PointerEvent event = scope.getCurrentEvent();
         if (event == null || event.a.isEmpty()) {
             return null;
         }
         boolean allUp = true;
         for (Object item : event.a) {
-            q21 change = (q21) item;
+            PointerInputChange change = (PointerInputChange) item;
             allUp &= !change.pressed;
-            float x = lv0.x(change.position), y = lv0.y(change.position);
+            float x = Offset.x(change.position), y = Offset.y(change.position);
             long size = scope.getSize();
             if (change.isConsumed() || x < 0 || y < 0 || x >= IntSizes.width(size) || y >= IntSizes.height(size)) {
                 return new Object[] {null};
@@ -52,7 +52,7 @@ public final class TapGestures {
         return allUp ? new Object[] {event.a.get(0)} : null;
     }
 
-    public static Object awaitFirstDown(PointerAwaitScope scope, Boolean requireUnconsumed, k21 pass, CoroutineCallback continuation) {
+    public static Object awaitFirstDown(PointerAwaitScope scope, Boolean requireUnconsumed, PointerEventPass pass, CoroutineCallback continuation) {
         Object down = firstDown(scope, requireUnconsumed);
         if (down != null) {
             return down;
@@ -63,10 +63,10 @@ public final class TapGestures {
 
     /** awaitFirstDown$default: mask bit 1 requireUnconsumed (true), bit 2 pass (Main). */
     public static Object awaitFirstDownDefault(PointerAwaitScope scope, CoroutineCallback continuation, int mask) {
-        return awaitFirstDown(scope, true, k21.Main, continuation);
+        return awaitFirstDown(scope, true, PointerEventPass.Main, continuation);
     }
 
-    public static Object waitForUp(PointerAwaitScope scope, k21 pass, CoroutineCallback continuation) {
+    public static Object waitForUp(PointerAwaitScope scope, PointerEventPass pass, CoroutineCallback continuation) {
         Object[] up = up(scope);
         if (up != null) {
             return up[0];

@@ -57,7 +57,7 @@ public final class TextElement extends ModifierElement {
     }
 
     /** The paint for a style: size in sp (14 when unspecified), colour, weight (a number, 400 normal). */
-    public static TextPaint paint(fp1 style, float density, float fontScale) {
+    public static TextPaint paint(TextStyle style, float density, float fontScale) {
         TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         float sizeSp = TextStyleSpec.isSp(style.fontSize) ? TextStyleSpec.value(style.fontSize) : DEFAULT_FONT_SIZE_SP;
         paint.setTextSize(sizeSp * density * fontScale);
@@ -81,12 +81,12 @@ public final class TextElement extends ModifierElement {
     }
 
     /** Lays the text out within maxWidth pixels (unbounded when not soft-wrapping). */
-    public static StaticLayout layout(String text, fp1 style, float density, float fontScale, int maxWidth, boolean softWrap, int maxLines, int overflow) {
+    public static StaticLayout layout(String text, TextStyle style, float density, float fontScale, int maxWidth, boolean softWrap, int maxLines, int overflow) {
         return layout(text, style, density, fontScale, maxWidth, softWrap, maxLines, overflow, -1);
     }
 
     /** As above; a fixedWidth of 0 or more sets the layout's width (for aligned text in a wider node). */
-    static StaticLayout layout(String text, fp1 style, float density, float fontScale, int maxWidth, boolean softWrap, int maxLines, int overflow, int fixedWidth) {
+    static StaticLayout layout(String text, TextStyle style, float density, float fontScale, int maxWidth, boolean softWrap, int maxLines, int overflow, int fixedWidth) {
         TextPaint paint = paint(style, density, fontScale);
         int natural = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         int width = softWrap && maxWidth != ConstraintsUtil.INFINITY ? Math.min(natural, maxWidth) : natural;
@@ -123,7 +123,7 @@ public final class TextElement extends ModifierElement {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             TextElement e = element;
             layout = TextElement.layout(e.text, e.style, scope.b(), scope.fontScale(), ConstraintsUtil.getMaxWidth(constraints), e.softWrap, e.maxLines, e.overflow);
             int lineWidth = 0;
@@ -146,7 +146,7 @@ public final class TextElement extends ModifierElement {
             Canvas canvas = nativeCanvas(scope);
             if (canvas != null && layout != null) {
                 canvas.save();
-                canvas.clipRect(0f, 0f, lv0.x(scope.getSize()), lv0.y(scope.getSize()));
+                canvas.clipRect(0f, 0f, Offset.x(scope.getSize()), Offset.y(scope.getSize()));
                 layout.draw(canvas);
                 canvas.restore();
             }

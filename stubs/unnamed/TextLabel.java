@@ -8,12 +8,12 @@ public final class TextLabel {
     private TextLabel() {
     }
 
-    public static void text(String text, eq0 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, fp1 style, UiComposer composer, int changed, int changed1, int defaults) {
-        fp1 base = style != null ? style : TextStyleSpec.DEFAULT;
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextStyle base = style != null ? style : TextStyleSpec.DEFAULT;
         TextStyleSpec merged = base.merge((defaults & 4) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : color, (defaults & 8) != 0 ? 0L : fontSize,
                 (defaults & 0x80) != 0 ? 0L : letterSpacing, (defaults & 0x400) != 0 ? null : textAlign, (defaults & 0x800) != 0 ? 0L : lineHeight);
-        eq0 mod = modifier == null || (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
+        Modifier mod = modifier == null || (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
         int resolvedOverflow = (defaults & 0x1000) != 0 || overflow == 0 ? 1 : overflow;
         boolean wrap = (defaults & 0x2000) != 0 || softWrap;
         int lines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
@@ -22,7 +22,7 @@ public final class TextLabel {
     }
 
     /** BasicText: one node whose modifier lays out and draws the string. */
-    public static void basicText(String text, eq0 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer) {
+    public static void basicText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer) {
         Object fontLoader = composer.consume(Locals.FONT_LOADER);
         Layouts.emit(composer, EmptyPolicy.INSTANCE, modifier.then(new TextElement(text, style, fontLoader, overflow, softWrap, maxLines, minLines)), null);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui-text's TextStyle under the name WeatherUiHelpers uses (see fp1), with the
+// Stand-in for Compose ui-text's TextStyle under the name WeatherUiHelpers uses (see TextStyle), with the
 // TextUnit packing: high 32 bits the unit (1 sp, 2 em), low 32 the float bits; 0 = unspecified.
 package unnamed;
 
-public final class TextStyleSpec extends fp1 {
+public final class TextStyleSpec extends TextStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null);
 

@@ -19,26 +19,26 @@ public final class Transition extends LayoutPassQueue {
         if (!node.isAttached || pending.count == 0) {
             return false;
         }
-        pass(event, k21.Initial);
-        pass(event, k21.Main);
-        pass(event, k21.Final);
+        pass(event, PointerEventPass.Initial);
+        pass(event, PointerEventPass.Main);
+        pass(event, PointerEventPass.Final);
         return true;
     }
 
-    void pass(frame event, k21 pass) {
-        if (pass != k21.Main) {
+    void pass(frame event, PointerEventPass pass) {
+        if (pass != PointerEventPass.Main) {
             deliver(event, pass);
         }
         Object[] children = actions.items;
         for (int i = 0; i < actions.size; i++) {
             ((Transition) children[i]).pass(event, pass);
         }
-        if (pass == k21.Main) {
+        if (pass == PointerEventPass.Main) {
             deliver(event, pass);
         }
     }
 
-    void deliver(frame event, k21 pass) {
+    void deliver(frame event, PointerEventPass pass) {
         if (!node.isAttached) {
             return;
         }
@@ -46,19 +46,19 @@ public final class Transition extends LayoutPassQueue {
         long origin = coordinator.R(0L);
         List changes = new ArrayList();
         for (Object o : event.changes) {
-            q21 change = (q21) o;
+            PointerInputChange change = (PointerInputChange) o;
             if (pending.contains(change.id)) {
                 changes.add(change.moved(origin));
             }
         }
         if (!changes.isEmpty()) {
-            ((t21) node).K(new PointerEventData(changes, event.type), pass, IntSizes.of(coordinator.width, coordinator.height));
+            ((PointerInputModifierNode) node).K(new PointerEventData(changes, event.type), pass, IntSizes.of(coordinator.width, coordinator.height));
         }
     }
 
     void cancel() {
         if (node.isAttached) {
-            ((t21) node).O0();
+            ((PointerInputModifierNode) node).O0();
         }
         Object[] children = actions.items;
         for (int i = 0; i < actions.size; i++) {

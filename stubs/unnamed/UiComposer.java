@@ -51,7 +51,7 @@ public class UiComposer {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RecomposeHandle scope;
-        n01 locals;
+        PersistentCompositionLocalMap locals;
         boolean removed;
 
         Group(int key, Group parent, long hash) {
@@ -90,7 +90,7 @@ public class UiComposer {
         int slot;
         Frame nodes;
         int nodeIndex;
-        n01 locals;
+        PersistentCompositionLocalMap locals;
         RecomposeHandle outerScope;
         IdentityHashMap<Object, Boolean> previousReads;
 
@@ -508,15 +508,15 @@ public class UiComposer {
 
     // ---- locals and scopes
 
-    public n01 currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return top.locals;
     }
 
-    public n01 getCurrentLocals() {
+    public PersistentCompositionLocalMap getCurrentLocals() {
         return currentLocals();
     }
 
-    public n01 m() {
+    public PersistentCompositionLocalMap m() {
         return currentLocals();
     }
 
@@ -533,7 +533,7 @@ public class UiComposer {
         return scope;
     }
 
-    final void provideLocals(n01 locals, boolean changed) {
+    final void provideLocals(PersistentCompositionLocalMap locals, boolean changed) {
         top.locals = locals;
         top.group.locals = locals;
         if (changed) {
@@ -556,7 +556,7 @@ public class UiComposer {
     // ---- passes (called by the recomposer)
 
     /** Composes content into the root group. */
-    final void composeRoot(Group root, n01 locals, v50 content) {
+    final void composeRoot(Group root, PersistentCompositionLocalMap locals, v50 content) {
         top = new Frame(null, root, root.children.isEmpty());
         top.locals = locals;
         root.locals = locals;

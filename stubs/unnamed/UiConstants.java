@@ -28,7 +28,7 @@ public final class UiConstants implements j2 {
     }
 
     @Override
-    public eq0 i(eq0 modifier, Object alignment) {
+    public Modifier i(Modifier modifier, Object alignment) {
         return modifier.then(new BoxChildData((BoxAlign) alignment, false));
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ValueHolder {
-    public ls0 state;
+    public State state;
 
-    public ValueHolder(ls0 state) {
+    public ValueHolder(State state) {
         this.state = state;
     }
 }

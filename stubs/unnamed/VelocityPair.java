@@ -7,12 +7,12 @@ public final class VelocityPair {
     public long lastTime;
 
     public void addPosition(long timeMillis, long offset) {
-        xTracker.addSample(lv0.x(offset), timeMillis);
-        yTracker.addSample(lv0.y(offset), timeMillis);
+        xTracker.addSample(Offset.x(offset), timeMillis);
+        yTracker.addSample(Offset.y(offset), timeMillis);
     }
 
     /** The velocity (pixels per second) as a packed Offset, each axis kept within maximum. */
     public long calculateVelocity(float maximum) {
-        return lv0.of(xTracker.clampVelocity(maximum), yTracker.clampVelocity(maximum));
+        return Offset.of(xTracker.clampVelocity(maximum), yTracker.clampVelocity(maximum));
     }
 }

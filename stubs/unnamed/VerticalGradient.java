@@ -25,7 +25,7 @@ public final class VerticalGradient implements Brush {
         }
         // Infinite ends stand for the top and bottom of the area.
         float top = Float.isInfinite(startY) ? 0f : startY;
-        float bottom = Float.isInfinite(endY) ? lv0.y(size) : endY;
+        float bottom = Float.isInfinite(endY) ? Offset.y(size) : endY;
         paint.setColor(0xff000000);
         paint.setAlpha(Math.round(alpha * 255));
         paint.setShader(new LinearGradient(0f, top, 0f, bottom, argb, null, Shader.TileMode.CLAMP));

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LayoutWeightElement under the name WeatherUiHelpers uses: yh0.
+// Stand-in for Compose foundation's LayoutWeightElement under the name WeatherUiHelpers uses: LayoutWeightElement.
 package unnamed;
 
-public final class WeightModifier extends yh0 {
+public final class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class b90 {
     /** A cached material sun icon (the sunrise row's and the light theme's). */
-    public static eb0 w() {
+    public static ImageVector w() {
         return MiscHelpers.sunIcon();
     }
 
     /** Compose foundation's Spacer(modifier). */
-    public static void f(UiComposer composer, eq0 modifier) {
+    public static void f(UiComposer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 

@@ -16,7 +16,7 @@ public class bl implements v50 {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:
-                layoutNode.setModifier((eq0) value);
+                layoutNode.setModifier((Modifier) value);
                 break;
             case 1:
                 layoutNode.setCompositionLocalMap(value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class c4 {
-    public static eq0 B(m60 composer, eq0 modifier) {
+    public static Modifier B(m60 composer, Modifier modifier) {
         return ModifierExt.materialize(composer, modifier);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class da1 {
-    public fd0 g;
+    public SavedStateRegistry g;
 }

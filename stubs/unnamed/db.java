@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class db extends lk1 implements SuspendBlock {
-    public final of0 job;
+public final class db extends SuspendLambda implements SuspendBlock {
+    public final JobSupport job;
     public final byte kind;
     public int label;
 
-    public db(of0 job, op completion, byte kind) {
+    public db(JobSupport job, op completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.kind = kind;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ec0 {
-    public static eb0 d;
+    public static ImageVector d;
 
-    public static f61 c(long offset, long size) {
+    public static Rect c(long offset, long size) {
         return Point.rectOf(offset, size);
     }
 }

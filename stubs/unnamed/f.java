@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f extends lk1 implements v50 {
-    public final of0 job;
+public final class f extends SuspendLambda implements v50 {
+    public final JobSupport job;
     public final v50 block;
     public final byte kind;
     public Object receiver;
     public int label;
 
-    public f(of0 job, v50 block, op completion, byte kind) {
+    public f(JobSupport job, v50 block, op completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.block = block;

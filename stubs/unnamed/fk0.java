@@ -5,7 +5,7 @@ package unnamed;
 public class fk0 {
     public boolean p;
     public final Delegate a = new Delegate();
-    public tg0 coordinates;
+    public LayoutCoordinates coordinates;
     public ro1 layout;
 
     /** TextDelegate: d is the Density. */
@@ -13,7 +13,7 @@ public class fk0 {
         public Object d;
     }
 
-    public tg0 c() {
+    public LayoutCoordinates c() {
         return coordinates;
     }
 

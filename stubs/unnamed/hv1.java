@@ -5,7 +5,7 @@ package unnamed;
 public final class hv1 {
     public static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static qj a(h8 viewModel) {
+    public static qj a(AndroidViewModel viewModel) {
         Object scope = viewModel.getCloseable(JOB_KEY);
         if (scope == null) {
             scope = viewModel.addCloseable(JOB_KEY, new qj(new JobInstance(null).k(DispatcherSet.main())));

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class i9 {
-    public final fs0 c = new fs0();
+    public final MutableScatterMap c = new MutableScatterMap();
 }

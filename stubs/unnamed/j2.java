@@ -3,5 +3,5 @@ package unnamed;
 
 public interface j2 extends ContextKey {
     /** BoxScope.align: the child's own alignment in its Box. */
-    eq0 i(eq0 modifier, Object alignment);
+    Modifier i(Modifier modifier, Object alignment);
 }

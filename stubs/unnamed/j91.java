@@ -5,7 +5,7 @@ public final class j91 {
     private j91() {
     }
 
-    public static UiModifier a(eq0 modifier, float weight) {
-        return CombinedModifier.of(modifier, new yh0(weight, true));
+    public static UiModifier a(Modifier modifier, float weight) {
+        return CombinedModifier.of(modifier, new LayoutWeightElement(weight, true));
     }
 }

@@ -9,7 +9,7 @@ public abstract class jh0 extends LayoutTreeNode {
     public LayoutNodeLayoutDelegate J;
 
     /** The children (foldedChildren) as a tracked vector. */
-    public abstract xr0 o();
+    public abstract MutableVectorWithMutationTracking o();
 
     public boolean q() {
         return false;

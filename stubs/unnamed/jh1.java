@@ -7,7 +7,7 @@ import java.util.IdentityHashMap;
 
 public final class jh1 {
     public final r50 a;
-    public final gs0 g = new gs0();
+    public final MutableScatterSet g = new MutableScatterSet();
     final HashMap<Object, IdentityHashMap<Object, Boolean>> reads = new HashMap<>();
 
     public jh1(r50 onChanged) {

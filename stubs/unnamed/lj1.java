@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class lj1 {
-    public static void b(oj1 state, eq0 modifier, v50 measurePolicy, m60 composer, int changed) {
+    public static void b(SubcomposeLayoutState state, Modifier modifier, v50 measurePolicy, m60 composer, int changed) {
         composer.startRestartGroup(-511989831);
         Layouts.emit(composer, MeasurePolicies.DEFAULT_POLICY, modifier, null);
         RecomposeHandle scope = composer.endRestartGroup();

@@ -14,9 +14,9 @@ public final class m51 {
      * contentKey, content): the content of the transition's current target in a Box (no animation
      * between targets here).
      */
-    public static void c(br1 transition, eq0 modifier, r50 transitionSpec, r50 contentAlignment, r50 contentKey, cm content, m60 composer, int changed) {
+    public static void c(br1 transition, Modifier modifier, r50 transitionSpec, r50 contentAlignment, r50 contentKey, cm content, m60 composer, int changed) {
         Object target = transition.targetState.getValue();
-        Layouts.emit(composer, new zo0(UiConstants.TOP_START, true), modifier, new v50() {
+        Layouts.emit(composer, new BoxMeasurePolicy(UiConstants.TOP_START, true), modifier, new v50() {
             @Override
             public Object invoke(Object c, Object flags) {
                 composer.startReplaceGroup(target == null ? 0 : target.hashCode());

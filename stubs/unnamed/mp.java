@@ -8,7 +8,7 @@ public final class mp {
     private mp() {
     }
 
-    public static void a(fp scope, eq0 modifier, cm content, m60 composer, int changed) {
+    public static void a(fp scope, Modifier modifier, cm content, m60 composer, int changed) {
         composer.startRestartGroup(1260452931);
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128);
@@ -30,11 +30,11 @@ public final class mp {
 
     static final class Restart implements v50 {
         final fp scope;
-        final eq0 modifier;
+        final Modifier modifier;
         final cm content;
         final int changed;
 
-        Restart(fp scope, eq0 modifier, cm content, int changed) {
+        Restart(fp scope, Modifier modifier, cm content, int changed) {
             this.scope = scope;
             this.modifier = modifier;
             this.content = content;

@@ -6,13 +6,13 @@ import java.util.TreeMap;
 public final class mv1 {
     public final byte kind;
     /** Start version to end version to migration; a later one for the same pair replaces the earlier. */
-    public final TreeMap<Integer, TreeMap<Integer, up0>> migrations = new TreeMap<>();
+    public final TreeMap<Integer, TreeMap<Integer, Migration>> migrations = new TreeMap<>();
 
     public mv1(byte kind) {
         this.kind = kind;
     }
 
-    public final void a(up0 migration) {
+    public final void a(Migration migration) {
         migrations.computeIfAbsent(migration.a, start -> new TreeMap<>()).put(migration.b, migration);
     }
 }

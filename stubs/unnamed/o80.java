@@ -53,7 +53,7 @@ public abstract class o80 {
         public SizeRect getBounds() {
             RectF bounds = new RectF();
             path.path.computeBounds(bounds, true);
-            return new f61(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
         }
 
         @Override

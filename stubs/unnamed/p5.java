@@ -5,12 +5,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public final class p5 extends lk1 implements v50 {
-    public final gf0 previous;
+public final class p5 extends SuspendLambda implements v50 {
+    public final Job previous;
     public final ir holder;
     public final byte kind;
 
-    public p5(gf0 previous, ir holder, op completion, byte kind) {
+    public p5(Job previous, ir holder, op completion, byte kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;

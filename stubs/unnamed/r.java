@@ -2,7 +2,7 @@
 // scope its body runs in. Its context is the parent's with itself as the Job; it is a child of the parent's Job.
 package unnamed;
 
-public abstract class r extends of0 implements op, wq {
+public abstract class r extends JobSupport implements op, wq {
     public final mq context;
 
     public r(mq parentContext, boolean active) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rb0 {
-    public static tg0 r(tg0 coordinates) {
+    public static LayoutCoordinates r(LayoutCoordinates coordinates) {
         LayoutNodeWrapper coordinator = (LayoutNodeWrapper) coordinates;
         LayoutNode node = coordinator.ownerNode;
         while (node.parent != null) {

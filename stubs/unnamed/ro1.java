@@ -10,6 +10,6 @@ public class ro1 {
 
     /** TextLayoutResult.getCursorRect. */
     public interface Cursor {
-        f61 c(int offset);
+        Rect c(int offset);
     }
 }

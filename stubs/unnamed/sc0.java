@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class sc0 {
-    public static eb0 b;
+    public static ImageVector b;
 
     private sc0() {
     }

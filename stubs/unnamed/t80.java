@@ -4,7 +4,7 @@ package unnamed;
 
 public final class t80 {
     /** Compose foundation's LazyRow (AppUtilsKt.LazyRow): the content lambda as a Renderable. */
-    public static void b(eq0 modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingHandler fling,
+    public static void b(Modifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingHandler fling,
             boolean userScrollEnabled, OverscrollHandler overscroll, r50 content, m60 composer, int changed) {
         Renderable renderable = content instanceof Renderable ? (Renderable) content : new Renderable() {
             @Override
@@ -21,7 +21,7 @@ public final class t80 {
     }
 
     /** The material WaterDrop icon (humidity). */
-    public static eb0 y() {
+    public static ImageVector y() {
         return MiscHelpers.waterDropIcon();
     }
 }

@@ -5,7 +5,7 @@ public final class te {
     private te() {
     }
 
-    public static zo0 c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy((BoxAlign) alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ud0 {
-    public static final nr0 a = new nr0();
+    public static final MutableIntObjectMap a = new MutableIntObjectMap();
 
     private ud0() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class v80 extends dq0 implements LayoutModifier {
-    public fp1 s;
+    public TextStyle s;
     public boolean t;
     public int u;
     public boolean v;
@@ -13,7 +13,7 @@ public final class v80 extends dq0 implements LayoutModifier {
     public Object y;
 
     @Override
-    public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         v = false;
         Placeable p = measurable.measure(constraints);
         w = p.getWidth();

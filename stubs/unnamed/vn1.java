@@ -4,7 +4,7 @@
 package unnamed;
 
 public class vn1 {
-    public nt1 b;
+    public OffsetMapping b;
     public fk0 d;
     public long selection;
     public boolean toolbarShown;

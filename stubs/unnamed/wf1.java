@@ -10,6 +10,6 @@ public final class wf1 {
 
     /** isEmpty: either side is zero or less. */
     public static boolean c(long size) {
-        return lv0.x(size) <= 0f || lv0.y(size) <= 0f;
+        return Offset.x(size) <= 0f || Offset.y(size) <= 0f;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.Unit;
 
 public class wt1 {
-    public final gz0 h = new SnapshotMutableState(Unit.INSTANCE, true);
+    public final MutableState h = new SnapshotMutableState(Unit.INSTANCE, true);
 }

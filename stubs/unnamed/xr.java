@@ -9,8 +9,8 @@ public final class xr {
     public static Object o(dq0 node, Object local) {
         LayoutNode layoutNode = node.node.layoutNodeRef;
         Object locals = layoutNode == null ? null : layoutNode.compositionLocalMap;
-        if (locals instanceof n01) {
-            return ((n01) locals).valueOf((LocalKey) local);
+        if (locals instanceof PersistentCompositionLocalMap) {
+            return ((PersistentCompositionLocalMap) locals).valueOf((LocalKey) local);
         }
         return ((LocalKey) local).defaultValue();
     }
@@ -19,7 +19,7 @@ public final class xr {
         node.invalidate();
     }
 
-    public static void a(eq0 modifier, k2 state, cm content, m60 composer, int changed) {
+    public static void a(Modifier modifier, k2 state, cm content, m60 composer, int changed) {
         composer.startRestartGroup(1320445513);
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
         RecomposeHandle scope = composer.endRestartGroup();

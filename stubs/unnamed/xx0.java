@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Path;
 
 public final class xx0 extends o80 {
-    public final f61 rect;
+    public final Rect rect;
 
-    public xx0(f61 rect) {
+    public xx0(Rect rect) {
         this.rect = rect;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class xy1 {
     /** The material Air icon, cached by its first reader. */
-    public static eb0 q;
+    public static ImageVector q;
 
     /** Two app containers known only from their restarts (SwitchLambda kinds 0, 1): a box of the modifier holding the content. */
-    public static void j(eq0 modifier, cm content, m60 composer, int changed) {
+    public static void j(Modifier modifier, cm content, m60 composer, int changed) {
         hc0.box(modifier, content, composer, changed, (byte) 0, -1371843120);
     }
 
-    public static void k(eq0 modifier, cm content, m60 composer, int changed) {
+    public static void k(Modifier modifier, cm content, m60 composer, int changed) {
         hc0.box(modifier, content, composer, changed, (byte) 1, -1371843121);
     }
 
@@ -23,7 +23,7 @@ public final class xy1 {
         return layoutNode;
     }
 
-    public static ji1 h(Object initial) {
-        return new ji1(initial);
+    public static MutableStateFlow h(Object initial) {
+        return new MutableStateFlow(initial);
     }
 }

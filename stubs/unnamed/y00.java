@@ -30,7 +30,7 @@ public final class y00 extends ModifierElement {
         }
 
         @Override
-        public ap0 measure(bp0 scope, Measurable measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             int minW = ConstraintsUtil.getMinWidth(constraints), maxW = ConstraintsUtil.getMaxWidth(constraints);
             int minH = ConstraintsUtil.getMinHeight(constraints), maxH = ConstraintsUtil.getMaxHeight(constraints);
             if (element.width && maxW != ConstraintsUtil.INFINITY) {

@@ -7,9 +7,9 @@ import android.text.style.CharacterStyle;
 
 public class ye1 extends CharacterStyle {
     public final ShaderSource e;
-    public gz0 g;
+    public MutableState g;
 
-    public ye1(ShaderSource e, gz0 g) {
+    public ye1(ShaderSource e, MutableState g) {
         this.e = e;
         this.g = g;
     }

@@ -9,15 +9,15 @@ public final class yf1 {
     private yf1() {
     }
 
-    public static eq0 a(eq0 modifier, float height) {
+    public static Modifier a(Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
-    public static eq0 d(eq0 modifier, float size) {
+    public static Modifier d(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }
 
-    public static eq0 f(float width) {
+    public static Modifier f(float width) {
         return new SizeElement(width, Float.NaN);
     }
 }

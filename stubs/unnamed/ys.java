@@ -9,7 +9,7 @@ public final class ys {
     private ys() {
     }
 
-    public static void d(eq0 modifier, cm content, m60 composer, int changed) {
+    public static void d(Modifier modifier, cm content, m60 composer, int changed) {
         composer.startRestartGroup(-1434218312);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

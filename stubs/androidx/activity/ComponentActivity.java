@@ -19,14 +19,14 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.SavedStateStore;
 import unnamed.ViewModelStore;
-import unnamed.e61;
+import unnamed.Recreator;
 import unnamed.f;
-import unnamed.fd0;
-import unnamed.lk0;
-import unnamed.oa1;
-import unnamed.uk0;
+import unnamed.SavedStateRegistry;
+import unnamed.LifecycleEvent;
+import unnamed.SavedStateRegistryOwner;
+import unnamed.Lifecycle;
 
-public abstract class ComponentActivity extends android.app.Activity implements LifecycleHost, oa1 {
+public abstract class ComponentActivity extends android.app.Activity implements LifecycleHost, SavedStateRegistryOwner {
     public final LifecycleRegistrar lifecycle = new LifecycleRegistrar(this);
     public final SavedStateStore savedStateRegistry = new SavedStateStore();
     public ViewModelStore viewModelStore;
@@ -37,11 +37,11 @@ public abstract class ComponentActivity extends android.app.Activity implements 
     public ComponentActivity() {
         // The models outlive a configuration change; any other destroy clears them.
         lifecycle.a((source, event) -> {
-            if (event == lk0.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
+            if (event == LifecycleEvent.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
                 viewModelStore.clear();
             }
         });
-        lifecycle.a(new e61(this, (byte) 0));
+        lifecycle.a(new Recreator(this, (byte) 0));
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class ComponentActivity extends android.app.Activity implements 
     }
 
     @Override
-    public final uk0 f() {
+    public final Lifecycle f() {
         return lifecycle;
     }
 
@@ -70,7 +70,7 @@ public abstract class ComponentActivity extends android.app.Activity implements 
     }
 
     @Override
-    public final fd0 getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 

@@ -14,7 +14,7 @@ public abstract class ActivityLifecycleUtil {
      * Adds the observer only if the activity is a LifecycleHost with a non-null registrar.
      * Otherwise the call does nothing. A null observer throws.
      */
-    public static void registerObserver(Activity activity, lk0 observer) {
+    public static void registerObserver(Activity activity, LifecycleEvent observer) {
         observer.getClass();
         if (activity instanceof LifecycleHost) {
             LifecycleRegistrar lifecycleRegistry = ((LifecycleHost) activity).getLifecycleRegistrar();

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body with five behaviours chosen by kind. p builds a fresh instance per start. Kinds
  * 1, 3 and 4 take the started value as owner.
  */
-public final class BitmapCacheLoader extends lk1 implements v50 {
+public final class BitmapCacheLoader extends SuspendLambda implements v50 {
     public final byte kind;
     public Object owner;
     public final Object input;
@@ -53,7 +53,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
         Object input = this.input;
         switch (kind) {
             case 0:
-                return new BitmapCacheLoader((WeatherViewModel) this.owner, (ls0) input, continuation, (byte) 0);
+                return new BitmapCacheLoader((WeatherViewModel) this.owner, (State) input, continuation, (byte) 0);
             case 1: {
                 BitmapCacheLoader loader = new BitmapCacheLoader((ir) input, continuation, (byte) 1);
                 loader.owner = value;
@@ -87,7 +87,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     o80.f0(outcome);
                     // Only the MAPS value triggers loadWeather(false). Any other value leaves the
                     // city context untouched.
-                    if ((MainTab) ((ls0) input).getValue() == MainTab.MAPS) {
+                    if ((MainTab) ((State) input).getValue() == MainTab.MAPS) {
                         ((WeatherViewModel) this.owner).loadWeather(false);
                     }
                     return Unit.INSTANCE;
@@ -97,9 +97,9 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     ir holder = (ir) input;
                     // The previous job is taken out of the slot first and handed to the new p5
                     // block.
-                    gf0 previous = (gf0) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    ai1 launched = CloseHelper.B(scope, null, null, new p5(previous, holder, null, (byte) 1), 3);
+                    StandaloneCoroutine launched = CloseHelper.B(scope, null, null, new p5(previous, holder, null, (byte) 1), 3);
                     // Installs the new job only into an empty slot and returns true. If another
                     // job is already there, it returns false. If the compare failed but the slot
                     // is null again, it retries.
@@ -228,7 +228,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     mq context = ((wq) this.owner).h();
                     j2 interceptorKey = UiConstants.INTERCEPTOR_KEY;
                     oq dispatcher = (oq) context.n(interceptorKey);
-                    of0 job = new hl(true);
+                    JobSupport job = new hl(true);
                     job.R(null);
                     f block = new f(job, (v50) input, null, (byte) 12);
                     // Builds the context for the inner coroutine from cz.e and the dispatcher
@@ -238,7 +238,7 @@ public final class BitmapCacheLoader extends lk1 implements v50 {
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already that dispatcher.
                     mq coroutineContext = merged != defaultDispatcher && merged.n(interceptorKey) == null ? merged.k(defaultDispatcher) : merged;
-                    r coroutine = new ai1(coroutineContext, true);
+                    r coroutine = new StandaloneCoroutine(coroutineContext, true);
                     // Started UNDISPATCHED, so the block begins on the calling thread before the
                     // wait below.
                     coroutine.j0(zq.UNDISPATCHED, coroutine, block);

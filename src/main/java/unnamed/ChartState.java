@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChartState {
-    public final nr0 buffer;
+    public final MutableIntObjectMap buffer;
     public sp1 series;
     public long lastTime;
     public long lastX;
@@ -10,8 +10,8 @@ public final class ChartState {
     public float[] values;
 
     public ChartState() {
-        nr0 empty = ud0.a;
-        this.buffer = new nr0();
+        MutableIntObjectMap empty = ud0.a;
+        this.buffer = new MutableIntObjectMap();
         lastTime = -1L;
         lastX = 0L;
         lastY = 0L;

@@ -68,7 +68,7 @@ public final class ColorConvert {
             composer.updateRememberedValue(scene);
         }
         List[] lists = (List[]) scene;
-        eq0 area = modifier instanceof eq0 ? CombinedModifier.of((eq0) modifier, Sizing.FILL_SIZE) : Sizing.FILL_SIZE;
+        Modifier area = modifier instanceof Modifier ? CombinedModifier.of((Modifier) modifier, Sizing.FILL_SIZE) : Sizing.FILL_SIZE;
         CollectionsCloseHelper.drawCanvas((UiModifier) area, new WeatherRenderer(effects, type, (AnimatedFloat) tint, dark, colors,
                 (AnimatedFloat) phase, lists[0], lists[1], (AnimatedFloat) speed, lists[2], (AnimatedFloat) storm), composer, 0);
     }

@@ -16,7 +16,7 @@ public final class ColorDrawer implements UnaryFunction {
     public Object invoke(Object target) {
         Renderer renderer = (Renderer) target;
         long size = renderer.getSize();
-        Renderer.drawCircle(renderer, color, SizeUtil.minDimension(size) / 6.0F, lv0.of(lv0.x(size) / 2.0F, lv0.y(size) / 2.0F), null, 120);
+        Renderer.drawCircle(renderer, color, SizeUtil.minDimension(size) / 6.0F, Offset.of(Offset.x(size) / 2.0F, Offset.y(size) / 2.0F), null, 120);
         return Unit.INSTANCE;
     }
 }

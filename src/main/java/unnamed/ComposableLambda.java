@@ -69,9 +69,9 @@ public final class ComposableLambda implements v50 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    n01 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     bq0 modifier = bq0.a;
-                    eq0 columnModifier = c4.B(composer, modifier);
+                    Modifier columnModifier = c4.B(composer, modifier);
                     // Each node follows the same order: a0, then l() when composer.S is set or
                     // k0() otherwise, then the policy, locals, key hash and modifier setters.
                     // Every a0 here is closed by a later q(true).
@@ -94,11 +94,11 @@ public final class ComposableLambda implements v50 {
                     qe0.sectionTitle("\u0389\u03bb\u03b9\u03bf\u03c2", null, composer, 6, 6);
                     b90.f(composer, yf1.a(modifier, 2.0F));
                     y00 fullWidth = yf1.a;
-                    eq0 boxModifier = yf1.a(fullWidth, 64.0F);
-                    zo0 boxPolicy = te.c(UiConstants.TOP_START, false);
+                    Modifier boxModifier = yf1.a(fullWidth, 64.0F);
+                    BoxMeasurePolicy boxPolicy = te.c(UiConstants.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    n01 boxLocals = composer.m();
-                    eq0 boxMaterialized = c4.B(composer, boxModifier);
+                    PersistentCompositionLocalMap boxLocals = composer.m();
+                    Modifier boxMaterialized = c4.B(composer, boxModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l();
@@ -119,10 +119,10 @@ public final class ComposableLambda implements v50 {
                     composer.q(true);
                     // With changed = 6, rememberPair skips comparing the arrangement and asks
                     // composer.g only about the alignment.
-                    i91 rowPolicy = RememberHelper.rememberPair(rb.d, UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RememberHelper.rememberPair(rb.d, UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    n01 rowLocals = composer.m();
-                    eq0 rowMaterialized = c4.B(composer, fullWidth);
+                    PersistentCompositionLocalMap rowLocals = composer.m();
+                    Modifier rowMaterialized = c4.B(composer, fullWidth);
                     composer.a0();
                     if (composer.S) {
                         composer.l();
@@ -135,9 +135,9 @@ public final class ComposableLambda implements v50 {
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     WeatherUiHelpers.IconLabelRow(b90.w(), "\u0391\u03bd\u03b1\u03c4\u03bf\u03bb\u03ae", sunrise, composer, 48);
                     // The sunset icon is built once and cached
-                    eb0 twilightIcon = sc0.b;
+                    ImageVector twilightIcon = sc0.b;
                     if (twilightIcon == null) {
-                        db0 builder = new db0("Rounded.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ut1.a;
                         long fillColor;
                         // All five paths use the same colour ck.b, but each gets its own oh1
@@ -153,7 +153,7 @@ public final class ComposableLambda implements v50 {
                         path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                         path.b(18.04F, 9.76F, 18.68F, 9.76F, 19.07F, 9.37F);
                         path.a();
-                        db0.a(builder, path.a, fill);
+                        ImageVectorBuilder.a(builder, path.a, fill);
                         oh1 fill2 = new oh1(fillColor);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new qz0(21.0F, 18.0F));
@@ -166,7 +166,7 @@ public final class ComposableLambda implements v50 {
                         // The same close node mz0.c ends both node lists.
                         mz0 close = mz0.c;
                         pathNodes.add(close);
-                        db0.a(builder, pathNodes, fill2);
+                        ImageVectorBuilder.a(builder, pathNodes, fill2);
                         oh1 fill3 = new oh1(fillColor);
                         jz0 path2 = new jz0();
                         path2.h(12.0F, 7.0F);
@@ -179,7 +179,7 @@ public final class ComposableLambda implements v50 {
                         path2.l(1.0F);
                         path2.b(11.0F, 6.55F, 11.45F, 7.0F, 12.0F, 7.0F);
                         path2.a();
-                        db0.a(builder, path2.a, fill3);
+                        ImageVectorBuilder.a(builder, path2.a, fill3);
                         oh1 fill4 = new oh1(fillColor);
                         jz0 path3 = new jz0();
                         path3.h(4.96F, 9.34F);
@@ -192,7 +192,7 @@ public final class ComposableLambda implements v50 {
                         path3.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                         path3.f(4.96F, 9.34F);
                         path3.a();
-                        db0.a(builder, path3.a, fill4);
+                        ImageVectorBuilder.a(builder, path3.a, fill4);
                         oh1 fill5 = new oh1(fillColor);
                         ArrayList pathNodes2 = new ArrayList<>(32);
                         pathNodes2.add(new qz0(19.0F, 16.0F));
@@ -200,12 +200,12 @@ public final class ComposableLambda implements v50 {
                         pathNodes2.add(new a01(-7.0F, 3.13F, -7.0F, 7.0F));
                         pathNodes2.add(new oz0(19.0F));
                         pathNodes2.add(close);
-                        db0.a(builder, pathNodes2, fill5);
+                        ImageVectorBuilder.a(builder, pathNodes2, fill5);
                         twilightIcon = builder.b();
                         sc0.b = twilightIcon;
                     }
                     WeatherUiHelpers.IconLabelRow(twilightIcon, "\u0394\u03cd\u03c3\u03b7", sunset, composer, 48);
-                    eb0 durationIcon = qe0.moonIcon();
+                    ImageVector durationIcon = qe0.moonIcon();
                     // The dash stays when either time is null, when either splits into anything
                     // other than two numeric parts, or when the difference is not positive.
                     String duration = "\u2014";
@@ -266,7 +266,7 @@ public final class ComposableLambda implements v50 {
                 return unit;
             }
             case 2: {
-                eq0 modifier = (eq0) first;
+                Modifier modifier = (Modifier) first;
                 e51 state = (e51) second;
                 cm content = (cm) third;
                 m60 composer = (m60) composerObject;
@@ -274,7 +274,7 @@ public final class ComposableLambda implements v50 {
                 return unit;
             }
             case 3: {
-                eq0 modifier = (eq0) first;
+                Modifier modifier = (Modifier) first;
                 k2 state = (k2) second;
                 cm content = (cm) third;
                 m60 composer = (m60) composerObject;
@@ -291,7 +291,7 @@ public final class ComposableLambda implements v50 {
             }
             case 5: {
                 fp scope = (fp) first;
-                eq0 modifier = (eq0) second;
+                Modifier modifier = (Modifier) second;
                 cm content = (cm) third;
                 m60 composer = (m60) composerObject;
                 mp.a(scope, modifier, content, composer, b90.L(flags | 1));
@@ -329,8 +329,8 @@ public final class ComposableLambda implements v50 {
                 return unit;
             }
             default: {
-                oj1 state = (oj1) first;
-                eq0 modifier = (eq0) second;
+                SubcomposeLayoutState state = (SubcomposeLayoutState) first;
+                Modifier modifier = (Modifier) second;
                 v50 content = (v50) third;
                 m60 composer = (m60) composerObject;
                 lj1.b(state, modifier, content, composer, b90.L(flags | 1));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ContentLambda extends mg0 implements v50 {
     public final r50 footer;
-    public final eq0 modifier;
+    public final Modifier modifier;
     public final br1 state;
     public final r50 content;
     public final int changed;
@@ -13,7 +13,7 @@ public final class ContentLambda extends mg0 implements v50 {
     /**
      * A two-argument callback: composerArg must be an m60, and changedArg is ignored.
      */
-    public ContentLambda(br1 state, eq0 modifier, r50 header, r50 content, r50 footer, cm options, int changed) {
+    public ContentLambda(br1 state, Modifier modifier, r50 header, r50 content, r50 footer, cm options, int changed) {
 
         super(2);
         this.state = state;

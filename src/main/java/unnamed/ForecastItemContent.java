@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class ForecastItemContent implements v50 {
     public final List forecast;
     public final int index;
-    public final dz0 colors;
-    public final p80 shape;
+    public final MutableIntState colors;
+    public final HapticFeedback shape;
     public final Viewport sparkConfig;
     public final rj0 scrollState;
     public final HourForecast hourForecast;
     public final boolean useBeaufort;
 
-    public ForecastItemContent(List forecast, int index, dz0 colors, p80 shape, Viewport sparkConfig, rj0 scrollState,
+    public ForecastItemContent(List forecast, int index, MutableIntState colors, HapticFeedback shape, Viewport sparkConfig, rj0 scrollState,
             WeatherReport weather, HourForecast hourForecast, boolean useBeaufort) {
         this.forecast = forecast;
         this.index = index;
@@ -44,9 +44,9 @@ public final class ForecastItemContent implements v50 {
             // otherwise. Policy, locals, hash and modifier are set in that order, and a later
             // composer.q(true) closes the node.
             int columnHash = Long.hashCode(composer.T);
-            n01 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             bq0 modifier = bq0.a;
-            eq0 columnModifier = c4.B(composer, modifier);
+            Modifier columnModifier = c4.B(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l();
@@ -67,10 +67,10 @@ public final class ForecastItemContent implements v50 {
             // Header row: interval label, then day and time
             yd centerVertically = UiConstants.CENTER_VERTICALLY;
             mb start = rb.a;
-            i91 headerPolicy = h91.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = h91.a(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            n01 headerLocals = composer.m();
-            eq0 headerModifier = c4.B(composer, modifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            Modifier headerModifier = c4.B(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l();
@@ -81,7 +81,7 @@ public final class ForecastItemContent implements v50 {
             NodeUpdater.set(setLocals, composer, headerLocals);
             qx0.q(headerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            qe0.sectionTitle("\u0391\u03bd\u03ac 3 \u03ce\u03c1\u03b5\u03c2", new yh0(1.0F, true), composer, 6, 4);
+            qe0.sectionTitle("\u0391\u03bd\u03ac 3 \u03ce\u03c1\u03b5\u03c2", new LayoutWeightElement(1.0F, true), composer, 6, 4);
             List forecast = this.forecast;
             int index = this.index;
             // index must be a valid position in forecast, or get throws IndexOutOfBoundsException.
@@ -125,20 +125,20 @@ public final class ForecastItemContent implements v50 {
             HourForecast entry = this.hourForecast;
             // The title is the day label, a space, then the entry time.
             String title = qx0.k(dayLabel, " ", entry.label);
-            fp1 titleStyle = TypeScale.CAPTION;
+            TextStyle titleStyle = TypeScale.CAPTION;
             sx colorScheme = ThemeLocals.PALETTE;
             no1.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
+                    TextStyle.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             // Closes the header row.
             composer.q(true);
             b90.f(composer, yf1.a(modifier, 6.0F));
 
             // Details row: temperature, condition and the small stats
-            i91 detailsPolicy = h91.a(start, UiConstants.BOTTOM, composer, 48);
+            RowMeasurePolicy detailsPolicy = h91.a(start, UiConstants.BOTTOM, composer, 48);
             int detailsHash = Long.hashCode(composer.T);
-            n01 detailsLocals = composer.m();
-            eq0 detailsModifier = c4.B(composer, modifier);
+            PersistentCompositionLocalMap detailsLocals = composer.m();
+            Modifier detailsModifier = c4.B(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l();
@@ -150,14 +150,14 @@ public final class ForecastItemContent implements v50 {
             qx0.q(detailsHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, detailsModifier);
             no1.b(Formatters.formatTemp(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(TypeScale.BODY, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
+                    TextStyle.a(TypeScale.BODY, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             b90.f(composer, yf1.f(8.0F));
-            eq0 paddedModifier = l02.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 7);
+            Modifier paddedModifier = l02.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 7);
             rk conditionPolicy = pk.a(arrangement, top, composer, 0);
             int conditionHash = Long.hashCode(composer.T);
-            n01 conditionLocals = composer.m();
-            eq0 conditionModifier = c4.B(composer, paddedModifier);
+            PersistentCompositionLocalMap conditionLocals = composer.m();
+            Modifier conditionModifier = c4.B(composer, paddedModifier);
             composer.a0();
             if (composer.S) {
                 composer.l();
@@ -171,12 +171,12 @@ public final class ForecastItemContent implements v50 {
             // The condition text sits in its own column, above the stats row nested in the same
             // column.
             no1.b(GreekTransliterator.toTitleCase(entry.condition), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    fp1.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
+                    TextStyle.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24576, 114686);
-            i91 statsPolicy = h91.a(start, UiConstants.TOP, composer, 0);
+            RowMeasurePolicy statsPolicy = h91.a(start, UiConstants.TOP, composer, 0);
             int statsHash = Long.hashCode(composer.T);
-            n01 statsLocals = composer.m();
-            eq0 statsModifier = c4.B(composer, modifier);
+            PersistentCompositionLocalMap statsLocals = composer.m();
+            Modifier statsModifier = c4.B(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l();
@@ -187,22 +187,22 @@ public final class ForecastItemContent implements v50 {
             NodeUpdater.set(setLocals, composer, statsLocals);
             qx0.q(statsHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, statsModifier);
-            eb0 humidityIcon = t80.y();
+            ImageVector humidityIcon = t80.y();
             long humidityTint = ((ThemePalette) composer.k(colorScheme)).rainColor;
             va0.a(humidityIcon, null, yf1.d(modifier, 12.0F), humidityTint, composer, 432, 0);
             b90.f(composer, yf1.f(4.0F));
             Integer humidity = entry.humidity;
             // Missing humidity is shown as 0% rather than left blank.
             String humidityText = (humidity != null ? humidity.intValue() : 0) + "%";
-            fp1 valueStyle = TypeScale.TITLE;
+            TextStyle valueStyle = TypeScale.TITLE;
             no1.b(humidityText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
+                    TextStyle.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             b90.f(composer, yf1.f(8.0F));
             // The "Rounded.Air" icon is built once and cached
-            eb0 airIcon = xy1.q;
+            ImageVector airIcon = xy1.q;
             if (airIcon == null) {
-                db0 builder = new db0("Rounded.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 oh1 fill = new oh1(ck.b);
                 jz0 path = new jz0();
                 path.h(14.35F, 17.95F);
@@ -251,7 +251,7 @@ public final class ForecastItemContent implements v50 {
                 path.c(1.43F, -0.64F, 2.35F, -2.21F, 2.0F, -3.93F);
                 path.b(21.59F, 12.13F, 20.07F, 11.0F, 18.4F, 11.0F);
                 path.a();
-                db0.a(builder, path.a, fill);
+                ImageVectorBuilder.a(builder, path.a, fill);
                 airIcon = builder.b();
                 // Stored in the static field, so later cards reuse the same vector instead of
                 // rebuilding the path.
@@ -279,7 +279,7 @@ public final class ForecastItemContent implements v50 {
                 unit = " km/h";
             }
             no1.b(windBuilder.append(unit).toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    fp1.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
+                    TextStyle.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             // These three closes end the stats row, the condition column and the details row,
             // innermost first.
@@ -293,9 +293,9 @@ public final class ForecastItemContent implements v50 {
             while (iterator.hasNext()) {
                 list.add((HourForecast) ((uy0) iterator.next()).f);
             }
-            dz0 colors = this.colors;
+            MutableIntState colors = this.colors;
             boolean colorsChanged = composer.g(colors);
-            p80 shape = this.shape;
+            HapticFeedback shape = this.shape;
             boolean selectChanged = colorsChanged | composer.i(shape);
             Object onSelect = composer.M();
             hb1 empty = xm.a;

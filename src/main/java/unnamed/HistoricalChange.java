@@ -28,10 +28,10 @@ public class HistoricalChange {
 
     @Override
     public final String toString() {
-        // position and panOffset are formatted through lv0.h rather than printed as raw long
+        // position and panOffset are formatted through Offset.h rather than printed as raw long
         // values.
-        String positionText = lv0.h(position);
-        String panOffsetText = lv0.h(panOffset);
+        String positionText = Offset.h(position);
+        String panOffsetText = Offset.h(panOffset);
         return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + positionText + ", scaleFactor="
                 + scaleFactor + ", panOffset=" + panOffsetText + ")";
     }

@@ -9,9 +9,9 @@ public final class HourlyStripContent implements r50, w50 {
     public final int selectedIndex;
     public final Viewport viewport;
     public final Haptics haptics;
-    public final dz0 selection;
+    public final MutableIntState selection;
 
-    public HourlyStripContent(List pairs, int selectedIndex, Viewport viewport, Haptics haptics, dz0 selection) {
+    public HourlyStripContent(List pairs, int selectedIndex, Viewport viewport, Haptics haptics, MutableIntState selection) {
         this.pairs = pairs;
         this.selectedIndex = selectedIndex;
         this.viewport = viewport;

@@ -24,7 +24,7 @@ public final class IconDrawer implements Renderable {
     @Override
     public Object render(Object target) {
         Renderer renderer = (Renderer) target;
-        WeatherUtils.drawWeatherIcon(renderer, icon, lv0.x(renderer.getSize()), tint, backgroundTint,
+        WeatherUtils.drawWeatherIcon(renderer, icon, Offset.x(renderer.getSize()), tint, backgroundTint,
                 ((Number) spin.getValue()).floatValue(), ((Number) drip.getValue()).floatValue());
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a vector with configFlags. Two entries are equal only when both parts are equal.
  */
 public final class ImageVectorEntry {
-    public final eb0 imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(eb0 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -8,15 +8,15 @@ import kotlin.Unit;
  */
 public final class IndexSelectAction implements r50, Callback {
     public final Haptics haptics;
-    public final dz0 selection;
+    public final MutableIntState selection;
     public final int index;
     public final byte kind;
 
-    public IndexSelectAction(Haptics haptics, dz0 selection, byte kind) {
+    public IndexSelectAction(Haptics haptics, MutableIntState selection, byte kind) {
         this(haptics, selection, -1, kind);
     }
 
-    public IndexSelectAction(Haptics haptics, dz0 selection, int index, byte kind) {
+    public IndexSelectAction(Haptics haptics, MutableIntState selection, int index, byte kind) {
         this.haptics = haptics;
         this.selection = selection;
         this.index = index;

@@ -28,7 +28,7 @@ public final class InitialLoadCoroutine extends RequestCoroutine {
     @Override
     final void apply(Object cities) {
         if (!(cities instanceof Failure)) {
-            ji1 state = viewModel._uiState;
+            MutableStateFlow state = viewModel._uiState;
             state.i(null,
                     UiState.copy((UiState) state.getValue(), false, (List) cities, null, null, null, false, false,
                     null, null, null, false, false, null, false, null, null, false, null, false, false, null, false,

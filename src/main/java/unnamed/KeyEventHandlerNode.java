@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyEventHandlerNode extends dq0 implements fr1, t21, hn {
+public abstract class KeyEventHandlerNode extends dq0 implements fr1, PointerInputModifierNode, hn {
     public boolean backPending;
     public uv owner;
     public k6 fallbackTarget;
@@ -48,13 +48,13 @@ public abstract class KeyEventHandlerNode extends dq0 implements fr1, t21, hn {
     }
 
     @Override
-    public final void K(j21 event, k21 pass, long bounds) {
-        if (pass == k21.Main) {
+    public final void K(PointerEvent event, PointerEventPass pass, long bounds) {
+        if (pass == PointerEventPass.Main) {
             List changes = event.a;
             int count = changes.size();
             int index = 0;
             while (index < count) {
-                if (!this.isDismissKey(((q21) changes.get(index)).i)) {
+                if (!this.isDismissKey(((PointerInputChange) changes.get(index)).i)) {
                     ++index;
                     continue;
                 }

@@ -30,11 +30,11 @@ public final class LayoutKit {
         }
     }
 
-    public static void column(eq0 modifier, UiComposer composer, Part content) {
+    public static void column(Modifier modifier, UiComposer composer, Part content) {
         Layouts.emit(composer, ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0), modifier, new Body(content));
     }
 
-    public static void row(eq0 modifier, UiComposer composer, Part content) {
+    public static void row(Modifier modifier, UiComposer composer, Part content) {
         Layouts.emit(composer, RowLayout.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48), modifier, new Body(content));
     }
 
@@ -56,13 +56,13 @@ public final class LayoutKit {
             android.graphics.Canvas canvas = TextElement.nativeCanvas(renderer);
             long size = renderer.getSize();
             if (canvas != null) {
-                drawing.draw(canvas, lv0.x(size), lv0.y(size), renderer.b());
+                drawing.draw(canvas, Offset.x(size), Offset.y(size), renderer.b());
             }
             return Unit.INSTANCE;
         }
     }
 
-    public static void canvas(eq0 modifier, UiComposer composer, Drawing drawing) {
+    public static void canvas(Modifier modifier, UiComposer composer, Drawing drawing) {
         DrawKit.canvas(modifier, new Drawer(drawing), composer, 0);
     }
 
@@ -81,7 +81,7 @@ public final class LayoutKit {
         return (ThemePalette) composer.consume(ThemeLocals.PALETTE);
     }
 
-    public static void text(String text, long color, TextStyleSpec style, eq0 modifier, UiComposer composer) {
+    public static void text(String text, long color, TextStyleSpec style, Modifier modifier, UiComposer composer) {
         TextLabel.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleSpec.copy(style, color, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, modifier == null ? 131070 : 131068);
     }
@@ -98,7 +98,7 @@ public final class LayoutKit {
     }
 
     // A small tinted panel inside a card; content gets the column scope.
-    public static void tile(eq0 modifier, cm content, UiComposer composer, int changed) {
+    public static void tile(Modifier modifier, cm content, UiComposer composer, int changed) {
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierRoot.INSTANCE;
         UiModifier area = LayoutHelpers.padding(rounded(base, 16.0F, Color2.withAlpha(0.05F, palette(composer).textPrimary)), 12.0F, 10.0F);
         column(area, composer, c -> ((w50) content).d(sk.INSTANCE, c, 0));

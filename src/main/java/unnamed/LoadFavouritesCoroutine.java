@@ -25,7 +25,7 @@ public final class LoadFavouritesCoroutine extends RequestCoroutine {
 
     @Override
     final boolean before() {
-        ji1 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
                 null, null, false, false, null, true, null, null, false, null, false, false, null, false,
@@ -41,7 +41,7 @@ public final class LoadFavouritesCoroutine extends RequestCoroutine {
 
     @Override
     final void apply(Object reports) {
-        ji1 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         if (reports instanceof Failure) {
             state.i(null,
                     UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null,

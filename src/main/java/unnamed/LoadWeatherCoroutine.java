@@ -28,7 +28,7 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
 
     @Override
     final boolean before() {
-        ji1 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         UiState current = (UiState) state.getValue();
         // A refresh (onResume) also reloads the city when its report is older than the
         // 8-minute cache and no load of it is under way.
@@ -41,12 +41,12 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
             return false;
         }
         Object job = getContext().get(ContextKeys.JOB);
-        ai1 previous = viewModel.weatherJob;
+        StandaloneCoroutine previous = viewModel.weatherJob;
         if (previous != null && previous != job) {
             previous.d(null);
         }
-        if (job instanceof ai1) {
-            viewModel.weatherJob = (ai1) job;
+        if (job instanceof StandaloneCoroutine) {
+            viewModel.weatherJob = (StandaloneCoroutine) job;
         }
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null,
@@ -62,7 +62,7 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
 
     @Override
     final void apply(Object layers) {
-        ji1 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         // A failed load keeps the layers there were.
         if (layers instanceof Failure) {
             state.i(null,

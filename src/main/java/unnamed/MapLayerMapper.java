@@ -23,17 +23,17 @@ public final class MapLayerMapper implements r50 {
                 }
             case 1:
                 {
-                    lv0 lifecycle = (lv0) obj;
+                    Offset lifecycle = (Offset) obj;
                     manager.s();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Bounds of the current selection, mapped into the coordinates of the given node.
-                    tg0 layerNode = (tg0) obj;
+                    LayoutCoordinates layerNode = (LayoutCoordinates) obj;
                     fk0 rootNode = manager.d;
-                    f61 emptyRect = f61.e;
-                    f61 contentRect;
+                    Rect emptyRect = Rect.e;
+                    Rect contentRect;
                     if (rootNode != null) {
                         if (rootNode.p) {
                             // A root node whose p flag is set counts as absent, so the result
@@ -41,7 +41,7 @@ public final class MapLayerMapper implements r50 {
                             rootNode = null;
                         }
                         if (rootNode != null) {
-                            nt1 buffer = manager.b;
+                            OffsetMapping buffer = manager.b;
                             long selection = manager.l().b;
                             int rangeMarker = xo1.c;
                             // Selection packs start in the high 32 bits and end in the low 32
@@ -49,12 +49,12 @@ public final class MapLayerMapper implements r50 {
                             // exceed end, which the min/max below absorbs.
                             int start = (int) (selection >> 32);
                             buffer.a(start);
-                            nt1 buffer2 = manager.b;
+                            OffsetMapping buffer2 = manager.b;
                             int end = (int) (manager.l().b & 0xffffffffL);
                             buffer2.a(end);
                             fk0 rootNode2 = manager.d;
                             long endPosition = 0L;
-                            tg0 startCoordinates;
+                            LayoutCoordinates startCoordinates;
                             long startPosition;
                             if (rootNode2 != null && (startCoordinates = rootNode2.c()) != null) {
                                 startPosition = startCoordinates.R(manager.j(true));
@@ -63,14 +63,14 @@ public final class MapLayerMapper implements r50 {
                             }
                             fk0 rootNode3 = manager.d;
                             if (rootNode3 != null) {
-                                tg0 endCoordinates = rootNode3.c();
+                                LayoutCoordinates endCoordinates = rootNode3.c();
                                 if (endCoordinates != null) {
                                     endPosition = endCoordinates.R(manager.j(false));
                                 }
                             }
                             fk0 rootNode4 = manager.d;
                             float endTop = 0.0F;
-                            tg0 startTopCoordinates;
+                            LayoutCoordinates startTopCoordinates;
                             float startTop;
                             if (rootNode4 != null && (startTopCoordinates = rootNode4.c()) != null) {
                                 ro1 layout = rootNode.d();
@@ -85,7 +85,7 @@ public final class MapLayerMapper implements r50 {
                             }
                             fk0 rootNode5 = manager.d;
                             if (rootNode5 != null) {
-                                tg0 endTopCoordinates = rootNode5.c();
+                                LayoutCoordinates endTopCoordinates = rootNode5.c();
                                 if (endTopCoordinates != null) {
                                     ro1 layout = rootNode.d();
                                     float lineTop = layout != null ? layout.a.c(end).b : 0.0F;
@@ -107,7 +107,7 @@ public final class MapLayerMapper implements r50 {
                                     Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
                             // extend below the lower handle by 25 density-scaled units
                             float bottom = ((qt) rootNode.a.d).b() * 25.0F + lowestY;
-                            contentRect = new f61(left, top, right, bottom);
+                            contentRect = new Rect(left, top, right, bottom);
                         } else {
                             contentRect = emptyRect;
                         }
@@ -116,7 +116,7 @@ public final class MapLayerMapper implements r50 {
                     }
                     fk0 rootNode6 = manager.d;
                     if (rootNode6 != null) {
-                        tg0 coordinates = rootNode6.c();
+                        LayoutCoordinates coordinates = rootNode6.c();
                         if (coordinates != null) {
                             if (coordinates.C() && layerNode.C()) {
                                 long topLeft = contentRect.d();

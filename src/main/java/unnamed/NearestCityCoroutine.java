@@ -36,7 +36,7 @@ public final class NearestCityCoroutine extends RequestCoroutine {
 
     @Override
     final void apply(Object results) {
-        ji1 state = viewModel._uiState;
+        MutableStateFlow state = viewModel._uiState;
         City city = null;
         if (!(results instanceof Failure) && !((List) results).isEmpty()) {
             city = (City) ((List) results).get(0);

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RememberHelper {
-    public static final i91 DEFAULT = new i91(rb.a, UiConstants.TOP);
+    public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(rb.a, UiConstants.TOP);
 
     /**
      * For arrangement, (changed & 6) == 4 forces a rebuild, and (changed & 0xE) of 0 or 8 and
      * above defers to composer.g. Alignment uses the same tests on 0x30 and 0x70.
      */
-    public static final i91 rememberPair(ob arrangement, yd alignment, m60 composer, int changed) {
+    public static final RowMeasurePolicy rememberPair(ob arrangement, yd alignment, m60 composer, int changed) {
         // The default arrangement and alignment share one instance
         if (arrangement.equals(rb.a) && Intrinsics.areEqual(alignment, UiConstants.TOP)) {
             // The two branches use separate group keys so their slots stay apart. The default
@@ -27,10 +27,10 @@ public abstract class RememberHelper {
         invalid |= alignmentChanged;
         Object remembered = composer.M();
         if (invalid || remembered == xm.a) {
-            remembered = new i91(arrangement, alignment);
+            remembered = new RowMeasurePolicy(arrangement, alignment);
             composer.h0(remembered);
         }
-        i91 policy = (i91) remembered;
+        RowMeasurePolicy policy = (RowMeasurePolicy) remembered;
         composer.q(false);
         return policy;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (false ends it there), request() on Dispatchers.IO, then apply() with its result (a ResultBox's
  * value unwrapped) back where it runs. h starts a fresh copy from p, as every suspend lambda does.
  */
-public abstract class RequestCoroutine extends lk1 implements v50 {
+public abstract class RequestCoroutine extends SuspendLambda implements v50 {
     public int label;
 
     protected RequestCoroutine(op continuation) {

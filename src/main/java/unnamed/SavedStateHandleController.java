@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SavedStateHandleController implements pk0, AutoCloseable {
+public final class SavedStateHandleController implements LifecycleEventObserver, AutoCloseable {
     public boolean isAttached;
     public final String key;
     public final ea1 handle;
@@ -14,10 +14,10 @@ public final class SavedStateHandleController implements pk0, AutoCloseable {
     public final void close() {}
 
     @Override
-    public final void j(rk0 source, lk0 event) {
+    public final void j(LifecycleOwner source, LifecycleEvent event) {
         // Clearing the flag and removing this observer lets attachToLifecycle succeed again
         // afterwards.
-        if (event == lk0.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.isAttached = false;
             source.f().f(this);
         }
@@ -27,7 +27,7 @@ public final class SavedStateHandleController implements pk0, AutoCloseable {
      * Allowed once per attach. A second call before ON_DESTROY reaches Logger.p. The observer is
      * added before the provider is registered under key.
      */
-    public final void attachToLifecycle(fd0 registry, uk0 lifecycle) {
+    public final void attachToLifecycle(SavedStateRegistry registry, Lifecycle lifecycle) {
         if (!this.isAttached) {
             this.isAttached = true;
             lifecycle.a(this);

@@ -47,7 +47,7 @@ public final class ScreenRequestCoroutine extends RequestCoroutine {
         if (kind == 1) {
             target.setValue(result);
         } else if (kind == 0) {
-            ji1 state = viewModel._uiState;
+            MutableStateFlow state = viewModel._uiState;
             UiState current = (UiState) state.getValue();
             // A newer query has taken over.
             if (!arg.equals(current.searchQuery)) {

@@ -11,8 +11,8 @@ public final class SwitchLambda implements v50 {
     public final int $$changed;
     public final cm $content;
 
-    public final eq0 $modifier;
-    public SwitchLambda(eq0 modifier, cm content, int changed, byte selector) {
+    public final Modifier $modifier;
+    public SwitchLambda(Modifier modifier, cm content, int changed, byte selector) {
 
         this.selector = selector;
         this.$modifier = modifier;
@@ -27,7 +27,7 @@ public final class SwitchLambda implements v50 {
         Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         cm content = this.$content;
-        eq0 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
 
         switch (selector) {
             case 0:

@@ -50,11 +50,11 @@ public final class TabContentLambda implements w50 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.caption("Υγρασία", null, composer, 6, 2);
                         b90.f(composer, yf1.a(baseModifier, 6.0F));
-                        i91 rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         // Long.hashCode XORs the two halves of T, so 0x100000002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
-                        n01 rowLocals = composer.m();
-                        eq0 rowModifier = c4.B(composer, baseModifier);
+                        PersistentCompositionLocalMap rowLocals = composer.m();
+                        Modifier rowModifier = c4.B(composer, baseModifier);
                         rm.c.getClass();
                         // Each layout node opens with a0, then calls l when composer.S is set and
                         // k0 otherwise. It must be closed by a later q(true), in reverse order of
@@ -77,11 +77,11 @@ public final class TabContentLambda implements w50 {
                         NodeUpdater.applyPending(composer);
                         bl setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        eq0 boxSize = yf1.d(baseModifier, 54.0F);
-                        zo0 boxPolicy = te.c(UiConstants.TOP_START, false);
+                        Modifier boxSize = yf1.d(baseModifier, 54.0F);
+                        BoxMeasurePolicy boxPolicy = te.c(UiConstants.TOP_START, false);
                         int boxHash = Long.hashCode(composer.T);
-                        n01 boxLocals = composer.m();
-                        eq0 boxModifier = c4.B(composer, boxSize);
+                        PersistentCompositionLocalMap boxLocals = composer.m();
+                        Modifier boxModifier = c4.B(composer, boxSize);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
@@ -98,11 +98,11 @@ public final class TabContentLambda implements w50 {
                         // gives 0.65.
                         l02.ringGauge((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.accentColor, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
                         // The water-drop icon is built once and cached
-                        eb0 icon = ec0.d;
+                        ImageVector icon = ec0.d;
                         // The icon is built only while ec0.d is still null; later compositions
                         // reuse the stored static vector.
                         if (icon == null) {
-                            db0 iconBuilder = new db0("Rounded.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathFillType = ut1.a;
                             oh1 fill = new oh1(ck.b);
                             jz0 path = new jz0();
@@ -121,7 +121,7 @@ public final class TabContentLambda implements w50 {
                             path.c(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
                             path.b(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
                             path.a();
-                            db0.a(iconBuilder, path.a, fill);
+                            ImageVectorBuilder.a(iconBuilder, path.a, fill);
                             icon = iconBuilder.b();
                             ec0.d = icon;
                         }
@@ -132,8 +132,8 @@ public final class TabContentLambda implements w50 {
                         b90.f(composer, yf1.f(10.0F));
                         rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        n01 columnLocals = composer.m();
-                        eq0 columnModifier = c4.B(composer, baseModifier);
+                        PersistentCompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = c4.B(composer, baseModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
@@ -147,10 +147,10 @@ public final class TabContentLambda implements w50 {
                         // Shows the raw number, so 65 becomes "65", or the dash when humidity is
                         // null.
                         no1.b(String.valueOf(humidity == null ? "\u2014" : (Object) humidity), null, 0L, 0L, 0L, null, 0L, 0, false,
-                                0, 0, fp1.a(TypeScale.HEADLINE, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-                        fp1 smallStyle = TypeScale.TITLE;
+                                0, 0, TextStyle.a(TypeScale.HEADLINE, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        TextStyle smallStyle = TypeScale.TITLE;
                         no1.b("%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
+                                TextStyle.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
                         // The first call closes the column and the second closes the row.
                         composer.q(true);
                         composer.q(true);
@@ -163,7 +163,7 @@ public final class TabContentLambda implements w50 {
                                 ? "\u03a5\u03c8\u03b7\u03bb\u03ae \u03c5\u03b3\u03c1\u03b1\u03c3\u03af\u03b1"
                                 : "\u0386\u03bd\u03b5\u03c4\u03b7 \u03c5\u03b3\u03c1\u03b1\u03c3\u03af\u03b1", null, 0L,
                                 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                                TextStyle.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                     } else {
                         // Taken when P returns false; nothing is drawn.
                         composer.S();
@@ -181,10 +181,10 @@ public final class TabContentLambda implements w50 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.caption("\u03a5\u03b5\u03c4\u03cc\u03c2 \u03c3\u03ae\u03bc\u03b5\u03c1\u03b1", null, composer, 6, 2);
                         b90.f(composer, yf1.a(baseModifier, 6.0F));
-                        i91 rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        n01 rowLocals = composer.m();
-                        eq0 rowModifier = c4.B(composer, baseModifier);
+                        PersistentCompositionLocalMap rowLocals = composer.m();
+                        Modifier rowModifier = c4.B(composer, baseModifier);
                         rm.c.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -204,14 +204,14 @@ public final class TabContentLambda implements w50 {
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // Unlike the humidity card, this icon comes from t80.y() and sits directly
                         // in the row, without a box.
-                        eb0 icon = t80.y();
+                        ImageVector icon = t80.y();
                         long tint = rawTheme.accentColor;
                         va0.a(icon, null, yf1.d(baseModifier, 26.0F), tint, composer, 432, 0);
                         b90.f(composer, yf1.f(8.0F));
                         rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        n01 columnLocals = composer.m();
-                        eq0 columnModifier = c4.B(composer, baseModifier);
+                        PersistentCompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = c4.B(composer, baseModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
@@ -233,10 +233,10 @@ public final class TabContentLambda implements w50 {
                         // value gets one decimal place, so 12.34 shows "12.3".
                         no1.b(amount != null ? String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{amount}, 1)) : dash,
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(TypeScale.HEADLINE, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-                        fp1 smallStyle = TypeScale.TITLE;
+                                TextStyle.a(TypeScale.HEADLINE, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        TextStyle smallStyle = TypeScale.TITLE;
                         no1.b("mm", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
+                                TextStyle.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
                         // The first call closes the column and the second closes the row.
                         composer.q(true);
                         composer.q(true);
@@ -262,7 +262,7 @@ public final class TabContentLambda implements w50 {
                         }
                         no1.b(qx0.h(chanceLabelValue, "\u03a0\u03b9\u03b8\u03b1\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1 ", "%"),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                fp1.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                                TextStyle.a(smallStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }

@@ -46,7 +46,7 @@ public final class TaskRunnable implements g50 {
                     }
                 case 1:
                     {
-                        fd0 provider = ((da1) this.target).g;
+                        SavedStateRegistry provider = ((da1) this.target).g;
                         if (provider != null) {
                             // The provider fills an empty bundle. If it stays empty, null is
                             // returned rather than the bundle.
@@ -60,8 +60,8 @@ public final class TaskRunnable implements g50 {
                     }
                 case 2:
                     {
-                        rk0 owner = (oa1) this.target;
-                        owner.f().a(new e61(owner, (byte) 0));
+                        LifecycleOwner owner = (SavedStateRegistryOwner) this.target;
+                        owner.f().a(new Recreator(owner, (byte) 0));
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -82,7 +82,7 @@ public final class TaskRunnable implements g50 {
                 case 5:
                     {
                         ye1 field = (ye1) this.target;
-                        gz0 size = field.g;
+                        MutableState size = field.g;
                         // 9205357640488583168L marks an unspecified value
                         return ((wf1) size.getValue()).a != 9205357640488583168L && !wf1.c(((wf1) size.getValue()).a)
                                 ? field.e.b(((wf1) size.getValue()).a) : result;
@@ -104,7 +104,7 @@ public final class TaskRunnable implements g50 {
                                         int count = scopes.g;
                                         for (int i = 0; i < count; i++) {
                                             jh1 scope = (jh1) content[i];
-                                            gs0 changes = scope.g;
+                                            MutableScatterSet changes = scope.g;
                                             r50 onChanged = scope.a;
                                             Object[] elements = changes.b;
                                             long[] metadata = changes.a;
@@ -156,14 +156,14 @@ public final class TaskRunnable implements g50 {
                     }
                 case 7:
                     {
-                        xh0 state = ((oj1) this.target).a();
+                        LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).a();
                         jh0 node = state.e;
-                        int childCount = ((ms0) ((xr0) node.o()).f).g;
+                        int childCount = ((ms0) ((MutableVectorWithMutationTracking) node.o()).f).g;
                         // Acts only when the stored count r no longer matches the node's child
                         // count.
                         if (state.r != childCount) {
                             // Mark every entry as changed and request a new layout pass
-                            fs0 entries = state.j;
+                            MutableScatterMap entries = state.j;
                             Object[] values = entries.c;
                             long[] metadata = entries.a;
                             int lastGroup = metadata.length - 2;

@@ -15,16 +15,16 @@ public final class TemperatureBar {
         double span = rangeMax - rangeMin;
         float from = span > 0.0 ? (float) Math.max(0.0, Math.min(1.0, (min - rangeMin) / span)) : 0.0F;
         float to = span > 0.0 ? (float) Math.max(from, Math.min(1.0, (max - rangeMin) / span)) : 1.0F;
-        eq0 area = Sizing.height(Sizing.FILL_WIDTH, height);
-        if (modifier instanceof eq0) {
-            area = CombinedModifier.of((eq0) modifier, area);
+        Modifier area = Sizing.height(Sizing.FILL_WIDTH, height);
+        if (modifier instanceof Modifier) {
+            area = CombinedModifier.of((Modifier) modifier, area);
         }
         CollectionsCloseHelper.drawCanvas((UiModifier) area, new Renderable() {
             @Override
             public Object render(Object target) {
                 Renderer renderer = (Renderer) target;
-                float thickness = lv0.y(renderer.getSize());
-                float length = lv0.x(renderer.getSize()) - thickness;
+                float thickness = Offset.y(renderer.getSize());
+                float length = Offset.x(renderer.getSize()) - thickness;
                 bar(renderer, Color2.withAlpha(0.2F, color), 0.0F, length, thickness);
                 bar(renderer, color, from * length, to * length, thickness);
                 return Unit.INSTANCE;
@@ -38,8 +38,8 @@ public final class TemperatureBar {
 
     static void bar(Renderer renderer, long color, float start, float end, float thickness) {
         float radius = thickness / 2.0F;
-        Renderer.drawLine(renderer, color, lv0.of(start + radius, radius), lv0.of(end + radius, radius), thickness, null, 480);
-        Renderer.drawCircle(renderer, color, radius, lv0.of(start + radius, radius), null, 120);
-        Renderer.drawCircle(renderer, color, radius, lv0.of(end + radius, radius), null, 120);
+        Renderer.drawLine(renderer, color, Offset.of(start + radius, radius), Offset.of(end + radius, radius), thickness, null, 480);
+        Renderer.drawCircle(renderer, color, radius, Offset.of(start + radius, radius), null, 120);
+        Renderer.drawCircle(renderer, color, radius, Offset.of(end + radius, radius), null, 120);
     }
 }

@@ -20,8 +20,8 @@ public final class TemperatureGlowDrawer implements UnaryFunction {
     public Object invoke(Object target) {
         Renderer renderer = (Renderer) target;
         long size = renderer.getSize();
-        long center = lv0.of(lv0.x(size) * 0.25F, lv0.y(size) * 0.35F);
-        float radius = lv0.y(size) * 0.6F;
+        long center = Offset.of(Offset.x(size) * 0.25F, Offset.y(size) * 0.35F);
+        float radius = Offset.y(size) * 0.6F;
         renderer.drawGradientCircle(new ParticleBatch(CollectionsKt.listOf(new Color2[] {
             new Color2(Color2.withAlpha(0.16F, viewport.accentColor)), new Color2(Color2.TRANSPARENT)}), center, radius), radius, center);
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TextStyleElement extends jq0 {
-    public final fp1 style;
+    public final TextStyle style;
     public final boolean softWrap;
     public final int maxLines;
 
     /**
      * Any nonzero softWrap counts as true.
      */
-    public TextStyleElement(fp1 style, int softWrap, int maxLines) {
+    public TextStyleElement(TextStyle style, int softWrap, int maxLines) {
 
         this.style = style;
         this.softWrap = softWrap != 0;
@@ -52,8 +52,8 @@ final class TextStyleElement extends jq0 {
     public final void f(dq0 modifierNode) {
 
         v80 node = (v80) modifierNode;
-        fp1 currentStyle = node.s;
-        fp1 newStyle = this.style;
+        TextStyle currentStyle = node.s;
+        TextStyle newStyle = this.style;
         boolean sameStyle = Intrinsics.areEqual(currentStyle, newStyle);
         // Nothing to do when style, wrapping and line limit are all unchanged
         if (sameStyle && node.t == this.softWrap && node.u == this.maxLines) {

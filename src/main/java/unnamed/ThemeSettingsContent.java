@@ -35,8 +35,8 @@ public final class ThemeSettingsContent implements v50 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     rk columnPolicy = pk.a(new pb(14.0f, new Logger((byte) 0)), UiConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    n01 locals = composer.m();
-                    eq0 materialized = c4.B(composer, modifier);
+                    PersistentCompositionLocalMap locals = composer.m();
+                    Modifier materialized = c4.B(composer, modifier);
                     rm.c.getClass();
                     // Every a0() opens a node that a later q(true) must close. Here the nodes are
                     // this column and the two rows, closed in reverse order. Adding or removing
@@ -53,10 +53,10 @@ public final class ThemeSettingsContent implements v50 {
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u039b\u03b5\u03c0\u03c4\u03bf\u03bc\u03ad\u03c1\u03b5\u03b9\u03b5\u03c2", null, composer, 6, 6);
-                    i91 firstRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy firstRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.T);
-                    n01 firstRowLocals = composer.m();
-                    eq0 firstRowModifier = c4.B(composer, modifier);
+                    PersistentCompositionLocalMap firstRowLocals = composer.m();
+                    Modifier firstRowModifier = c4.B(composer, modifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l();
@@ -73,10 +73,10 @@ public final class ThemeSettingsContent implements v50 {
                     WeatherUiHelpers.CurrentTile(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
                     // Closes the first row, before the second one is opened.
                     composer.q(true);
-                    i91 secondRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy secondRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.T);
-                    n01 secondRowLocals = composer.m();
-                    eq0 secondRowModifier = c4.B(composer, modifier);
+                    PersistentCompositionLocalMap secondRowLocals = composer.m();
+                    Modifier secondRowModifier = c4.B(composer, modifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l();
@@ -120,8 +120,8 @@ public final class ThemeSettingsContent implements v50 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    n01 locals = composer.m();
-                    eq0 materialized = c4.B(composer, modifier);
+                    PersistentCompositionLocalMap locals = composer.m();
+                    Modifier materialized = c4.B(composer, modifier);
                     rm.c.getClass();
                     // Opens the outer column. It is closed by the last q(true) in this branch,
                     // after the row and the toggle.
@@ -138,10 +138,10 @@ public final class ThemeSettingsContent implements v50 {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u0395\u03bc\u03c6\u03ac\u03bd\u03b9\u03c3\u03b7", null, composer, 6, 6);
                     StreamUtils.f(composer, yf1.a(modifier, 12.0f));
-                    i91 rowPolicy = h91.a(new pb(8.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = h91.a(new pb(8.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    n01 rowLocals = composer.m();
-                    eq0 rowModifier = c4.B(composer, modifier);
+                    PersistentCompositionLocalMap rowLocals = composer.m();
+                    Modifier rowModifier = c4.B(composer, modifier);
                     // Opens the option row, which closes before the spacer and the toggle below.
                     composer.a0();
                     if (composer.S) {
@@ -154,11 +154,11 @@ public final class ThemeSettingsContent implements v50 {
                     qx0.q(rowKeyHash, composer, UiConstants.SET_KEY_HASH, composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, rowModifier);
                     // the brightness icon is built once and cached
-                    eb0 brightnessIcon = Point.b;
+                    ImageVector brightnessIcon = Point.b;
                     if (brightnessIcon == null) {
                         // Built from three subpaths, each ended by path.a(). The result is stored
                         // in Point.b so later compositions skip this block.
-                        db0 builder = new db0("Rounded.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ut1.a;
                         oh1 fill = new oh1(ck.b);
                         jz0 path = new jz0();
@@ -203,7 +203,7 @@ public final class ThemeSettingsContent implements v50 {
                         path.c(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                         path.b(15.0f, 10.34f, 13.66f, 9.0f, 12.0f, 9.0f);
                         path.a();
-                        db0.a(builder, path.a, fill);
+                        ImageVectorBuilder.a(builder, path.a, fill);
                         brightnessIcon = builder.b();
                         Point.b = brightnessIcon;
                     }
@@ -224,7 +224,7 @@ public final class ThemeSettingsContent implements v50 {
                         composer.h0(autoClick);
                     }
                     l02.themeOption("\u0391\u03c5\u03c4\u03cc\u03bc\u03b1\u03c4\u03bf", brightnessIcon, autoSelected, (g50) autoClick, j91.a(modifier, 1.0f), composer, 6);
-                    eb0 lightIcon = StreamUtils.w();
+                    ImageVector lightIcon = StreamUtils.w();
                     boolean lightSelected = themeMode.equals("light");
                     boolean lightChanged = composer.g(onThemeSelected);
                     Object lightClick = composer.M();
@@ -233,7 +233,7 @@ public final class ThemeSettingsContent implements v50 {
                         composer.h0(lightClick);
                     }
                     l02.themeOption("\u03a6\u03c9\u03c4\u03b5\u03b9\u03bd\u03cc", lightIcon, lightSelected, (g50) lightClick, j91.a(modifier, 1.0f), composer, 6);
-                    eb0 darkIcon = qe0.moonIcon();
+                    ImageVector darkIcon = qe0.moonIcon();
                     boolean darkSelected = themeMode.equals("dark");
                     boolean darkChanged = composer.g(onThemeSelected);
                     Object darkClick = composer.M();
@@ -282,7 +282,7 @@ public final class ThemeSettingsContent implements v50 {
     /**
      * kind 1: options holds the modifier passed straight to ConditionSummary.
      */
-    public ThemeSettingsContent(CurrentWeather currentWeather, boolean enabled, Viewport viewport, eq0 summaryModifier, int flags) {
+    public ThemeSettingsContent(CurrentWeather currentWeather, boolean enabled, Viewport viewport, Modifier summaryModifier, int flags) {
         this.kind = 1;
         this.host = currentWeather;
         this.enabled = enabled;

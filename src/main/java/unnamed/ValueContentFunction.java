@@ -47,7 +47,7 @@ public final class ValueContentFunction extends mg0 implements w50 {
                 composer.h0(effect);
             }
             qe0.disposableEffect(scope, value, (r50) effect, composer);
-            fs0 targets = state.c;
+            MutableScatterMap targets = state.c;
             targets.l(value, ((r9) scope).a);
             Object remembered = composer.M();
             // contentScope has no keys, so it is created once and kept while this slot exists.

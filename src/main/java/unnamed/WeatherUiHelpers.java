@@ -2544,7 +2544,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             ListState listState = ListStates.remember(composer);
             // The content receives the shown pairs, the clamped index, the selection holder
             // itself, haptics, a remembered list state and the selected hour.
-            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(1310224959, new ForecastItemContent(shown, selectedIndex, selection, (p80) haptics, viewport, listState, report, selectedHour, showDetails), composer), composer, 24582, 14);
+            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(1310224959, new ForecastItemContent(shown, selectedIndex, selection, (HapticFeedback) haptics, viewport, listState, report, selectedHour, showDetails), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }

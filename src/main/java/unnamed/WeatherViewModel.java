@@ -9,12 +9,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class WeatherViewModel extends h8 {
-    public final ji1 _uiState;
-    public ai1 citySelectJob;
-    public ai1 favouriteJob;
-    public ai1 searchJob;
-    public ai1 weatherJob;
+public final class WeatherViewModel extends AndroidViewModel {
+    public final MutableStateFlow _uiState;
+    public StandaloneCoroutine citySelectJob;
+    public StandaloneCoroutine favouriteJob;
+    public StandaloneCoroutine searchJob;
+    public StandaloneCoroutine weatherJob;
     public final p51 uiState;
 
     public WeatherViewModel(Application application) {
@@ -71,7 +71,7 @@ public final class WeatherViewModel extends h8 {
         }
         // A cached report is shown at once, before the network load triggered below.
         if (cachedReport != null) {
-            ji1 state = this._uiState;
+            MutableStateFlow state = this._uiState;
             state.i(null,
                     UiState.copy((UiState) state.getValue(), false, null, cachedReport.city, cachedReport, null, false,
                     false, null, null, null, false, false, null, false, null, null, false, null, false, true, null,
@@ -103,15 +103,15 @@ public final class WeatherViewModel extends h8 {
     @Override
     public final void d() {
         // Every job is null until first launched, hence the checks.
-        of0 citySelect = this.citySelectJob;
+        JobSupport citySelect = this.citySelectJob;
         if (citySelect != null) {
             citySelect.d(null);
         }
-        of0 weather = this.weatherJob;
+        JobSupport weather = this.weatherJob;
         if (weather != null) {
             weather.d(null);
         }
-        of0 favourite = this.favouriteJob;
+        JobSupport favourite = this.favouriteJob;
         if (favourite != null) {
             favourite.d(null);
         }
@@ -122,11 +122,11 @@ public final class WeatherViewModel extends h8 {
     }
 
     public final void resetState() {
-        of0 weather = this.weatherJob;
+        JobSupport weather = this.weatherJob;
         if (weather != null) {
             weather.d(null);
         }
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, null, null, false, null, false, false, null, false, ez.e, false, 8388607));
@@ -135,7 +135,7 @@ public final class WeatherViewModel extends h8 {
     public final void loadCity(City city, boolean skipCache) {
         // The previous selection job is cancelled so a slower earlier load cannot overwrite the
         // newer city.
-        of0 citySelect = this.citySelectJob;
+        JobSupport citySelect = this.citySelectJob;
         if (citySelect != null) {
             citySelect.d(null);
         }
@@ -159,7 +159,7 @@ public final class WeatherViewModel extends h8 {
         } else {
             cached = null;
         }
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         UiState current = (UiState) state.getValue();
         WeatherReport shown;
         if (cached == null) {
@@ -191,7 +191,7 @@ public final class WeatherViewModel extends h8 {
     }
 
     public final void selectCityById(int id, boolean skipCache) {
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         // Lookup order is the known city list, then the selected city with this id, then a
         // placeholder City carrying only the id and a fixed label.
         Iterator iterator = ((UiState) state.getValue()).cities.iterator();
@@ -222,7 +222,7 @@ public final class WeatherViewModel extends h8 {
     }
 
     public final void loadFavourites(boolean force) {
-        of0 favourite = this.favouriteJob;
+        JobSupport favourite = this.favouriteJob;
         // Returns without launching when the previous job's b() is true, or when not forced and
         // favouriteWeather already has entries.
         if (favourite != null && favourite.b() || !force && !((UiState) _uiState.getValue()).favouriteWeather.isEmpty()) {
@@ -246,7 +246,7 @@ public final class WeatherViewModel extends h8 {
 
     public final void setDefaultCity(int id) {
         b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("default_city", id).apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, id, null,
                 false, false, null, false, null, null, false, null, false, false, null, false, null, false, 33554175));
@@ -255,7 +255,7 @@ public final class WeatherViewModel extends h8 {
     public final void setLockWeather(boolean locked) {
         Context context = this.b;
         context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("lock_weather", locked).apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, null, null, false, null, false, false, null, locked, null, false, 29360127));
@@ -268,7 +268,7 @@ public final class WeatherViewModel extends h8 {
         // Failures while cancelling are swallowed so unlocking still completes after the
         // preference and state are written.
         try {
-            new zu0(context).b.cancel(null, 1201);
+            new NotificationManagerCompat(context).b.cancel(null, 1201);
         } catch (Throwable e) {
             // removing the notification is best-effort
         }
@@ -292,7 +292,7 @@ public final class WeatherViewModel extends h8 {
             array.put(((Number) iterator.next()).intValue());
         }
         context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("favourites", array.toString()).apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         // Favourites are re-read from preferences so the state matches what was stored.
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false,
@@ -303,7 +303,7 @@ public final class WeatherViewModel extends h8 {
     // The settings' choices: each is stored under the key that the constructor reads and shown at once.
     public final void setThemeMode(String mode) {
         b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("theme_mode", mode).apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, mode,
                 false, false, null, false, null, null, false, null, false, false, null, false, null, false, 33553919));
@@ -311,7 +311,7 @@ public final class WeatherViewModel extends h8 {
 
     public final void setWindUnit(boolean bft) {
         b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("wind_unit", bft ? "bft" : "kmh").apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 bft, false, null, false, null, null, false, null, false, false, null, false, null, false, 33553407));
@@ -319,7 +319,7 @@ public final class WeatherViewModel extends h8 {
 
     public final void setDynamicBg(boolean on) {
         b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("dynamic_bg", on).apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, on, null, false, null, null, false, null, false, false, null, false, null, false, 33552383));
@@ -331,14 +331,14 @@ public final class WeatherViewModel extends h8 {
      * A blank query clears the search, so the whole list shows.
      */
     public final void search(String query) {
-        of0 previous = this.searchJob;
+        JobSupport previous = this.searchJob;
         if (previous != null) {
             previous.d(null);
         }
         ArrayList matches = new ArrayList();
         boolean blank = wi1.W(query);
         String key = GreekTransliterator.toSearchKey(GreekTransliterator.toLatin(query));
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         for (Object city : ((UiState) state.getValue()).cities) {
             if (!blank && GreekTransliterator.toSearchKey(GreekTransliterator.toLatin(((City) city).name)).contains(key)) {
                 matches.add(city);
@@ -363,7 +363,7 @@ public final class WeatherViewModel extends h8 {
             }
         }
         context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("last_location", lat + "," + lon).apply();
-        ji1 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, null, null, false, null, true, false, accuracy, false, null, false, 30932991));

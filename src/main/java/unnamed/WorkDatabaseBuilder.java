@@ -46,9 +46,9 @@ public final class WorkDatabaseBuilder {
 
     }
 
-    public final void addMigrations(up0... migrations) {
+    public final void addMigrations(Migration... migrations) {
         // Remember both ends of every migration before registering it
-        for (up0 migration : migrations) {
+        for (Migration migration : migrations) {
             // The (int) cast keeps only the low 32 bits of each end. LinkedHashSet drops repeated
             // versions but keeps first-seen order.
             this.migrationStartAndEndVersions.add((int) migration.a);
@@ -56,8 +56,8 @@ public final class WorkDatabaseBuilder {
         }
         // Migrations are registered from a copy of the array, in the given order. An empty call
         // registers nothing.
-        up0[] copies = (up0[]) Arrays.copyOf(migrations, migrations.length);
-        for (up0 migration : copies) {
+        Migration[] copies = (Migration[]) Arrays.copyOf(migrations, migrations.length);
+        for (Migration migration : copies) {
             this.migrationContainer.a(migration);
         }
     }

@@ -10,7 +10,7 @@ public interface f91 {
 
     long e(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean prioritize);
 
-    void c(int mainAxisSize, bp0 scope, int[] childSizes, int[] positions);
+    void c(int mainAxisSize, MeasureScope scope, int[] childSizes, int[] positions);
 
-    ap0 a(f11[] placeables, bp0 scope, int[] positions, int mainAxisSize, int crossAxisSize);
+    MeasureResult a(f11[] placeables, MeasureScope scope, int[] positions, int mainAxisSize, int crossAxisSize);
 }

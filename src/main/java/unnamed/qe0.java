@@ -8,16 +8,16 @@ public final class qe0 {
     private qe0() {
     }
 
-    public static void sectionTitle(String title, eq0 modifier, m60 composer, int changed, int defaults) {
+    public static void sectionTitle(String title, Modifier modifier, m60 composer, int changed, int defaults) {
         LayoutKit.text(title, LayoutKit.palette(composer).textPrimary, TypeScale.TITLE, modifier, composer);
     }
 
-    public static void caption(String text, eq0 modifier, m60 composer, int changed, int defaults) {
+    public static void caption(String text, Modifier modifier, m60 composer, int changed, int defaults) {
         LayoutKit.caption(text, modifier instanceof UiModifier ? (UiModifier) modifier : null, composer, changed, defaults);
     }
 
     // A rounded bar filled to fraction (0..1) over a faint track of the same colour.
-    public static void progressBar(float fraction, long color, eq0 modifier, float height, m60 composer, int changed) {
+    public static void progressBar(float fraction, long color, Modifier modifier, float height, m60 composer, int changed) {
         LayoutKit.canvas(Sizing.height(Sizing.FILL_WIDTH, height), composer, (canvas, width, h, density) -> {
             float radius = h / 2.0F;
             canvas.drawRoundRect(0.0F, 0.0F, width, h, radius, radius, LayoutKit.paint(Color2.withAlpha(0.15F, color), 0.0F));
@@ -28,13 +28,13 @@ public final class qe0 {
         });
     }
 
-    public static void divider(eq0 modifier, m60 composer, int changed) {
+    public static void divider(Modifier modifier, m60 composer, int changed) {
         Spacers.spacer(composer, LayoutHelpers.padding(Sizing.FILL_WIDTH, 0.0F, 5.0F));
         Spacers.spacer(composer, LayoutKit.background(Sizing.height(Sizing.FILL_WIDTH, 1.0F),
                 Color2.withAlpha(0.1F, LayoutKit.palette(composer).textPrimary), ModifierExt.DefaultShape));
     }
 
-    public static eb0 moonIcon() {
+    public static ImageVector moonIcon() {
         return MiscHelpers.moonIcon();
     }
 
@@ -42,7 +42,7 @@ public final class qe0 {
         Effects.disposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 
-    public static void tile(eq0 modifier, cm content, m60 composer, int changed) {
+    public static void tile(Modifier modifier, cm content, m60 composer, int changed) {
         LayoutKit.tile(modifier, content, composer, changed);
     }
 }

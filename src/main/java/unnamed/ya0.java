@@ -16,7 +16,7 @@ public final class ya0 {
     }
 
     // These styles carry no unresolved parts: the style is used as it is.
-    public static fp1 resolveDefaults(fp1 style, Object layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, Object layoutDirection) {
         return style;
     }
 }

@@ -138,10 +138,9 @@ public final class MainActivity extends ComponentActivity {
         this.getViewModel().updateLocation(location.getLatitude(), location.getLongitude(), (double) location.getAccuracy(), userRequested);
       }
       // The passive provider is read for stored fixes above but never registered for live updates.
-      Iterable candidates = CollectionsKt.listOf(new String[]{"gps", "network"});
+      Iterable<String> candidates = CollectionsKt.listOf(new String[]{"gps", "network"});
       ArrayList<String> enabledProviders = new ArrayList<>();
-      for (Object item : candidates) {
-        String provider = (String) item;
+      for (String provider : candidates) {
         Object enabled;
         try {
           enabled = locationManager.isProviderEnabled(provider);

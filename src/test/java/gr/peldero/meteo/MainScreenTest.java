@@ -40,7 +40,7 @@ import unnamed.LayoutNode;
 import unnamed.UiState;
 import unnamed.WeatherServer;
 import unnamed.WorkScheduler;
-import unnamed.lv0;
+import unnamed.Offset;
 
 /** The screen's checks (issues 9, 11 and 12's use from the settings), on the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public final class MainScreenTest {
     void tap(LayoutNode node) {
         var at = node.nodes.outerCoordinator;
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root().owner.dispatchTouchEvent(MotionEvent.obtain(0, action, action, lv0.x(at.R(0)) + at.width / 2f, lv0.y(at.R(0)) + at.height / 2f, 0));
+            root().owner.dispatchTouchEvent(MotionEvent.obtain(0, action, action, Offset.x(at.R(0)) + at.width / 2f, Offset.y(at.R(0)) + at.height / 2f, 0));
         }
     }
 

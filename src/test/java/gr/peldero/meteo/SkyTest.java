@@ -38,7 +38,7 @@ import unnamed.WeatherRenderer;
 import unnamed.WeatherServer;
 import unnamed.WeatherType;
 import unnamed.WeatherIconType;
-import unnamed.lv0;
+import unnamed.Offset;
 
 /** Issue 10: the sky and the cards' icons follow the served report's icon code; dynamic_bg=false keeps the plain background. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,7 +160,7 @@ public final class SkyTest {
             // Sun and bolt are the yellow ones (red well over blue) in the first hour card's icon.
             var at = cards.keySet().iterator().next().nodes.outerCoordinator;
             Bitmap shot = shots[k];
-            long warm = sum((int) lv0.x(at.R(0)), (int) lv0.y(at.R(0)), (int) lv0.x(at.R(0)) + at.width, (int) lv0.y(at.R(0)) + at.height,
+            long warm = sum((int) Offset.x(at.R(0)), (int) Offset.y(at.R(0)), (int) Offset.x(at.R(0)) + at.width, (int) Offset.y(at.R(0)) + at.height,
                     (x, y) -> (shot.getPixel(x, y) >> 16 & 255) - (shot.getPixel(x, y) & 255) > 90 ? 1 : 0);
             assertEquals(icons[k] + " " + warm, kinds[k].type == WeatherIconType.SUN || kinds[k].type == WeatherIconType.STORM, warm > 5);
         }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner; f = getLifecycle.
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle f();
+}

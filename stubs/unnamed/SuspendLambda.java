@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: p = create (a fresh frame for one
+// start), r = invokeSuspend.
+package unnamed;
+
+public abstract class SuspendLambda extends ContinuationFrame {
+    public final int arity;
+
+    public SuspendLambda(int arity, op completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract op p(op completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
