@@ -13,9 +13,9 @@ public interface AnimSpec {
     final class Tween implements AnimSpec {
         public final int durationMillis;
         public final int delayMillis;
-        public final UnaryFunction easing;
+        public final Function1 easing;
 
-        public Tween(int durationMillis, int delayMillis, UnaryFunction easing) {
+        public Tween(int durationMillis, int delayMillis, Function1 easing) {
             this.durationMillis = durationMillis;
             this.delayMillis = delayMillis;
             this.easing = easing;

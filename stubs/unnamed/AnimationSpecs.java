@@ -7,7 +7,7 @@ public final class AnimationSpecs {
 
     /** defaultsMask bit 2 leaves the easing at its default (linear). */
     public static AnimSpec tween(int durationMillis, int defaultsMask, Object easing) {
-        return new AnimSpec.Tween(durationMillis, 0, easing instanceof UnaryFunction ? (UnaryFunction) easing : null);
+        return new AnimSpec.Tween(durationMillis, 0, easing instanceof Function1 ? (Function1) easing : null);
     }
 
     /** defaultsMask bit 2 leaves the repeat mode at its default (Restart). */

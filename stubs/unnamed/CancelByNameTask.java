@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CancelByNameTask implements g50 {
+public final class CancelByNameTask implements Function0 {
     public final WorkScheduler workManager;
     public final byte kind;
 

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ChangeSize {
     public final BoxAlign alignment;
-    public final UnaryFunction size;
+    public final Function1 size;
     public final AnimSpec spec;
     public final boolean clip;
 
-    public ChangeSize(BoxAlign alignment, UnaryFunction size, AnimSpec spec, boolean clip) {
+    public ChangeSize(BoxAlign alignment, Function1 size, AnimSpec spec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.spec = spec;

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ClickableElement extends ModifierElement {
     public final boolean enabled;
-    public final g50 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, g50 onClick) {
+    public ClickableElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

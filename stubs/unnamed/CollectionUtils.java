@@ -4,7 +4,7 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 
 public final class CollectionUtils {
-    public static Object performBlocking(WorkDatabase db, boolean isReadOnly, boolean inTransaction, r50 block) {
+    public static Object performBlocking(WorkDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         synchronized (db) {
             return block.j(db);
         }

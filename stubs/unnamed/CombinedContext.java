@@ -70,7 +70,7 @@ public final class CombinedContext implements mq {
     public Object fold(Object op, Object initial) {
         Object acc = initial;
         for (kq element : elements) {
-            acc = ((v50) op).h(acc, element);
+            acc = ((Function2) op).h(acc, element);
         }
         return acc;
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableBlock implements v50, w50, cm, ContentSlot, ComposeFunction {
+public class ComposableBlock implements Function2, Function3, cm, ContentSlot, ComposeFunction {
     public final int key;
     public final boolean tracked;
     public Object body;
@@ -33,9 +33,9 @@ public class ComposableBlock implements v50, w50, cm, ContentSlot, ComposeFuncti
         Object result;
         Object body = this.body;
         if (arity == 0) {
-            result = ((v50) body).invoke(composer, dirty);
+            result = ((Function2) body).invoke(composer, dirty);
         } else if (arity == 1) {
-            result = ((w50) body).invoke(a, composer, dirty);
+            result = ((Function3) body).invoke(a, composer, dirty);
         } else {
             result = ((Body4) body).invoke(a, b, composer, dirty);
         }
@@ -93,7 +93,7 @@ public class ComposableBlock implements v50, w50, cm, ContentSlot, ComposeFuncti
     }
 
     /** The restart block: calls the lambda again with its arguments, the current body and changed | 1. */
-    static final class Restart implements v50 {
+    static final class Restart implements Function2 {
         final ComposableBlock lambda;
         final int arity;
         final Object a;

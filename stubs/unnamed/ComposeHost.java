@@ -22,7 +22,7 @@ public class ComposeHost extends FrameLayout {
         parentContext = parent;
     }
 
-    public void setContent(v50 content) {
+    public void setContent(Function2 content) {
         if (composition == null) {
             composition = new Recomposer(new NodeApplier(owner.root), UiNode.FACTORY);
             composition.hostView = this;

@@ -29,7 +29,7 @@ public class ComposeView extends ViewGroup implements nv0 {
     final Object measureScope = new Object();
     final Object layoutScope = new Object();
     final Object drawScope = new Object();
-    final r50 onStateChanged = new r50() {
+    final Function1 onStateChanged = new Function1() {
         @Override
         public Object invoke(Object scope) {
             if (scope == drawScope) {
@@ -107,7 +107,7 @@ public class ComposeView extends ViewGroup implements nv0 {
     }
 
     void observe(Object scope, Runnable block) {
-        snapshotObserver.observer.observeReads(scope, onStateChanged, new g50() {
+        snapshotObserver.observer.observeReads(scope, onStateChanged, new Function0() {
             @Override
             public Object invoke() {
                 block.run();

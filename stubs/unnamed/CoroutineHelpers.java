@@ -62,7 +62,7 @@ public final class CoroutineHelpers {
                 ((SuspendLambda) block).p(completion, receiver).resumeWith(Unit.INSTANCE);
                 return;
             }
-            value = block instanceof r50 && !(block instanceof v50) ? ((r50) block).j(completion) : ((v50) block).h(receiver, completion);
+            value = block instanceof Function1 && !(block instanceof Function2) ? ((Function1) block).j(completion) : ((Function2) block).h(receiver, completion);
         } catch (Throwable thrown) {
             value = new Failure(thrown);
         }

@@ -8,6 +8,6 @@ public interface CoroutineJob extends JobHandle {
 
     CancellationException getCancellationException();
 
-    /** handler is a Function1 (r50) called with the cause, or null on normal completion. */
-    HandlerRegistration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, r50 handler);
+    /** handler is a Function1 called with the cause, or null on normal completion. */
+    HandlerRegistration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 }

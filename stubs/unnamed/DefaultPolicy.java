@@ -2,7 +2,7 @@
 // nothing is known of its default, so it gives null.
 package unnamed;
 
-public final class DefaultPolicy implements g50 {
+public final class DefaultPolicy implements Function0 {
     @Override
     public Object invoke() {
         return null;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DrawBehindElement extends ModifierElement {
-    public final r50 block;
+    public final Function1 block;
 
-    public DrawBehindElement(r50 block) {
+    public DrawBehindElement(Function1 block) {
         this.block = block;
     }
 
@@ -30,9 +30,9 @@ public final class DrawBehindElement extends ModifierElement {
     }
 
     static final class Node extends dq0 implements DrawModifier {
-        r50 block;
+        Function1 block;
 
-        Node(r50 block) {
+        Node(Function1 block) {
             this.block = block;
         }
 

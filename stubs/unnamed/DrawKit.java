@@ -18,16 +18,16 @@ public final class DrawKit {
     private DrawKit() {
     }
 
-    public static void canvas(Modifier modifier, r50 onDraw, UiComposer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, UiComposer composer, int changed) {
         Spacers.spacer(composer, drawBehind(modifier, onDraw));
     }
 
     /** clickable$default: mask bit 1 defaults enabled to true. */
-    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, g50 onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return CombinedModifier.of(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
-    public static UiModifier drawBehind(Modifier modifier, r50 onDraw) {
+    public static UiModifier drawBehind(Modifier modifier, Function1 onDraw) {
         return CombinedModifier.of(modifier, new DrawBehindElement(onDraw));
     }
 }

@@ -14,12 +14,12 @@ public final class Effects {
     }
 
     /** Runs effect after every pass that composes this call. */
-    public static void sideEffect(g50 effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         composer.recomposer.sideEffects.add(effect);
     }
 
-    /** effect(scope) runs when the keys are new; its result (a g50) runs when they change or it leaves. */
-    public static void disposableEffect(Object[] keys, r50 effect, UiComposer composer) {
+    /** effect(scope) runs when the keys are new; its result (a Function0) runs when they change or it leaves. */
+    public static void disposableEffect(Object[] keys, Function1 effect, UiComposer composer) {
         remember(keys, new Disposable(effect), composer);
     }
 
@@ -55,10 +55,10 @@ public final class Effects {
     }
 
     static final class Disposable implements RememberObserver {
-        final r50 effect;
+        final Function1 effect;
         Object result;
 
-        Disposable(r50 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
@@ -69,8 +69,8 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (result instanceof g50) {
-                ((g50) result).invoke();
+            if (result instanceof Function0) {
+                ((Function0) result).invoke();
             }
             result = null;
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EmptyContent implements v50 {
+public final class EmptyContent implements Function2 {
     public final byte kind;
 
     public EmptyContent(byte kind) {

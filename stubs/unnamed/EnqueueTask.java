@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EnqueueTask implements g50 {
+public final class EnqueueTask implements Function0 {
     public final WorkScheduler workManager;
     public final PeriodicRequest work;
     public final byte kind;

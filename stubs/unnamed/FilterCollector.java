@@ -9,7 +9,7 @@ public final class FilterCollector {
         items.add(item);
     }
 
-    public void addFilter$foundation(r50 filter) {
+    public void addFilter$foundation(Function1 filter) {
         filters.add(filter);
     }
 }

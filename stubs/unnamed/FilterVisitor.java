@@ -26,8 +26,8 @@ public final class FilterVisitor implements Renderable {
         if (kind == -1) {
             return ((FilterVisitor) target).render(node);
         }
-        if (node instanceof r50) {
-            ((r50) node).invoke(target);
+        if (node instanceof Function1) {
+            ((Function1) node).invoke(target);
         }
         return NodeTraversal.TraverseAction.ContinueTraversal;
     }

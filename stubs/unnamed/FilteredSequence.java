@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class FilteredSequence implements ValueSequence {
     public final ValueSequence source;
     public final boolean sendWhen;
-    public final r50 predicate;
+    public final Function1 predicate;
 
-    public FilteredSequence(ValueSequence source, boolean sendWhen, r50 predicate) {
+    public FilteredSequence(ValueSequence source, boolean sendWhen, Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -1,5 +1,13 @@
-// Stand-in for kotlin Function2 under the name TemperatureBarRestart implements: v50 with invoke.
+// Stand-in for kotlin.jvm.functions.Function2. The files implement it as h(a, b) or
+// invoke(a, b): each name forwards to the other, so an implementer overrides one.
 package unnamed;
 
-public interface Function2 extends v50 {
+public interface Function2 extends ComposeFunction {
+    default Object h(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    default Object invoke(Object a, Object b) {
+        return h(a, b);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin Function3 under the name GradientPainter implements: w50 with invoke.
+// Stand-in for kotlin Function3: d(a, b, c) and invoke(a, b, c) forward to each other.
 package unnamed;
 
-public interface Function3 extends w50 {
+public interface Function3 extends ComposeFunction {
+    default Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    default Object invoke(Object a, Object b, Object c) {
+        return d(a, b, c);
+    }
 }

@@ -9,7 +9,7 @@ public final class GestureHandling {
     private GestureHandling() {
     }
 
-    public static Object handleDown(PointerAwaitScope scope, PointerChange down, InteractionState interaction, PressTracker tracker, BinaryFunction onDrag,
+    public static Object handleDown(PointerAwaitScope scope, PointerChange down, InteractionState interaction, PressTracker tracker, Function2 onDrag,
             GestureCallback onEnd, GestureConfig config, CoroutineCallback continuation) {
         PointerEvent event = scope.getCurrentEvent();
         if (event != null) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
-public final class IdQuery implements r50 {
+public final class IdQuery implements Function1 {
     public final String id;
     public final byte variant;
 

@@ -14,7 +14,7 @@ public final class JoinUtils {
                 builder.append(sep);
             }
             first = false;
-            builder.append((mask & 8) == 0 && transform != null ? ((r50) transform).j(item) : item);
+            builder.append((mask & 8) == 0 && transform != null ? ((Function1) transform).j(item) : item);
         }
         return builder.append((mask & 4) != 0 ? "" : postfix).toString();
     }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class LambdaGroup implements r50 {
+public final class LambdaGroup implements Function1 {
     public final byte kind;
 
     public LambdaGroup(byte kind) {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-public final class LazyInitializer implements g50 {
+public final class LazyInitializer implements Function0 {
     public final byte kind;
 
     public LazyInitializer(byte kind) {

@@ -11,7 +11,7 @@ public final class LazyListLayout {
 
     public static void render(Modifier modifier, ScrollListState state, PaddingSpec contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
             OverscrollHandler overscroll, xd horizontalAlignment, VerticalArrangement verticalArrangement, yd verticalAlignment, ob horizontalArrangement,
-            r50 content, UiComposer composer, int changed, int changed1, int changed2) {
+            Function1 content, UiComposer composer, int changed, int changed1, int changed2) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         ScrollPosition position = state.position;
@@ -25,7 +25,7 @@ public final class LazyListLayout {
         MeasurePolicy policy = isVertical
                 ? new rk(verticalArrangement != null ? verticalArrangement : Arrangements.TOP, horizontalAlignment != null ? horizontalAlignment : UiConstants.START)
                 : new RowMeasurePolicy(horizontalArrangement != null ? horizontalArrangement : Arrangements.START, verticalAlignment != null ? verticalAlignment : UiConstants.TOP);
-        Layouts.emit(composer, policy, CombinedModifier.of(modifier == null ? ModifierRoot.INSTANCE : modifier, list), new v50() {
+        Layouts.emit(composer, policy, CombinedModifier.of(modifier == null ? ModifierRoot.INSTANCE : modifier, list), new Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
                 for (int i = 0; i < scope.contents.size(); i++) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LazyValue {
-    private g50 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(g50 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

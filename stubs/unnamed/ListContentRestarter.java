@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ListContentRestarter implements v50 {
+public final class ListContentRestarter implements Function2 {
     public final UiModifier modifier;
     public final ScrollListState state;
     public final PaddingSpec contentPadding;

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class LocalKey {
-    public final g50 defaultFactory;
+    public final Function0 defaultFactory;
     Object defaultValue;
     boolean hasDefault;
 
-    public LocalKey(g50 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -38,7 +38,7 @@ public class LocalKey {
      * CompositionLocalProvider: content composes with the values provided. When the provided map
      * differs from the last pass, nothing below may skip, since any of it may read the locals.
      */
-    public static void provide(Provided[] values, v50 content, UiComposer composer, int changed) {
+    public static void provide(Provided[] values, Function2 content, UiComposer composer, int changed) {
         composer.startReplaceGroup(201);
         PersistentCompositionLocalMap locals = composer.currentLocals();
         for (Provided value : values) {

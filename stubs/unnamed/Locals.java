@@ -8,8 +8,8 @@ public final class Locals {
     public static final LocalKey DENSITY = new sx(missing("LocalDensity"));
     public static final LocalKey HAPTICS = new sx(missing("LocalHapticFeedback"));
 
-    static g50 missing(String name) {
-        return new g50() {
+    static Function0 missing(String name) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class MappedSequence implements ValueSequence {
-    public final r50 transformer;
+    public final Function1 transformer;
     public final ValueSequence source;
 
-    public MappedSequence(byte kind, r50 transformer, ValueSequence source) {
+    public MappedSequence(byte kind, Function1 transformer, ValueSequence source) {
         this.transformer = transformer;
         this.source = source;
     }

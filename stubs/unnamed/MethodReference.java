@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public class MethodReference implements UnaryFunction, v50 {
+public class MethodReference implements Function1, Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

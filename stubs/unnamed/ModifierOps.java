@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static UiModifier onPlaced(UiModifier modifier, r50 callback) {
+    public static UiModifier onPlaced(UiModifier modifier, Function1 callback) {
         return modifier.then(new OnPlacedElement(callback));
     }
 
     static final class OnPlacedElement extends ModifierElement {
-        final r50 callback;
+        final Function1 callback;
 
-        OnPlacedElement(r50 callback) {
+        OnPlacedElement(Function1 callback) {
             this.callback = callback;
         }
 
@@ -36,9 +36,9 @@ public final class ModifierOps {
     }
 
     static final class Node extends ModifierNode implements LayoutModifier {
-        r50 callback;
+        Function1 callback;
 
-        Node(r50 callback) {
+        Node(Function1 callback) {
             this.callback = callback;
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableStateFlow {
     private Object value;
-    private final ArrayList<r50> collectors = new ArrayList<>();
+    private final ArrayList<Function1> collectors = new ArrayList<>();
 
     public MutableStateFlow(Object initial) {
         this.value = initial;
@@ -22,7 +22,7 @@ public final class MutableStateFlow {
     }
 
     public boolean i(Object expected, Object newValue) {
-        ArrayList<r50> wake;
+        ArrayList<Function1> wake;
         synchronized (this) {
             if (expected != null && !Intrinsics.areEqual(value, expected)) {
                 return false;
@@ -33,7 +33,7 @@ public final class MutableStateFlow {
             value = newValue;
             wake = new ArrayList<>(collectors);
         }
-        for (r50 collector : wake) {
+        for (Function1 collector : wake) {
             collector.j(newValue);
         }
         return true;
@@ -48,7 +48,7 @@ public final class MutableStateFlow {
     }
 
     /** Calls collector with the value now and with every later change, until the registration is disposed. */
-    public HandlerRegistration collect(r50 collector) {
+    public HandlerRegistration collect(Function1 collector) {
         Object now;
         synchronized (this) {
             collectors.add(collector);

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MutationCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class MutationCoroutine extends SuspendLambdaBase implements Function2 {
     public final Object owner;
-    public final BinaryFunction block;
+    public final Function2 block;
     public final byte variant;
     int label;
 
-    public MutationCoroutine(Object owner, BinaryFunction block, CoroutineCallback completion, byte variant) {
+    public MutationCoroutine(Object owner, Function2 block, CoroutineCallback completion, byte variant) {
         super(2, completion);
         this.owner = owner;
         this.block = block;

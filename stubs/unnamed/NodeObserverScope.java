@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class NodeObserverScope {
-    public static final r50 ON_READS_CHANGED = new r50() {
+    public static final Function1 ON_READS_CHANGED = new Function1() {
         @Override
         public Object invoke(Object scope) {
             NodeObserverScope observerScope = (NodeObserverScope) scope;

@@ -12,11 +12,11 @@ public final class NodeTraversal {
 
     public static void visitDescendants(TraversableNode node, Object key, Object visitor) {
         ModifierNode start = (ModifierNode) node;
-        descend(start.child, start.node.layoutNodeRef, key, (r50) visitor);
+        descend(start.child, start.node.layoutNodeRef, key, (Function1) visitor);
     }
 
     /** Visits from first (in layoutNode's chain) on; false when cancelled. */
-    static boolean descend(ModifierNode first, LayoutNode layoutNode, Object key, r50 visitor) {
+    static boolean descend(ModifierNode first, LayoutNode layoutNode, Object key, Function1 visitor) {
         for (ModifierNode n = first; n != null; n = n.child) {
             if (n instanceof TraversableNode && key.equals(((TraversableNode) n).getTraverseKey())) {
                 Object action = visitor.invoke(n);
@@ -38,7 +38,7 @@ public final class NodeTraversal {
         return true;
     }
 
-    public static void visitAncestors(TraversableNode node, Object key, r50 visitor) {
+    public static void visitAncestors(TraversableNode node, Object key, Function1 visitor) {
         ModifierNode start = (ModifierNode) node;
         LayoutNode layoutNode = start.node.layoutNodeRef;
         ModifierNode from = start.parent;

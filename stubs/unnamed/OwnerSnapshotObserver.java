@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class OwnerSnapshotObserver {
     final Handler handler = new Handler(Looper.getMainLooper());
-    public final kh1 observer = new kh1(new r50() {
+    public final kh1 observer = new kh1(new Function1() {
         @Override
         public Object invoke(Object notify) {
-            handler.post(() -> ((g50) notify).invoke());
+            handler.post(() -> ((Function0) notify).invoke());
             return Unit.INSTANCE;
         }
     });

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class PressEndTask extends SuspendLambdaBase implements BinaryFunction {
+public class PressEndTask extends SuspendLambdaBase implements Function2 {
     public final PressScope pressScope;
     public final byte variant;
 

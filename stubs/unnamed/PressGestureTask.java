@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PressGestureTask extends SuspendLambdaBase implements BinaryFunction {
+public final class PressGestureTask extends SuspendLambdaBase implements Function2 {
     public final PressHandler handler;
     public final PressScope pressScope;
     public final PointerChange down;

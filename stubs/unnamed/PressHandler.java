@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.Unit;
 
-public interface PressHandler extends w50, FunctionMarker {
+public interface PressHandler extends Function3, FunctionMarker {
 }

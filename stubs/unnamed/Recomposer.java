@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 public final class Recomposer extends CompositionHost implements CompositionHandle {
     public final GroupWriter applier;
-    public final g50 nodeFactory;
+    public final Function0 nodeFactory;
     /** The locals the content starts from (the host's own). */
     public PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     /** Context of the effects' coroutines (LaunchedEffect): the host sets the main dispatcher here. */
@@ -27,24 +27,24 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     final ArrayList<RecomposeHandle> pending = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    final ArrayList<g50> sideEffects = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
     Handler handler;
     final Reads reads = new Reads();
     final Writes writes = new Writes();
     final Runnable frame = this::runFrame;
-    v50 content;
+    Function2 content;
     boolean composing;
     boolean scheduled;
     boolean disposed;
 
-    public Recomposer(GroupWriter applier, g50 nodeFactory) {
+    public Recomposer(GroupWriter applier, Function0 nodeFactory) {
         this.applier = applier;
         this.nodeFactory = nodeFactory;
         SnapshotOps.registerWriteObserver(writes);
     }
 
     /** Composes content (a composable Function2 of composer and changed flags) now, on the main thread. */
-    public void setContent(v50 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composing = true;
         try {
@@ -157,9 +157,9 @@ public final class Recomposer extends CompositionHost implements CompositionHand
             for (RememberObserver observer : added) {
                 observer.onRemembered();
             }
-            ArrayList<g50> effects = new ArrayList<>(sideEffects);
+            ArrayList<Function0> effects = new ArrayList<>(sideEffects);
             sideEffects.clear();
-            for (g50 effect : effects) {
+            for (Function0 effect : effects) {
                 effect.invoke();
             }
         }
@@ -200,7 +200,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     }
 
     /** One composition pass: the whole content (scope null) or one restart scope. */
-    static final class Pass implements g50 {
+    static final class Pass implements Function0 {
         final Recomposer owner;
         final RecomposeHandle scope;
 
@@ -221,7 +221,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     }
 
     /** Reads during a pass are the current restart scope's. */
-    final class Reads implements r50 {
+    final class Reads implements Function1 {
         @Override
         public Object invoke(Object state) {
             composer.recordRead(state);
@@ -230,7 +230,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     }
 
     /** Writes may come from any thread; the scopes are looked at on the main thread. */
-    final class Writes implements r50 {
+    final class Writes implements Function1 {
         @Override
         public Object invoke(Object state) {
             if (Looper.myLooper() == Looper.getMainLooper()) {

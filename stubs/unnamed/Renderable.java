@@ -2,7 +2,7 @@
 // function, each forwarding round the ring, so an implementer overrides one.
 package unnamed;
 
-public interface Renderable extends UnaryFunction {
+public interface Renderable extends Function1 {
     default Object render(Object x) {
         return j(x);
     }

@@ -6,8 +6,8 @@ package unnamed;
 import java.util.IdentityHashMap;
 
 public class RestartScope {
-    public v50 block;
-    public v50 updateBlock;
+    public Function2 block;
+    public Function2 updateBlock;
     public CompositionOwner owner;
     public CompositionHandle composition;
     // The group this scope restarts, the states its body read on its last run, whether a state
@@ -18,7 +18,7 @@ public class RestartScope {
     boolean mustRun;
 
     /** The restart block, under whichever name the caller gave it. */
-    public final v50 restarter() {
+    public final Function2 restarter() {
         return block != null ? block : updateBlock;
     }
 

@@ -14,7 +14,7 @@ public final class SemanticsUtils {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults mask bit 2 = enabled. */
-    public static void iconButton(Callback onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         UiModifier base = modifier == null || (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
@@ -23,7 +23,7 @@ public final class SemanticsUtils {
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.CENTER, false), buttonModifier, content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v50() {
+            scope.block = new Function2() {
                 @Override
                 public Object h(Object c, Object ch) {
                     iconButton(onClick, modifier, enabled, colors, interactionSource, content, (UiComposer) c, changed | 1, defaults);

@@ -18,7 +18,7 @@ public final class SharedHelpers {
         return (LayoutNodeWrapper) rb0.r(coordinator);
     }
 
-    public static Future runTraced(Object tracer, String label, TaskExecutor executor, g50 block) {
+    public static Future runTraced(Object tracer, String label, TaskExecutor executor, Function0 block) {
         FutureTask task = new FutureTask(() -> {
             Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
             try {

@@ -2,7 +2,7 @@
 // size with its height set to a fixed value (kind 13; the value is the height in pixels).
 package unnamed;
 
-public final class SizeLambda implements UnaryFunction {
+public final class SizeLambda implements Function1 {
     public final int value;
     public final byte kind;
 

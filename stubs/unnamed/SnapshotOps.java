@@ -9,8 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class SnapshotOps {
     public static final Object LOCK = new Object();
     static final SnapshotHandle GLOBAL = new SnapshotHandle(0L);
-    static final ThreadLocal<r50> readObserver = new ThreadLocal<>();
-    static final CopyOnWriteArrayList<r50> writeObservers = new CopyOnWriteArrayList<>();
+    static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
+    static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     private SnapshotOps() {
     }
@@ -33,22 +33,22 @@ public final class SnapshotOps {
     }
 
     public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
-        for (r50 observer : writeObservers) {
+        for (Function1 observer : writeObservers) {
             observer.invoke(state);
         }
     }
 
     /** Reports a read of state to this thread's read observer, if any. */
     public static void recordRead(Object state) {
-        r50 observer = readObserver.get();
+        Function1 observer = readObserver.get();
         if (observer != null) {
             observer.invoke(state);
         }
     }
 
     /** Runs block with reads on this thread reported to observer (the innermost observer wins). */
-    public static Object observeReads(r50 observer, g50 block) {
-        r50 previous = readObserver.get();
+    public static Object observeReads(Function1 observer, Function0 block) {
+        Function1 previous = readObserver.get();
         readObserver.set(observer);
         try {
             return block.invoke();
@@ -58,16 +58,16 @@ public final class SnapshotOps {
     }
 
     /** Runs block with no read observer, so its reads subscribe nobody. */
-    public static Object withoutReadObservation(g50 block) {
+    public static Object withoutReadObservation(Function0 block) {
         return observeReads(null, block);
     }
 
     /** observer.invoke(state) follows every write, on the writing thread. */
-    public static void registerWriteObserver(r50 observer) {
+    public static void registerWriteObserver(Function1 observer) {
         writeObservers.add(observer);
     }
 
-    public static void unregisterWriteObserver(r50 observer) {
+    public static void unregisterWriteObserver(Function1 observer) {
         writeObservers.remove(observer);
     }
 }

@@ -2,7 +2,7 @@
 // what it made is not known, so it gives null.
 package unnamed;
 
-public final class SpecFactory implements g50 {
+public final class SpecFactory implements Function0 {
     public final byte kind;
 
     public SpecFactory(byte kind) {

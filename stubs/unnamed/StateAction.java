@@ -1,7 +1,7 @@
 // Stand-in for the merged Function0 lambda of StepAdapter kind 1 (kind 5): hands the slot the Box's last coordinates.
 package unnamed;
 
-public final class StateAction implements UiAction {
+public final class StateAction implements Function0 {
     public final ScreenState state;
     public final byte kind;
 

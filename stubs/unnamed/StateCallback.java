@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateCallback implements r50 {
+public final class StateCallback implements Function1 {
     public final ScreenState state;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's init lambda (kind 9): a ScrollState at 0.
 package unnamed;
 
-public final class StateInitializer implements Callback {
+public final class StateInitializer implements Function0 {
     public final byte kind;
 
     public StateInitializer(byte kind) {

@@ -178,7 +178,7 @@ public class SupportingJob implements Job {
         if (handler instanceof CancelHandler) {
             ((CancelHandler) handler).invoke(cause);
         } else {
-            ((r50) handler).j(cause);
+            ((Function1) handler).j(cause);
         }
     }
 
@@ -205,7 +205,7 @@ public class SupportingJob implements Job {
     }
 
     @Override
-    public final HandlerRegistration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, r50 handler) {
+    public final HandlerRegistration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return register(onCancelling, invokeImmediately, handler);
     }
 

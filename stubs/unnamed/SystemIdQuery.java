@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
-public final class SystemIdQuery implements r50 {
+public final class SystemIdQuery implements Function1 {
     public final String workSpecId;
     public final int generation;
     public final byte variant;

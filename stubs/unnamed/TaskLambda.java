@@ -1,7 +1,7 @@
 // Stand-in for Room's merged statement lambda (kind 13): step the prepared statement once.
 package unnamed;
 
-public final class TaskLambda implements r50 {
+public final class TaskLambda implements Function1 {
     public final byte kind;
 
     public TaskLambda(byte kind) {

@@ -503,7 +503,7 @@ public class UiComposer {
 
     /** Runs a node setter on the node being emitted. */
     public void apply(Object setter, Object value) {
-        recomposer.applier.invokeWith((v50) setter, value);
+        recomposer.applier.invokeWith((Function2) setter, value);
     }
 
     // ---- locals and scopes
@@ -556,7 +556,7 @@ public class UiComposer {
     // ---- passes (called by the recomposer)
 
     /** Composes content into the root group. */
-    final void composeRoot(Group root, PersistentCompositionLocalMap locals, v50 content) {
+    final void composeRoot(Group root, PersistentCompositionLocalMap locals, Function2 content) {
         top = new Frame(null, root, root.children.isEmpty());
         top.locals = locals;
         root.locals = locals;

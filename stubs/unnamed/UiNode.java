@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface UiNode {
-    g50 FACTORY = new g50() {
+    Function0 FACTORY = new Function0() {
         @Override
         public Object invoke() {
             return new LayoutNode();

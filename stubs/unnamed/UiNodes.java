@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodes {
-    public static final g50 FACTORY = UiNode.FACTORY;
+    public static final Function0 FACTORY = UiNode.FACTORY;
 }

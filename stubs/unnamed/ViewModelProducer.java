@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public final class ViewModelProducer implements g50 {
+public final class ViewModelProducer implements Function0 {
     public final ComponentActivity activity;
     public final byte kind;
 

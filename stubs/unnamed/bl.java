@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class bl implements v50 {
+public class bl implements Function2 {
     public final byte kind;
 
     public bl(byte kind) {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bq1 extends dq0 {
     public boolean Q;
-    public r50 R;
+    public Function1 R;
 }

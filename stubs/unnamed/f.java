@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f extends SuspendLambda implements v50 {
+public final class f extends SuspendLambda implements Function2 {
     public final JobSupport job;
-    public final v50 block;
+    public final Function2 block;
     public final byte kind;
     public Object receiver;
     public int label;
 
-    public f(JobSupport job, v50 block, op completion, byte kind) {
+    public f(JobSupport job, Function2 block, op completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.block = block;

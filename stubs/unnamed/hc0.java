@@ -18,7 +18,7 @@ public final class hc0 {
 
     static void box(Modifier modifier, cm content, m60 composer, int changed, byte kind, int key) {
         composer.startRestartGroup(key);
-        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
+        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (Function2) content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // The first commit's SwitchLambda kinds 4 (d) and 5 (c) are these restarts.

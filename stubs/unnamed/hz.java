@@ -2,7 +2,7 @@
 // outermost ancestor with the pointer in its bounds.
 package unnamed;
 
-public final class hz implements r50 {
+public final class hz implements Function1 {
     public final m61 ref;
 
     public hz(m61 ref) {

@@ -51,7 +51,7 @@ public final class ih1 extends AbstractList<Object> {
     }
 
     /** One change of the builder: add (0), set (1) or remove (2) at index. */
-    static final class Edit implements UnaryFunction {
+    static final class Edit implements Function1 {
         final int kind;
         final int index;
         final Object element;

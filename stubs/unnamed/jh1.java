@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 
 public final class jh1 {
-    public final r50 a;
+    public final Function1 a;
     public final MutableScatterSet g = new MutableScatterSet();
     final HashMap<Object, IdentityHashMap<Object, Boolean>> reads = new HashMap<>();
 
-    public jh1(r50 onChanged) {
+    public jh1(Function1 onChanged) {
         this.a = onChanged;
     }
 

@@ -11,9 +11,9 @@ public final class kh1 {
     public final Object g = new Object();
     public boolean c;
     public final ms0 f = new ms0(new Object[16]);
-    final r50 executor;
+    final Function1 executor;
     final ArrayList<Object> pending = new ArrayList<>();
-    final r50 writes = new r50() {
+    final Function1 writes = new Function1() {
         @Override
         public Object invoke(Object state) {
             synchronized (g) {
@@ -27,8 +27,8 @@ public final class kh1 {
         }
     };
 
-    /** onChangedExecutor receives a g50 to run. */
-    public kh1(r50 onChangedExecutor) {
+    /** onChangedExecutor receives a Function0 to run. */
+    public kh1(Function1 onChangedExecutor) {
         this.executor = onChangedExecutor;
     }
 
@@ -40,13 +40,13 @@ public final class kh1 {
         SnapshotOps.unregisterWriteObserver(writes);
     }
 
-    public Object observeReads(Object scope, r50 onChanged, g50 block) {
+    public Object observeReads(Object scope, Function1 onChanged, Function0 block) {
         jh1 map;
         synchronized (g) {
             map = mapFor(onChanged);
         }
         IdentityHashMap<Object, Boolean> read = new IdentityHashMap<>();
-        Object result = SnapshotOps.observeReads(new r50() {
+        Object result = SnapshotOps.observeReads(new Function1() {
             @Override
             public Object invoke(Object state) {
                 read.put(state, Boolean.TRUE);
@@ -67,7 +67,7 @@ public final class kh1 {
         }
     }
 
-    jh1 mapFor(r50 onChanged) {
+    jh1 mapFor(Function1 onChanged) {
         for (int i = 0; i < f.size; i++) {
             if (((jh1) f.content[i]).a == onChanged) {
                 return (jh1) f.content[i];

@@ -20,6 +20,6 @@ public interface kq extends ContextElement, mq {
 
     @Override
     default Object fold(Object op, Object initial) {
-        return ((v50) op).h(initial, this);
+        return ((Function2) op).h(initial, this);
     }
 }

@@ -14,9 +14,9 @@ public final class m51 {
      * contentKey, content): the content of the transition's current target in a Box (no animation
      * between targets here).
      */
-    public static void c(br1 transition, Modifier modifier, r50 transitionSpec, r50 contentAlignment, r50 contentKey, cm content, m60 composer, int changed) {
+    public static void c(br1 transition, Modifier modifier, Function1 transitionSpec, Function1 contentAlignment, Function1 contentKey, cm content, m60 composer, int changed) {
         Object target = transition.targetState.getValue();
-        Layouts.emit(composer, new BoxMeasurePolicy(UiConstants.TOP_START, true), modifier, new v50() {
+        Layouts.emit(composer, new BoxMeasurePolicy(UiConstants.TOP_START, true), modifier, new Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
                 composer.startReplaceGroup(target == null ? 0 : target.hashCode());
@@ -78,6 +78,6 @@ public final class m51 {
      * provides the locals this stand-in has, so the content composes as it is.
      */
     public static void e(nv0 owner, k2 uriHandler, cm content, m60 composer, int changed) {
-        ((v50) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 }

@@ -13,10 +13,10 @@ public final class mp {
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Layouts.emit(composer, te.c(UiConstants.TOP_START, false), modifier, new v50() {
+            Layouts.emit(composer, te.c(UiConstants.TOP_START, false), modifier, new Function2() {
                 @Override
                 public Object h(Object c, Object ignored) {
-                    return ((w50) content).invoke(scope, c, dirty & 0xe);
+                    return ((Function3) content).invoke(scope, c, dirty & 0xe);
                 }
             });
         } else {
@@ -28,7 +28,7 @@ public final class mp {
         }
     }
 
-    static final class Restart implements v50 {
+    static final class Restart implements Function2 {
         final fp scope;
         final Modifier modifier;
         final cm content;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public final class p5 extends SuspendLambda implements v50 {
+public final class p5 extends SuspendLambda implements Function2 {
     public final Job previous;
     public final ir holder;
     public final byte kind;

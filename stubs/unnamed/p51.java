@@ -19,7 +19,7 @@ public final class p51 {
         return flow.i(expected, newValue);
     }
 
-    public HandlerRegistration collect(r50 collector) {
+    public HandlerRegistration collect(Function1 collector) {
         return flow.collect(collector);
     }
 }

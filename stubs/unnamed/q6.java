@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class q6 implements g50 {
+public final class q6 implements Function0 {
     public final vn1 manager;
     public final byte kind;
 

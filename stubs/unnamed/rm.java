@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rm {
-    public static final g50 c = UiNode.FACTORY;
+    public static final Function0 c = UiNode.FACTORY;
 }

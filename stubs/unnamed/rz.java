@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rz implements r50 {
+public final class rz implements Function1 {
     public final Object slotId;
     public final Object value;
     public final i9 state;
@@ -17,10 +17,10 @@ public final class rz implements r50 {
         this.kind = kind;
     }
 
-    /** Returns the onDispose action (a DisposableEffectResult, a g50). */
+    /** Returns the onDispose action (a DisposableEffectResult, a Function0). */
     @Override
     public Object j(Object scope) {
-        return new g50() {
+        return new Function0() {
             @Override
             public Object a() {
                 state.c.remove(value);

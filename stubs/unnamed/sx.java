@@ -2,7 +2,7 @@
 package unnamed;
 
 public class sx extends LocalKey {
-    public sx(g50 defaultFactory) {
+    public sx(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -9,7 +9,7 @@ public final class uj0 {
         composer.startRestartGroup(-1198538093);
         if (composer.shouldExecute(changed & 1, true)) {
             composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-            ((v50) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -20,7 +20,7 @@ public final class uj0 {
         }
     }
 
-    static final class Restart implements v50 {
+    static final class Restart implements Function2 {
         final uj0 holder;
         final Object key;
         final cm content;

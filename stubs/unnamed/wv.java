@@ -2,7 +2,7 @@
 // with the pointer in its bounds takes the icon, so flag.e is cleared and the walk stops.
 package unnamed;
 
-public final class wv implements r50 {
+public final class wv implements Function1 {
     public final i61 flag;
 
     public wv(i61 flag) {

@@ -21,10 +21,10 @@ public final class xr {
 
     public static void a(Modifier modifier, k2 state, cm content, m60 composer, int changed) {
         composer.startRestartGroup(1320445513);
-        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (v50) content);
+        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (Function2) content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v50() {
+            scope.block = new Function2() {
                 @Override
                 public Object h(Object c, Object ch) {
                     a(modifier, state, content, (m60) c, changed | 1);

@@ -13,10 +13,10 @@ public final class ys {
         composer.startRestartGroup(-1434218312);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Layouts.emit(composer, te.c(UiConstants.TOP_START, false), modifier, new v50() {
+            Layouts.emit(composer, te.c(UiConstants.TOP_START, false), modifier, new Function2() {
                 @Override
                 public Object h(Object c, Object ignored) {
-                    return ((w50) content).invoke(UiConstants.BOX_SCOPE, c, 6 | dirty >> 3 & 0x70);
+                    return ((Function3) content).invoke(UiConstants.BOX_SCOPE, c, 6 | dirty >> 3 & 0x70);
                 }
             });
         } else {
@@ -28,7 +28,7 @@ public final class ys {
         }
     }
 
-    public static void c(kd event, km1 owner, g50 onEvent, m60 composer, int changed) {
+    public static void c(kd event, km1 owner, Function0 onEvent, m60 composer, int changed) {
         composer.startRestartGroup(-1183294127);
         Object holder = composer.rememberedValue();
         if (holder == xm.a) {
@@ -43,7 +43,7 @@ public final class ys {
         }
     }
 
-    static final class Restart implements v50 {
+    static final class Restart implements Function2 {
         final Object first;
         final Object second;
         final Object third;
@@ -58,7 +58,7 @@ public final class ys {
 
         @Override
         public Object h(Object composer, Object changed) {
-            c((kd) first, (km1) second, (g50) third, (m60) composer, b90.L(this.changed | 1));
+            c((kd) first, (km1) second, (Function0) third, (m60) composer, b90.L(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

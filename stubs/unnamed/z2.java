@@ -2,7 +2,7 @@
 // ancestor with the pointer in its bounds.
 package unnamed;
 
-public final class z2 implements r50 {
+public final class z2 implements Function1 {
     public final m61 ref;
     public final byte kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 public class z91 {
     public void b(Object key, cm content, m60 composer, int changed) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-        ((v50) content).invoke(composer, changed & 0x70 >> 3);
+        ((Function2) content).invoke(composer, changed & 0x70 >> 3);
         composer.endGroup(false);
     }
 }

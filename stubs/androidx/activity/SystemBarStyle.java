@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity's SystemBarStyle.auto: the scrim for light and dark, and how to tell dark.
 package androidx.activity;
 
-import unnamed.r50;
+import unnamed.Function1;
 
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final r50 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, r50 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -7,16 +7,16 @@ import unnamed.Extras;
 import unnamed.Model;
 import unnamed.ModelFactory;
 import unnamed.ViewModelStore;
-import unnamed.g50;
+import unnamed.Function0;
 
 public final class ViewModelLazy {
     public final ClassRef modelClass;
-    public final g50 storeProducer;
-    public final g50 factoryProducer;
-    public final g50 extrasProducer;
+    public final Function0 storeProducer;
+    public final Function0 factoryProducer;
+    public final Function0 extrasProducer;
     public Model cached;
 
-    public ViewModelLazy(ClassRef modelClass, g50 storeProducer, g50 factoryProducer, g50 extrasProducer) {
+    public ViewModelLazy(ClassRef modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionAdapter implements v50 {
+public final class ActionAdapter implements Function2 {
     public final byte kind;
     public final WeatherReport target;
     public final Viewport source;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * state); refresh is StateRunnable kind 3, which loads the shown city skipping the cache. Kind 6 gives the sky the pixels to move up by. The title opens the city picker, the
  * second button the settings, and the tabs switch to the maps (Screens).
  */
-public final class ActivityLambda implements v50, Callback, UnaryFunction, ValueSupplier {
+public final class ActivityLambda implements Function2, Function0, Function1 {
     public final MainActivity activity;
     public final byte kind;
     public final SnapshotMutableState state;
@@ -59,7 +59,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
         }
         // Follows the state flow into the composition's state, on the main thread, until disposed.
         Handler main = new Handler(Looper.getMainLooper());
-        HandlerRegistration registration = activity.getViewModel().uiState.collect(new UnaryFunction() {
+        HandlerRegistration registration = activity.getViewModel().uiState.collect(new Function1() {
             @Override
             public Object j(Object next) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -70,7 +70,7 @@ public final class ActivityLambda implements v50, Callback, UnaryFunction, Value
                 return Unit.INSTANCE;
             }
         });
-        return new Callback() {
+        return new Function0() {
             @Override
             public Object a() {
                 registration.dispose();

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * the answer cached last time. The result comes back in a t71, holding an s71 when there was
  * neither answer nor cache.
  */
-public final class ApiRequest extends SuspendLambda implements v50 {
+public final class ApiRequest extends SuspendLambda implements Function2 {
     public final Context context;
     public final byte kind;
     public final Object arg;

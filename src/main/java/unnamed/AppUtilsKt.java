@@ -276,7 +276,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * The observer scope is created on first use and stored on the node, so later calls reuse it.
      * For that first creation the node must be a ReadObserverNode.
      */
-    public static final void observeModifierReads(ModifierNode modifierNode, Action action) {
+    public static final void observeModifierReads(ModifierNode modifierNode, Function0 action) {
         NodeObserverScope observerScope = modifierNode.observerScope;
         if (observerScope == null) {
             observerScope = new NodeObserverScope((ReadObserverNode) modifierNode);

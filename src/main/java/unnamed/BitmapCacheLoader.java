@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body with five behaviours chosen by kind. p builds a fresh instance per start. Kinds
  * 1, 3 and 4 take the started value as owner.
  */
-public final class BitmapCacheLoader extends SuspendLambda implements v50 {
+public final class BitmapCacheLoader extends SuspendLambda implements Function2 {
     public final byte kind;
     public Object owner;
     public final Object input;
@@ -67,7 +67,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements v50 {
                 return loader;
             }
             default: {
-                BitmapCacheLoader loader = new BitmapCacheLoader((v50) input, continuation, (byte) 4);
+                BitmapCacheLoader loader = new BitmapCacheLoader((Function2) input, continuation, (byte) 4);
                 loader.owner = value;
                 return loader;
             }
@@ -230,7 +230,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements v50 {
                     oq dispatcher = (oq) context.n(interceptorKey);
                     JobSupport job = new hl(true);
                     job.R(null);
-                    f block = new f(job, (v50) input, null, (byte) 12);
+                    f block = new f(job, (Function2) input, null, (byte) 12);
                     // Builds the context for the inner coroutine from cz.e and the dispatcher
                     // found in the scope's context.
                     mq merged = m51.w(cz.e, dispatcher, true);

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.CityChips (kind 4) and LoadingView (kind 0).
-public final class ChipsBlock implements v50 {
+public final class ChipsBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final Viewport viewport;
 
-    public ChipsBlock(byte kind, int changed, ArrayList cities, UnaryFunction onSelect) {
+    public ChipsBlock(byte kind, int changed, ArrayList cities, Function1 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.first = cities;
@@ -30,7 +30,7 @@ public final class ChipsBlock implements v50 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind == 4) {
-            WeatherUiHelpers.CityChips((ArrayList) first, (UnaryFunction) second, (UiComposer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.CityChips((ArrayList) first, (Function1) second, (UiComposer) composer, b90.L(changed | 1));
         } else {
             WeatherUiHelpers.LoadingView(viewport, (UiModifier) first, (UiComposer) composer, b90.L(changed | 1));
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * host and owner hold locals across suspension points, so what each one holds depends on mode and
  * label.
  */
-class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
+class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
     @JvmField var result: Any? = null
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
@@ -27,7 +27,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
         host = viewModel
     }
 
-    constructor(owner: Any?, block: UnaryFunction, continuation: CoroutineCallback, mode: Byte) : super(2, continuation) {
+    constructor(owner: Any?, block: Function1, continuation: CoroutineCallback, mode: Byte) : super(2, continuation) {
         this.mode = mode
         this.owner = owner
         target = block
@@ -58,12 +58,12 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                 next
             }
             1 -> {
-                val next = CityRefreshCoroutine(owner as MutationLock, target as UnaryFunction, continuation, 1.toByte())
+                val next = CityRefreshCoroutine(owner as MutationLock, target as Function1, continuation, 1.toByte())
                 next.scope = value
                 next
             }
             else -> {
-                val next = CityRefreshCoroutine(owner as InterruptingMutationLock, target as UnaryFunction, continuation, 2.toByte())
+                val next = CityRefreshCoroutine(owner as InterruptingMutationLock, target as Function1, continuation, 2.toByte())
                 next.scope = value
                 next
             }
@@ -249,7 +249,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                 run finished@{
                     var failure: Throwable? = null
                     run failed@{
-                        val block: UnaryFunction
+                        val block: Function1
                         if (step != 0) {
                             if (step != 1) {
                                 if (step == 2) {
@@ -270,7 +270,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                                 return null
                             }
                             lock = host as MutationLock
-                            block = result as UnaryFunction
+                            block = result as Function1
                             unlockTarget = block
                             held = saved as SuspendLock
                             entry = scope as MutationEntry
@@ -284,7 +284,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                             lock.acquireOrCancel(entry)
                             val mutex = lock.mutex
                             held = mutex
-                            block = target as UnaryFunction
+                            block = target as Function1
                             unlockTarget = block
                             // Fields hold the state across the mutex wait: scope holds the entry,
                             // saved the mutex, result the block, host the lock. Step 1 reads them
@@ -361,7 +361,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                 run finished@{
                     var failure: Throwable? = null
                     run failed@{
-                        lateinit var block: UnaryFunction
+                        lateinit var block: Function1
                         if (step == 0) {
                             WeatherUtils.throwOnFailure(o)
                             val job = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
@@ -388,7 +388,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                                         }
                                         val mutex = lock.mutex
                                         held = mutex
-                                        block = target as UnaryFunction
+                                        block = target as Function1
                                         unlockTarget = block
                                         // State is saved in fields for step 1 in the same layout
                                         // as mode 1.
@@ -424,7 +424,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, BinaryFunction {
                                 return null
                             }
                             lock = host as InterruptingMutationLock
-                            block = result as UnaryFunction
+                            block = result as Function1
                             unlockTarget = block
                             held = saved as SuspendLock
                             ticket = scope as MutationTicket

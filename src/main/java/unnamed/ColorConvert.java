@@ -19,7 +19,7 @@ public final class ColorConvert {
      * gives how many pixels the sky is moved up. The box hands its size down as the least size of
      * its children, so that the half-resolution bitmap is drawn over all of it.
      */
-    public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, ValueSupplier scroll, UiComposer composer) {
+    public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, Function0 scroll, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerInternals.EMPTY) {
             remembered = new SnapshotMutableState(new PackedSize(0L));
@@ -27,14 +27,14 @@ public final class ColorConvert {
         }
         SnapshotMutableState size = (SnapshotMutableState) remembered;
         GradientPainter painter = new GradientPainter(sky, colors, true, dark, scroll);
-        UiModifier area = ModifierOps.onPlaced(Sizing.FILL_SIZE, new r50() {
+        UiModifier area = ModifierOps.onPlaced(Sizing.FILL_SIZE, new Function1() {
             @Override
             public Object j(Object coordinates) {
                 size.setValue(new PackedSize(IntSizes.of(((Coordinator) coordinates).width, ((Coordinator) coordinates).height)));
                 return Unit.INSTANCE;
             }
         });
-        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, true), area, new v50() {
+        Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, true), area, new Function2() {
             @Override
             public Object h(Object content, Object changed) {
                 return painter.invoke(size.getValue(), content, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.ColorDot.
-public final class ColorDotBlock implements v50 {
+public final class ColorDotBlock implements Function2 {
     public final int changed;
     public final long color;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The Canvas block of WeatherUiHelpers.ColorDot: a round dot of the colour, a third of the canvas wide (kind 3). */
-public final class ColorDrawer implements UnaryFunction {
+public final class ColorDrawer implements Function1 {
     public final long color;
     public final byte kind;
 

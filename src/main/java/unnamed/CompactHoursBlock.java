@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.CompactHours.
-public final class CompactHoursBlock implements v50 {
+public final class CompactHoursBlock implements Function2 {
     public final ArrayList hours;
     public final long accentColor;
     public final int changed;

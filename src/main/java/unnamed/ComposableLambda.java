@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds up to three captured values plus an int and dispatches on kind in h(). Kinds 0 to 9 have
  * their own branch; any other kind falls to the default branch.
  */
-public final class ComposableLambda implements v50 {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -300,7 +300,7 @@ public final class ComposableLambda implements v50 {
             case 6: {
                 kd source = (kd) first;
                 km1 state = (km1) second;
-                g50 callback = (g50) third;
+                Function0 callback = (Function0) third;
                 m60 composer = (m60) composerObject;
                 ys.c(source, state, callback, composer, b90.L(flags | 1));
                 return unit;
@@ -331,7 +331,7 @@ public final class ComposableLambda implements v50 {
             default: {
                 SubcomposeLayoutState state = (SubcomposeLayoutState) first;
                 Modifier modifier = (Modifier) second;
-                v50 content = (v50) third;
+                Function2 content = (Function2) third;
                 m60 composer = (m60) composerObject;
                 lj1.b(state, modifier, content, composer, b90.L(flags | 1));
                 return unit;

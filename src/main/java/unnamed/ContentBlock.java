@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.IconLabelRow (kind 5) and DayTile (kind 0).
-public final class ContentBlock implements v50 {
+public final class ContentBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

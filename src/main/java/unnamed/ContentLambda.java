@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends mg0 implements v50 {
-    public final r50 footer;
+public final class ContentLambda extends mg0 implements Function2 {
+    public final Function1 footer;
     public final Modifier modifier;
     public final br1 state;
-    public final r50 content;
+    public final Function1 content;
     public final int changed;
-    public final r50 header;
+    public final Function1 header;
     public final cm options;
     /**
      * A two-argument callback: composerArg must be an m60, and changedArg is ignored.
      */
-    public ContentLambda(br1 state, Modifier modifier, r50 header, r50 content, r50 footer, cm options, int changed) {
+    public ContentLambda(br1 state, Modifier modifier, Function1 header, Function1 content, Function1 footer, cm options, int changed) {
 
         super(2);
         this.state = state;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.CurrentCard.
-public final class CurrentCardBlock implements v50 {
+public final class CurrentCardBlock implements Function2 {
     public final WeatherReport report;
     public final Viewport viewport;
     public final boolean isFavorite;
-    public final Callback onToggleFavorite;
+    public final Function0 onToggleFavorite;
     public final int changed;
 
-    public CurrentCardBlock(WeatherReport report, Viewport viewport, boolean isFavorite, Callback onToggleFavorite, int changed) {
+    public CurrentCardBlock(WeatherReport report, Viewport viewport, boolean isFavorite, Function0 onToggleFavorite, int changed) {
         this.report = report;
         this.viewport = viewport;
         this.isFavorite = isFavorite;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The daily card's body: a row per day on the shared temperature range; a tap opens or closes a day.
-public final class DailyForecastContent implements v50 {
+public final class DailyForecastContent implements Function2 {
     public final List days;
     public final double rangeMin;
     public final double rangeMax;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Under an opened day row: its rain chance, wind and rain amount, then its hours.
-public final class DayDetailsContent implements w50 {
+public final class DayDetailsContent implements Function3 {
     public final DayForecast day;
     public final long accentColor;
 

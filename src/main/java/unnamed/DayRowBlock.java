@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.DayRow.
-public final class DayRowBlock implements v50 {
+public final class DayRowBlock implements Function2 {
     public final DayForecast day;
     public final boolean expanded;
     public final double rangeMin;
     public final double rangeMax;
     public final long accentColor;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public DayRowBlock(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Callback onClick, int changed) {
+    public DayRowBlock(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Function0 onClick, int changed) {
         this.day = day;
         this.expanded = expanded;
         this.rangeMin = rangeMin;

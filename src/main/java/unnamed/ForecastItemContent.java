@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One hourly card: a header row (day and time) and a details row (temperature, condition,
  * humidity, wind). Below them sit a chart and a scrolling row over the whole forecast list.
  */
-public final class ForecastItemContent implements v50 {
+public final class ForecastItemContent implements Function2 {
     public final List forecast;
     public final int index;
     public final MutableIntState colors;
@@ -304,7 +304,7 @@ public final class ForecastItemContent implements v50 {
                 onSelect = new IndexSelectAction(shape, colors, (byte) 15);
                 composer.h0(onSelect);
             }
-            r50 onSelectCallback = (r50) onSelect;
+            Function1 onSelectCallback = (Function1) onSelect;
             Viewport sparkConfig = this.sparkConfig;
             // The chart receives every entry and the selected index, with a height of 126.
             l02.hourlyChart(list, index, onSelectCallback, sparkConfig.accentColor, l02.paddingEdges(yf1.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
@@ -322,7 +322,7 @@ public final class ForecastItemContent implements v50 {
                 rowContent = new HourlyStripContent(forecast, index, sparkConfig, shape, colors);
                 composer.h0(rowContent);
             }
-            r50 rowContentCallback = (r50) rowContent;
+            Function1 rowContentCallback = (Function1) rowContent;
             t80.b(null, this.scrollState, padding, spacing, null, null, false, null, rowContentCallback, composer,
                     24960);
             // Closes the outer column opened first. Every a0 start above has its own q(true).

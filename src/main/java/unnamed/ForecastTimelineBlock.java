@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.ForecastTimeline (kind 0 after an early end, 1 after the body).
-public final class ForecastTimelineBlock implements v50 {
+public final class ForecastTimelineBlock implements Function2 {
     public final WeatherReport report;
     public final Viewport viewport;
     public final boolean expanded;

@@ -18,9 +18,9 @@ public final class GradientPainter implements Function3 {
     public final Viewport colors;
     public final boolean clipped;
     public final boolean dark;
-    public final ValueSupplier content;
+    public final Function0 content;
 
-    public GradientPainter(WeatherCondition sky, Viewport colors, boolean clipped, boolean dark, ValueSupplier content) {
+    public GradientPainter(WeatherCondition sky, Viewport colors, boolean clipped, boolean dark, Function0 content) {
         this.sky = sky;
         this.colors = colors;
         this.clipped = clipped;
@@ -156,7 +156,7 @@ public final class GradientPainter implements Function3 {
                     composer.updateRememberedValue(backdrop);
                 }
                 ImagePainter.draw((ImageBitmap) backdrop, null, Alignment.CENTER, ContentScale.FIT, composer, 25008);
-                ValueSupplier content = this.content;
+                Function0 content = this.content;
                 boolean contentChanged = composer.changed(content);
                 Object wrapper = composer.rememberedValue();
                 // The supplier wrapper is remembered and rebuilt only when content changes.

@@ -20,7 +20,7 @@ public interface GroupWriter {
     /**
      * Passes current() as the first argument to block.h.
      */
-    default void invokeWith(v50 block, Object value) {
+    default void invokeWith(Function2 block, Object value) {
         block.h(this.current(), value);
     }
 

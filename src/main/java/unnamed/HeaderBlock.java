@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.Header.
-public final class HeaderBlock implements v50 {
+public final class HeaderBlock implements Function2 {
     public final WeatherReport report;
     public final Viewport viewport;
     public final boolean isFavorite;
     public final boolean refreshing;
-    public final Callback onTitleClick;
-    public final Callback onSecondaryClick;
-    public final Callback onRefresh;
-    public final Callback onToggleFavorite;
+    public final Function0 onTitleClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onRefresh;
+    public final Function0 onToggleFavorite;
     public final int changed;
 
-    public HeaderBlock(WeatherReport report, Viewport viewport, boolean isFavorite, boolean refreshing, Callback onTitleClick, Callback onSecondaryClick, Callback onRefresh, Callback onToggleFavorite, int changed) {
+    public HeaderBlock(WeatherReport report, Viewport viewport, boolean isFavorite, boolean refreshing, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh, Function0 onToggleFavorite, int changed) {
         this.report = report;
         this.viewport = viewport;
         this.isFavorite = isFavorite;

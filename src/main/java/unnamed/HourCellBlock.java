@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.HourCell.
-public final class HourCellBlock implements v50 {
+public final class HourCellBlock implements Function2 {
     public final HourForecast hour;
     public final boolean selected;
     public final long accentColor;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public HourCellBlock(HourForecast hour, boolean selected, long accentColor, Callback onClick, int changed) {
+    public HourCellBlock(HourForecast hour, boolean selected, long accentColor, Function0 onClick, int changed) {
         this.hour = hour;
         this.selected = selected;
         this.accentColor = accentColor;

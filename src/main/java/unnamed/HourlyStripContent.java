@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The hourly strip's lazy row: a cell per (day, hour) pair, a marker where tomorrow starts.
-public final class HourlyStripContent implements r50, w50 {
+public final class HourlyStripContent implements Function1, Function3 {
     public final List pairs;
     public final int selectedIndex;
     public final Viewport viewport;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selecting an hour (kind 15, called with the index; as a Callback with its own index) with a light
+ * Selecting an hour (kind 15, called with the index; as a Function0 with its own index) with a light
  * haptic tick, or opening and closing a day row (kind 16: its index, or none when open already).
  */
-public final class IndexSelectAction implements r50, Callback {
+public final class IndexSelectAction implements Function1, Function0 {
     public final Haptics haptics;
     public final MutableIntState selection;
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.InfoChip.
-public final class InfoChipBlock implements v50 {
+public final class InfoChipBlock implements Function2 {
     public final String label;
     public final String value;
     public final int changed;

@@ -21,7 +21,7 @@ public final class InitialLoadCoroutine extends RequestCoroutine {
     }
 
     @Override
-    final v50 request() {
+    final Function2 request() {
         return new ApiRequest(viewModel.b, (byte) 0, null, false, null);
     }
 

@@ -8,7 +8,7 @@ import android.location.LocationManager;
  * null when it has none or the device lacks the provider. A SecurityException (no permission) ends
  * the whole request there.
  */
-public final class LastKnownLocation implements r50 {
+public final class LastKnownLocation implements Function1 {
     public final Activity activity;
     public final LocationManager locationManager;
 

@@ -16,7 +16,7 @@ public final class LayoutKit {
         void compose(UiComposer composer);
     }
 
-    static final class Body implements v50 {
+    static final class Body implements Function2 {
         final Part part;
 
         Body(Part part) {
@@ -43,7 +43,7 @@ public final class LayoutKit {
         void draw(android.graphics.Canvas canvas, float width, float height, float density);
     }
 
-    static final class Drawer implements r50 {
+    static final class Drawer implements Function1 {
         final Drawing drawing;
 
         Drawer(Drawing drawing) {
@@ -101,10 +101,10 @@ public final class LayoutKit {
     public static void tile(Modifier modifier, cm content, UiComposer composer, int changed) {
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierRoot.INSTANCE;
         UiModifier area = LayoutHelpers.padding(rounded(base, 16.0F, Color2.withAlpha(0.05F, palette(composer).textPrimary)), 12.0F, 10.0F);
-        column(area, composer, c -> ((w50) content).d(sk.INSTANCE, c, 0));
+        column(area, composer, c -> ((Function3) content).d(sk.INSTANCE, c, 0));
     }
 
-    public static void chip(String label, Object colors, Object border, boolean selected, Callback onClick, UiComposer composer, int changed, int defaults) {
+    public static void chip(String label, Object colors, Object border, boolean selected, Function0 onClick, UiComposer composer, int changed, int defaults) {
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(rounded(ModifierRoot.INSTANCE, 100.0F, Color2.withAlpha(selected ? 0.4F : 0.2F, Color2.WHITE)),
                 true, null, onClick, 0), 14.0F, 7.0F);
         row(area, composer, c -> text(label, Color2.WHITE, TypeScale.BODY, null, c));

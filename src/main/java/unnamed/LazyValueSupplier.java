@@ -4,7 +4,7 @@ package unnamed;
  * Both branches return the PagerState's current value cast to PackedValue, so the type byte does
  * not change the result. A value of another type throws ClassCastException.
  */
-public final class LazyValueSupplier implements ValueSupplier {
+public final class LazyValueSupplier implements Function0 {
     public final byte type;
     public final PagerState supplier;
 

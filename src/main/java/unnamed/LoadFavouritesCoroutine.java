@@ -34,7 +34,7 @@ public final class LoadFavouritesCoroutine extends RequestCoroutine {
     }
 
     @Override
-    final v50 request() {
+    final Function2 request() {
         List ids = ((UiState) viewModel._uiState.getValue()).favourites;
         return new ApiRequest(viewModel.b, (byte) 3, new ArrayList(ids), force, null);
     }

@@ -56,7 +56,7 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
     }
 
     @Override
-    final v50 request() {
+    final Function2 request() {
         return new ApiRequest(viewModel.b, (byte) 1, null, false, null);
     }
 

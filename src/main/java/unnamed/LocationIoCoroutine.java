@@ -7,7 +7,7 @@ import kotlin.Unit;
  * weather service where the fix is (lat, lon and its accuracy in metres), a request whose answer
  * nothing waits for, so a failure is dropped.
  */
-public final class LocationIoCoroutine extends SuspendLambda implements v50 {
+public final class LocationIoCoroutine extends SuspendLambda implements Function2 {
     public final double lat;
     public final double lon;
     public final Double accuracy;

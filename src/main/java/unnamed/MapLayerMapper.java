@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MapLayerMapper implements r50 {
+public final class MapLayerMapper implements Function1 {
     public final byte type;
     public final vn1 manager;
 

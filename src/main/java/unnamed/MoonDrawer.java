@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Draws the moon of the partly cloudy night icons at (center, size). */
-public final class MoonDrawer implements Callback2 {
+public final class MoonDrawer implements Function2 {
     public final Renderer renderer;
     public final long color;
 

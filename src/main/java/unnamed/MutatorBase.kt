@@ -5,11 +5,11 @@ package unnamed
  */
 abstract class MutatorBase(
     store: SwipeAnchorState,
-    scope: BinaryFunction,
+    scope: Function2,
     state: StateToken?,
 ) {
     @JvmField val store: SwipeAnchorState = store
-    @JvmField val scope: BinaryFunction = scope
+    @JvmField val scope: Function2 = scope
     @JvmField var state: StateToken? = state
     @JvmField val mutex: SharedHandle = SharedHandle(7.toByte())
     @JvmField var running: Boolean = false
@@ -29,7 +29,7 @@ abstract class MutatorBase(
         }
     }
 
-    fun runMutation(block: BinaryFunction, continuation: ContinuationFrame): Any? {
+    fun runMutation(block: Function2, continuation: ContinuationFrame): Any? {
         var reused: MutationContinuation? = null
         // Reuses the frame when it is being resumed.
         if (continuation is MutationContinuation) {

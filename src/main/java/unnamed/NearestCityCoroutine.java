@@ -30,7 +30,7 @@ public final class NearestCityCoroutine extends RequestCoroutine {
     }
 
     @Override
-    final v50 request() {
+    final Function2 request() {
         return new ApiRequest(viewModel.b, (byte) 2, new double[] {lat, lon}, false, null);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // The pressure tile's body: the value in hPa and a bar at its place between 990 and 1040 hPa.
-public final class PressureContent implements w50 {
+public final class PressureContent implements Function3 {
     public final Double pressure;
     public final ThemePalette palette;
     public final float fraction;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // The header's refresh button content (a circular arrow), and as a layer block the spin that turns it.
-public final class RefreshIconContent implements v50, Renderable {
+public final class RefreshIconContent implements Function2, Renderable {
     public final Viewport viewport;
     public final AnimatedFloat rotation;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.SourceFooter (kind 0) and DailyForecast (kinds 1, 2).
-public final class ReportBlock implements v50 {
+public final class ReportBlock implements Function2 {
     public final WeatherReport report;
     public final Viewport viewport;
     public final int changed;

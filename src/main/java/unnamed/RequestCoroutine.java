@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (false ends it there), request() on Dispatchers.IO, then apply() with its result (a ResultBox's
  * value unwrapped) back where it runs. h starts a fresh copy from p, as every suspend lambda does.
  */
-public abstract class RequestCoroutine extends SuspendLambda implements v50 {
+public abstract class RequestCoroutine extends SuspendLambda implements Function2 {
     public int label;
 
     protected RequestCoroutine(op continuation) {
@@ -23,7 +23,7 @@ public abstract class RequestCoroutine extends SuspendLambda implements v50 {
         return true;
     }
 
-    abstract v50 request();
+    abstract Function2 request();
 
     abstract void apply(Object result);
 

@@ -4,25 +4,25 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.WeatherScreen (kind 0 while loading, 1 with a report).
-public final class ScreenBlock implements v50 {
+public final class ScreenBlock implements Function2 {
     public final WeatherReport report;
     public final Viewport viewport;
     public final ArrayList cities;
     public final boolean isFavorite;
     public final boolean refreshing;
     public final boolean showDetails;
-    public final Callback onTitleClick;
-    public final Callback onSecondaryClick;
-    public final Callback onRefresh;
-    public final UnaryFunction onSelectCity;
-    public final Callback onToggleFavorite;
+    public final Function0 onTitleClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onRefresh;
+    public final Function1 onSelectCity;
+    public final Function0 onToggleFavorite;
     public final boolean wide;
     public final UiModifier modifier;
-    public final UnaryFunction onScroll;
+    public final Function1 onScroll;
     public final int changed;
     public final byte kind;
 
-    public ScreenBlock(WeatherReport report, Viewport viewport, ArrayList cities, boolean isFavorite, boolean refreshing, boolean showDetails, Callback onTitleClick, Callback onSecondaryClick, Callback onRefresh, UnaryFunction onSelectCity, Callback onToggleFavorite, boolean wide, UiModifier modifier, UnaryFunction onScroll, int changed, byte kind) {
+    public ScreenBlock(WeatherReport report, Viewport viewport, ArrayList cities, boolean isFavorite, boolean refreshing, boolean showDetails, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh, Function1 onSelectCity, Function0 onToggleFavorite, boolean wide, UiModifier modifier, Function1 onScroll, int changed, byte kind) {
         this.report = report;
         this.viewport = viewport;
         this.cities = cities;

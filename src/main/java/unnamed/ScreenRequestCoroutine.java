@@ -37,7 +37,7 @@ public final class ScreenRequestCoroutine extends RequestCoroutine {
     }
 
     @Override
-    final v50 request() {
+    final Function2 request() {
         return kind == 1 ? new BitmapCacheLoader(context, arg, null, (byte) 2)
                 : new ApiRequest(context, (byte) (kind == 0 ? 4 : kind + 3), arg, false, null);
     }

@@ -44,7 +44,7 @@ public final class Screens {
     }
 
     // A choice in a rounded box, tinted when selected.
-    static void option(String label, boolean selected, g50 onClick, UiComposer composer) {
+    static void option(String label, boolean selected, Function0 onClick, UiComposer composer) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier box = LayoutKit.rounded(LayoutHelpers.padding(ModifierRoot.INSTANCE, 4.0F, 4.0F), 14.0F,
                 Color2.withAlpha(selected ? 0.25F : 0.08F, selected ? palette.rainColor : palette.textPrimary));
@@ -212,7 +212,7 @@ public final class Screens {
      * first), 11 checks for the update, or with one (value) downloads and installs it, its outcome
      * into state.
      */
-    public static final class Action implements Callback, UnaryFunction, InputCallback {
+    public static final class Action implements Function0, Function1, InputCallback {
         public final MainActivity activity;
         public final byte kind;
         public final SnapshotMutableState state;

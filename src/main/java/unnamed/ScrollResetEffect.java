@@ -5,10 +5,10 @@ import kotlin.Unit;
 // The screen's LaunchedEffect: hands the new scroll position to onScroll, which reads it as it changes.
 public final class ScrollResetEffect implements SuspendBlock {
     public final ScrollPosition position;
-    public final UnaryFunction onScroll;
+    public final Function1 onScroll;
     public final byte kind;
 
-    public ScrollResetEffect(ScrollPosition position, UnaryFunction onScroll, Object continuation, byte kind) {
+    public ScrollResetEffect(ScrollPosition position, Function1 onScroll, Object continuation, byte kind) {
         this.position = position;
         this.onScroll = onScroll;
         this.kind = kind;

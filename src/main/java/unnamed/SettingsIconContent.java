@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // The header's settings button content: three slider lines with knobs, in the viewport's text colour.
-public final class SettingsIconContent implements v50 {
+public final class SettingsIconContent implements Function2 {
     public final Viewport viewport;
     public final byte kind;
 

@@ -5,10 +5,10 @@ package unnamed;
  * supplier gives (the scroll position), so it drifts behind the scrolling cards. Only kind 1 exists.
  */
 public final class SkyScrollOffset implements Renderable {
-    public final ValueSupplier supplier;
+    public final Function0 supplier;
     public final byte kind;
 
-    public SkyScrollOffset(ValueSupplier supplier, byte kind) {
+    public SkyScrollOffset(Function0 supplier, byte kind) {
         this.supplier = supplier;
         this.kind = kind;
     }

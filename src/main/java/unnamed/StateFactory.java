@@ -1,7 +1,7 @@
 package unnamed;
 
 // Captureless initial values: kind 15 the expanded-day index (none expanded), 16 the default palette.
-public final class StateFactory implements Callback {
+public final class StateFactory implements Function0 {
     public final byte kind;
 
     public StateFactory(byte kind) {

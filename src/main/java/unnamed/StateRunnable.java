@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateRunnable implements Callback {
+public final class StateRunnable implements Function0 {
     public final byte kind;
     public final WeatherViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind picks one of four composables and decides how the four Object slots are cast. Field order
  * does not follow constructor argument order.
  */
-public final class StepAdapter implements v50 {
+public final class StepAdapter implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -16,7 +16,7 @@ public final class StepAdapter implements v50 {
     /**
      * Always sets kind 2. The flags argument is not stored.
      */
-    public StepAdapter(UiAction second, UiModifier first, ViewConfig third, LayoutRoot fourth, int flags) {
+    public StepAdapter(Function0 second, UiModifier first, ViewConfig third, LayoutRoot fourth, int flags) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -53,8 +53,8 @@ public final class StepAdapter implements v50 {
         switch (kind) {
             case 0: {
                 final PanelState panelState = (PanelState) third;
-                final UiAction primaryAction = (UiAction) second;
-                final UiAction secondaryAction = (UiAction) fourth;
+                final Function0 primaryAction = (Function0) second;
+                final Function0 secondaryAction = (Function0) fourth;
                 final UiModifier modifier = (UiModifier) first;
 
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -81,7 +81,7 @@ public final class StepAdapter implements v50 {
                         placedCallback = new StateCallback(screenState, (byte) 3);
                         composer.setRemembered(placedCallback);
                     }
-                    UiModifier updatedModifier = ModifierOps.onPlaced(modifier, (r50) placedCallback);
+                    UiModifier updatedModifier = ModifierOps.onPlaced(modifier, (Function1) placedCallback);
                     MeasureRule measurePolicy = BoxRules.boxRule(NodeProps.TOP_START, true);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -110,7 +110,7 @@ public final class StepAdapter implements v50 {
                     }
                     // The action is remembered the same way as the callback, then passed with
                     // fixed changed flags 6.
-                    slot.show((UiAction) action, composer, 6);
+                    slot.show((Function0) action, composer, 6);
                     composer.finishNode(true);
                 } else {
                     composer.skipGroup();
@@ -118,7 +118,7 @@ public final class StepAdapter implements v50 {
                 return value;
             }
             case 2: {
-                final UiAction action = (UiAction) second;
+                final Function0 action = (Function0) second;
                 final UiModifier modifier = (UiModifier) first;
                 final ViewConfig config = (ViewConfig) third;
                 final LayoutRoot root = (LayoutRoot) fourth;

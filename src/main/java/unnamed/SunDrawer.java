@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Draws the small turning sun of the partly cloudy day icons at (center, size). */
-public final class SunDrawer implements Callback2 {
+public final class SunDrawer implements Function2 {
     public final Renderer renderer;
     public final long color;
     public final float spin;

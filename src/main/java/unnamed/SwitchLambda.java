@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs one of six fixed calls chosen by selector. Values 0 to 4 each have their own case, and any
  * other byte falls through to hc0.c. The second argument is never read.
  */
-public final class SwitchLambda implements v50 {
+public final class SwitchLambda implements Function2 {
     public final byte selector;
     public final int $$changed;
     public final cm $content;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * byte treats it as DayForecast precipitation data, which may be null. The arguments are the
  * scope, the composer and a boxed int of change flags.
  */
-public final class TabContentLambda implements w50 {
+public final class TabContentLambda implements Function3 {
     public final byte selector;
     public final Object $forecast;
     public final ThemePalette $colors;

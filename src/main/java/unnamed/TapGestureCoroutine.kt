@@ -5,7 +5,7 @@ package unnamed
  * GestureHandling.handleDown. Mode 1 starts the press, waits for the down and the up, then ends
  * the press and reports the tap.
  */
-class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
+class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
     @JvmField var label: Byte = 0
     @JvmField var current: Any? = null
     @JvmField val mode: Byte
@@ -18,7 +18,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
     constructor(
         interaction: InteractionState,
         tracker: PressTracker,
-        onPress: BinaryFunction,
+        onPress: Function2,
         onTap: GestureCallback,
         config: GestureConfig,
         continuation: CoroutineCallback,
@@ -34,7 +34,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
     constructor(
         coroutineScope: CoroutineScopeRef,
         handler: PressHandler,
-        onTap: TapListener,
+        onTap: Function1,
         pressScope: PressScope,
         continuation: CoroutineCallback,
     ) : super(continuation) {
@@ -65,7 +65,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
                 val next = TapGestureCoroutine(
                     interaction as InteractionState,
                     target as PressTracker,
-                    pressHandler as BinaryFunction,
+                    pressHandler as Function2,
                     tapCallback as GestureCallback,
                     extra as GestureConfig,
                     continuation,
@@ -77,7 +77,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
                 val next = TapGestureCoroutine(
                     target as CoroutineScopeRef,
                     pressHandler as PressHandler,
-                    tapCallback as TapListener,
+                    tapCallback as Function1,
                     extra as PressScope,
                     continuation,
                 )
@@ -125,7 +125,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
                 val change = down as PointerChange
                 val interactionState = interaction as InteractionState
                 val tracker = target as PressTracker
-                val onPress = pressHandler as BinaryFunction
+                val onPress = pressHandler as Function2
                 val onTap = tapCallback as GestureCallback
                 val config = extra as GestureConfig
                 // current is cleared before the last call, because step 2 only checks for failure
@@ -207,7 +207,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
                 } else {
                     release.consume()
                     TapGestures.launchAfter(coroutineScope, job, PressEndTask(pressScope, null, 1.toByte()))
-                    val onTap = tapCallback as TapListener
+                    val onTap = tapCallback as Function1
                     val position = release.position
                     // The tap fires only on a real release, after the end task is queued, with the
                     // release position.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind picks one of sixteen actions. target must have the type that branch casts to, or
  * ClassCastException is thrown and rethrown unchanged.
  */
-public final class TaskRunnable implements g50 {
+public final class TaskRunnable implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -105,7 +105,7 @@ public final class TaskRunnable implements g50 {
                                         for (int i = 0; i < count; i++) {
                                             jh1 scope = (jh1) content[i];
                                             MutableScatterSet changes = scope.g;
-                                            r50 onChanged = scope.a;
+                                            Function1 onChanged = scope.a;
                                             Object[] elements = changes.b;
                                             long[] metadata = changes.a;
                                             // metadata holds one control byte per slot, eight per

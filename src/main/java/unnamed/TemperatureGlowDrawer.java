@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * The drawBehind block of CurrentCard's temperature column (kind 21): a soft glow of the accent
  * colour behind the big temperature.
  */
-public final class TemperatureGlowDrawer implements UnaryFunction {
+public final class TemperatureGlowDrawer implements Function1 {
     public final Viewport viewport;
     public final byte kind;
 

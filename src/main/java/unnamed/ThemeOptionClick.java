@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // A theme option's click: kind 1 picks "auto", 2 "light", 0 "dark".
-public final class ThemeOptionClick implements g50 {
-    public final r50 onThemeSelected;
+public final class ThemeOptionClick implements Function0 {
+    public final Function1 onThemeSelected;
     public final byte kind;
 
-    public ThemeOptionClick(r50 onThemeSelected, byte kind) {
+    public ThemeOptionClick(Function1 onThemeSelected, byte kind) {
         this.onThemeSelected = onThemeSelected;
         this.kind = kind;
     }

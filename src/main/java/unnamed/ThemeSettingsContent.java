@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind and what host, theme and options hold. Each case casts them back to exactly those types, so
  * a mismatch fails with ClassCastException.
  */
-public final class ThemeSettingsContent implements v50 {
+public final class ThemeSettingsContent implements Function2 {
 
     public final byte kind;
     public final Object host;
@@ -112,9 +112,9 @@ public final class ThemeSettingsContent implements v50 {
                 return unit;
             }
             default: {
-                r50 onToggle = (r50) host;
+                Function1 onToggle = (Function1) host;
                 String themeMode = (String) theme;
-                r50 onThemeSelected = (r50) options;
+                Function1 onThemeSelected = (Function1) options;
                 m60 composer = (m60) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -223,7 +223,7 @@ public final class ThemeSettingsContent implements v50 {
                         autoClick = new ThemeOptionClick(onThemeSelected, (byte) 1);
                         composer.h0(autoClick);
                     }
-                    l02.themeOption("\u0391\u03c5\u03c4\u03cc\u03bc\u03b1\u03c4\u03bf", brightnessIcon, autoSelected, (g50) autoClick, j91.a(modifier, 1.0f), composer, 6);
+                    l02.themeOption("\u0391\u03c5\u03c4\u03cc\u03bc\u03b1\u03c4\u03bf", brightnessIcon, autoSelected, (Function0) autoClick, j91.a(modifier, 1.0f), composer, 6);
                     ImageVector lightIcon = StreamUtils.w();
                     boolean lightSelected = themeMode.equals("light");
                     boolean lightChanged = composer.g(onThemeSelected);
@@ -232,7 +232,7 @@ public final class ThemeSettingsContent implements v50 {
                         lightClick = new ThemeOptionClick(onThemeSelected, (byte) 2);
                         composer.h0(lightClick);
                     }
-                    l02.themeOption("\u03a6\u03c9\u03c4\u03b5\u03b9\u03bd\u03cc", lightIcon, lightSelected, (g50) lightClick, j91.a(modifier, 1.0f), composer, 6);
+                    l02.themeOption("\u03a6\u03c9\u03c4\u03b5\u03b9\u03bd\u03cc", lightIcon, lightSelected, (Function0) lightClick, j91.a(modifier, 1.0f), composer, 6);
                     ImageVector darkIcon = qe0.moonIcon();
                     boolean darkSelected = themeMode.equals("dark");
                     boolean darkChanged = composer.g(onThemeSelected);
@@ -241,7 +241,7 @@ public final class ThemeSettingsContent implements v50 {
                         darkClick = new ThemeOptionClick(onThemeSelected, (byte) 0);
                         composer.h0(darkClick);
                     }
-                    l02.themeOption("\u03a3\u03ba\u03bf\u03c4\u03b5\u03b9\u03bd\u03cc", darkIcon, darkSelected, (g50) darkClick, j91.a(modifier, 1.0f), composer, 6);
+                    l02.themeOption("\u03a3\u03ba\u03bf\u03c4\u03b5\u03b9\u03bd\u03cc", darkIcon, darkSelected, (Function0) darkClick, j91.a(modifier, 1.0f), composer, 6);
                     // Closes the option row. The last q(true) below closes the column.
                     composer.q(true);
                     StreamUtils.f(composer, yf1.a(modifier, 6.0f));
@@ -260,7 +260,7 @@ public final class ThemeSettingsContent implements v50 {
     /**
      * kind 2: host holds onToggle, theme holds themeMode, options holds onThemeSelected.
      */
-    public ThemeSettingsContent(boolean enabled, r50 onToggle, String themeMode, r50 onThemeSelected) {
+    public ThemeSettingsContent(boolean enabled, Function1 onToggle, String themeMode, Function1 onThemeSelected) {
         this.kind = 2;
         this.enabled = enabled;
         this.host = onToggle;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.PressureTile (kind 0) and CurrentTile (kind 1).
-public final class TileBlock implements v50 {
+public final class TileBlock implements Function2 {
     public final CurrentWeather conditions;
     public final Viewport viewport;
     public final UiModifier modifier;

@@ -8,7 +8,7 @@ import android.location.Location;
  * 5 minutes old), of which the most accurate is taken. The two limits suit a city-level forecast,
  * where a fix from a few minutes ago is as good as a new one.
  */
-public final class TimeFilter implements r50 {
+public final class TimeFilter implements Function1 {
     static final long RECENT_MILLIS = 30 * 60 * 1000L;
     static final long PREFERRED_MILLIS = 5 * 60 * 1000L;
 

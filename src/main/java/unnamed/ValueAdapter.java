@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueAdapter implements v50 {
+public final class ValueAdapter implements Function2 {
     public final ValueStop[] items;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Three-argument content function (super(3)). It keeps an effect keyed on slotId, value and state,
  * registers value for the scope, then renders content.
  */
-public final class ValueContentFunction extends mg0 implements w50 {
+public final class ValueContentFunction extends mg0 implements Function3 {
     public final Object value;
     public final ih1 slotId;
     public final i9 state;
@@ -46,7 +46,7 @@ public final class ValueContentFunction extends mg0 implements w50 {
                 effect = new rz(slotId, value, state, (byte) 2);
                 composer.h0(effect);
             }
-            qe0.disposableEffect(scope, value, (r50) effect, composer);
+            qe0.disposableEffect(scope, value, (Function1) effect, composer);
             MutableScatterMap targets = state.c;
             targets.l(value, ((r9) scope).a);
             Object remembered = composer.M();

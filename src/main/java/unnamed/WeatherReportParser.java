@@ -7,7 +7,7 @@ import kotlin.Unit;
  * null when the parser rejects it (the caller then shows the bad-data message). Kind 0 is the only
  * kind.
  */
-public final class WeatherReportParser extends SuspendLambda implements v50 {
+public final class WeatherReportParser extends SuspendLambda implements Function2 {
     public final String json;
     public final byte kind;
 

@@ -668,7 +668,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * another writer bumped the version in the meantime, the write fails and the loop starts over,
      * so block may run several times.
      */
-    public static final boolean mutateRecord(StateObject state, UnaryFunction block) {
+    public static final boolean mutateRecord(StateObject state, Function1 block) {
         while (true) {
             int version;
             PersistentData data;
@@ -786,7 +786,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             remembered = new StateInitializer((byte) 9);
             composer.updateRememberedValue(remembered);
         }
-        Callback initializer = (Callback) remembered;
+        Function0 initializer = (Function0) remembered;
         return (ScrollPosition) SaveableKit.rememberSaveable(inputs, ScrollPosition.SAVER, initializer, composer, 0);
     }
 
@@ -1167,7 +1167,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 remembered = new ColorDrawer(color, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            DrawKit.canvas(dotModifier, (UnaryFunction) remembered, composer, 6);
+            DrawKit.canvas(dotModifier, (Function1) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1228,7 +1228,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * maximum temperature. Below the row, detail content animates in while expanded. Slots 0 to 5
      * hold day, expanded, rangeMin, rangeMax, accentColor and onClick.
      */
-    public static final void DayRow(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Callback onClick, UiComposer composer, int changed) {
+    public static final void DayRow(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1928401263);
         int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedDouble(rangeMin) ? 256 : 128) | (composer.changedDouble(rangeMax) ? 2048 : 1024)
                 | (composer.changedLong(accentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1247,7 +1247,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             }
             // Clipping to a 14-radius shape comes before the clickable, and a vertical padding of
             // 9 is added outside it.
-            UiModifier clickableModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(clipped, false, null, (Callback) remembered, 15), 0.0F, 9.0F, 1);
+            UiModifier clickableModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(clipped, false, null, (Function0) remembered, 15), 0.0F, 9.0F, 1);
             HAlign start = UiConstants.START;
             VArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
@@ -1481,7 +1481,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             }
             // The state factory itself is remembered once, so rememberSaved always receives the
             // same factory object.
-            IntHolder expandedIndex = (IntHolder) SaveableKit.rememberSaved(inputs, (Callback) remembered, composer);
+            IntHolder expandedIndex = (IntHolder) SaveableKit.rememberSaved(inputs, (Function0) remembered, composer);
             LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(363853877, new DailyForecastContent(days, rangeMin, rangeMax, viewport, expandedIndex), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1523,7 +1523,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Lays out one chip per city in a horizontally scrolling row with spacing of 8. Each chip's
      * click action captures onSelect together with that chip's city.
      */
-    public static final void CityChips(ArrayList cities, UnaryFunction onSelect, UiComposer composer, int changed) {
+    public static final void CityChips(ArrayList cities, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-364803201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1571,7 +1571,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                     remembered = new CityChipClick(onSelect, city, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                LayoutKit.chip(name, null, null, false, (Callback) remembered, composer, 0, 14);
+                LayoutKit.chip(name, null, null, false, (Function0) remembered, composer, 0, 14);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1591,7 +1591,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * onSecondaryClick and onRefresh. isFavorite and onToggleFavorite are not compared here and
      * are only handed to the restart block.
      */
-    public static final void Header(WeatherReport report, Viewport viewport, boolean isFavorite, boolean refreshing, Callback onTitleClick, Callback onSecondaryClick, Callback onRefresh, Callback onToggleFavorite, UiComposer composer, int changed) {
+    public static final void Header(WeatherReport report, Viewport viewport, boolean isFavorite, boolean refreshing, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh, Function0 onToggleFavorite, UiComposer composer, int changed) {
         composer.startRestartGroup(-151847542);
         int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16);
         // refreshing, onTitleClick, onSecondaryClick and onRefresh are each compared only when the
@@ -1648,7 +1648,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 remembered = new ClickAction(onTitleClick, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier titleModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(titleArea, false, null, (Callback) remembered, 15), 0.0F, 4.0F, 1);
+            UiModifier titleModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(titleArea, false, null, (Function0) remembered, 15), 0.0F, 4.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1797,7 +1797,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * favourite toggle and, when known, a rain chance pill. report, viewport, isFavorite and
      * onToggleFavorite fill slots 0 to 3.
      */
-    public static final void CurrentCard(WeatherReport report, Viewport viewport, boolean isFavorite, Callback onToggleFavorite, UiComposer composer, int changed) {
+    public static final void CurrentCard(WeatherReport report, Viewport viewport, boolean isFavorite, Function0 onToggleFavorite, UiComposer composer, int changed) {
         // surfaceColor is read from the viewport before the group starts, and it is reused for the
         // pill, favourite and rain backgrounds.
         long surfaceColor = viewport.surfaceColor;
@@ -1867,7 +1867,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 remembered = new TemperatureGlowDrawer(viewport, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier leftArea = DrawKit.drawBehind(weight, (UnaryFunction) remembered);
+            UiModifier leftArea = DrawKit.drawBehind(weight, (Function1) remembered);
             ColumnPolicy leftPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap leftLocals = composer.currentLocals();
@@ -2078,7 +2078,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 rememberedClick = new ClickAction(onToggleFavorite, (byte) 7);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier favoriteClickable = DrawKit.clickable(favoriteArea, false, null, (Callback) rememberedClick, 15);
+            UiModifier favoriteClickable = DrawKit.clickable(favoriteArea, false, null, (Function0) rememberedClick, 15);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.CENTER, false);
             int favoriteKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap favoriteLocals = composer.currentLocals();
@@ -2153,8 +2153,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * chips, strips, timeline and footer. The first dirty int covers the ten leading arguments,
      * and extraDirty covers onToggleFavorite and wide.
      */
-    public static final void WeatherScreen(WeatherReport report, Viewport viewport, ArrayList cities, boolean isFavorite, boolean refreshing, boolean showDetails, Callback onTitleClick, Callback onSecondaryClick, Callback onRefresh,
-            UnaryFunction onSelectCity, Callback onToggleFavorite, boolean wide, UiModifier modifier, UnaryFunction onScroll, UiComposer composer, int changed) {
+    public static final void WeatherScreen(WeatherReport report, Viewport viewport, ArrayList cities, boolean isFavorite, boolean refreshing, boolean showDetails, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh,
+            Function1 onSelectCity, Function0 onToggleFavorite, boolean wide, UiModifier modifier, Function1 onScroll, UiComposer composer, int changed) {
         // getClass() on each callback throws NullPointerException at once if one is null, before
         // any group is opened.
         onTitleClick.getClass();
@@ -2397,7 +2397,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * 58-wide clickable cell. The background and border are visible only when the cell is
      * selected. Slots 0 to 3 hold hour, selected, accentColor and onClick.
      */
-    public static final void HourCell(HourForecast hour, boolean selected, long accentColor, Callback onClick, UiComposer composer, int changed) {
+    public static final void HourCell(HourForecast hour, boolean selected, long accentColor, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1223568671);
         int dirty = changed | (composer.changed(hour) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedLong(accentColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2415,7 +2415,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 remembered = new ClickAction(onClick, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier cellModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(cellArea, false, null, (Callback) remembered, 15), 0.0F, 8.0F, 1);
+            UiModifier cellModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(cellArea, false, null, (Function0) remembered, 15), 0.0F, 8.0F, 1);
             HAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

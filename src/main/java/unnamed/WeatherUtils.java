@@ -1591,7 +1591,7 @@ public abstract class WeatherUtils {
                         SemanticKey scrollByKey = SemanticActions.SCROLL_BY;
                         Object scrollByValue = config.properties.getOrNull(scrollByKey);
                         Object range = null;
-                        Callback2 scrollBy = (Callback2) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object rangeValue = properties.getOrNull(SemanticProps.SCROLL_RANGE);
                         if (rangeValue != null) {
                             range = rangeValue;
@@ -1808,7 +1808,7 @@ public abstract class WeatherUtils {
             }
             case 2:
             case 3: {
-                Callback2 celestialBody = isNight
+                Function2 celestialBody = isNight
                         ? new MoonDrawer(renderer, secondaryColor)
                         : new SunDrawer(renderer, secondaryColor, spinProgress);
                 float bodyY = 0.34F * size;

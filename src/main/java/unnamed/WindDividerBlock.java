@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of WeatherUiHelpers.WindDivider.
-public final class WindDividerBlock implements v50 {
+public final class WindDividerBlock implements Function2 {
     public final Viewport viewport;
     public final int changed;
     public final byte kind;

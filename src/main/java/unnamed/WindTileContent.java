@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // The wind tile's body: speed in km/h, or in Beaufort when selected, then direction and gusts.
-public final class WindTileContent implements w50 {
+public final class WindTileContent implements Function3 {
     public final CurrentWeather conditions;
     public final ThemePalette palette;
     public final Viewport viewport;

@@ -37,7 +37,7 @@ public final class l02 {
     }
 
     // A settings row: title and subtitle, and a switch; a tap anywhere toggles it.
-    public static void switchRow(String title, String subtitle, boolean checked, r50 onToggle, m60 composer, int changed) {
+    public static void switchRow(String title, String subtitle, boolean checked, Function1 onToggle, m60 composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(Sizing.FILL_WIDTH, true, null, new Toggle(onToggle, checked), 0), 0.0F, 8.0F);
         LayoutKit.row(area, composer, r -> {
@@ -53,11 +53,11 @@ public final class l02 {
         });
     }
 
-    static final class Toggle implements g50 {
-        final r50 onToggle;
+    static final class Toggle implements Function0 {
+        final Function1 onToggle;
         final boolean checked;
 
-        Toggle(r50 onToggle, boolean checked) {
+        Toggle(Function1 onToggle, boolean checked) {
             this.onToggle = onToggle;
             this.checked = checked;
         }
@@ -102,7 +102,7 @@ public final class l02 {
     }
 
     // The hours' temperatures as a line, the selected hour marked with a dot and a vertical rule.
-    public static void hourlyChart(List hours, int index, r50 onSelect, long color, Modifier modifier, float height, m60 composer, int changed) {
+    public static void hourlyChart(List hours, int index, Function1 onSelect, long color, Modifier modifier, float height, m60 composer, int changed) {
         LayoutKit.canvas(Sizing.height(Sizing.FILL_WIDTH, height), composer, (canvas, width, h, density) -> {
             int n = hours.size();
             double min = Double.MAX_VALUE;
@@ -145,7 +145,7 @@ public final class l02 {
     }
 
     // A theme choice: icon over label in a rounded box, highlighted when selected.
-    public static void themeOption(String label, ImageVector icon, boolean selected, g50 onClick, Modifier modifier, m60 composer, int changed) {
+    public static void themeOption(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, m60 composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierRoot.INSTANCE;
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(LayoutKit.rounded(LayoutHelpers.padding(base, 4.0F, 0.0F), 14.0F,

@@ -38,7 +38,7 @@ public final class qe0 {
         return MiscHelpers.moonIcon();
     }
 
-    public static void disposableEffect(Object key1, Object key2, r50 effect, m60 composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, m60 composer) {
         Effects.disposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin Function1 (minified r50): j(x) and invoke(x) forward to each other.
+// Stand-in for kotlin Function1: j(x) and invoke(x) forward to each other.
 package unnamed;
 
-public interface r50 extends ComposeFunction {
+public interface Function1 extends ComposeFunction {
     default Object j(Object x) {
         return invoke(x);
     }

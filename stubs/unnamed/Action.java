@@ -1,5 +1,0 @@
-// Stand-in for kotlin Function0 under the name AppUtilsKt uses: g50.
-package unnamed;
-
-public interface Action extends g50 {
-}
