@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(Modifier modifier, UiComposer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         Layouts.emit(composer, SpacerPolicy.INSTANCE, modifier, null);
     }
 

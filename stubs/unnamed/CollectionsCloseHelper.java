@@ -3,7 +3,7 @@ package unnamed;
 
 public class CollectionsCloseHelper extends CloseHelper {
     /** Compose foundation's Canvas(modifier, onDraw) (U2's DrawKit.canvas). */
-    public static void drawCanvas(UiModifier modifier, Renderable onDraw, UiComposer composer, int changed) {
+    public static void drawCanvas(UiModifier modifier, Renderable onDraw, Composer composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, xd alignment, UiComposer composer, int changed) {
-        return pk.a(arrangement, alignment, (m60) composer, changed);
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, xd alignment, Composer composer, int changed) {
+        return pk.a(arrangement, alignment, (Composer) composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public class ComposableBlock implements Function2, Function3, cm, ContentSlot, C
         Object invoke(Object a, Object b, Object composer, Object changed);
     }
 
-    final Object call(UiComposer composer, int changed, int arity, Object a, Object b) {
+    final Object call(Composer composer, int changed, int arity, Object a, Object b) {
         composer.startRestartGroup(key);
         track(composer);
         // The block itself is the first of its slots: a new block counts as a changed argument.
@@ -46,7 +46,7 @@ public class ComposableBlock implements Function2, Function3, cm, ContentSlot, C
         return result;
     }
 
-    final void track(UiComposer composer) {
+    final void track(Composer composer) {
         RecomposeHandle current = composer.currentScope();
         if (!tracked || current == null || current == scope) {
             return;
@@ -65,7 +65,7 @@ public class ComposableBlock implements Function2, Function3, cm, ContentSlot, C
 
     @Override
     public Object h(Object composer, Object changed) {
-        return call((UiComposer) composer, (Integer) changed, 0, null, null);
+        return call((Composer) composer, (Integer) changed, 0, null, null);
     }
 
     public Object apply(Object composer, Object changed) {
@@ -74,21 +74,21 @@ public class ComposableBlock implements Function2, Function3, cm, ContentSlot, C
 
     @Override
     public Object d(Object a, Object composer, Object changed) {
-        return call((UiComposer) composer, (Integer) changed, 1, a, null);
+        return call((Composer) composer, (Integer) changed, 1, a, null);
     }
 
     @Override
-    public Object show(Object a, ComposeContext composer, int changed) {
+    public Object show(Object a, Composer composer, int changed) {
         return call(composer, changed, 1, a, null);
     }
 
     @Override
-    public Object l(Object a, Object b, m60 composer, int changed) {
+    public Object l(Object a, Object b, Composer composer, int changed) {
         return call(composer, changed, 2, a, b);
     }
 
     @Override
-    public Object n(Object a, Object b, m60 composer, int changed) {
+    public Object n(Object a, Object b, Composer composer, int changed) {
         return call(composer, changed, 2, a, b);
     }
 
@@ -110,7 +110,7 @@ public class ComposableBlock implements Function2, Function3, cm, ContentSlot, C
 
         @Override
         public Object h(Object composer, Object changed) {
-            return lambda.call((UiComposer) composer, this.changed | 1, arity, a, b);
+            return lambda.call((Composer) composer, this.changed | 1, arity, a, b);
         }
     }
 }

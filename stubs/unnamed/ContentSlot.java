@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ContentSlot {
-    Object show(Object a, ComposeContext composer, int changed);
+    Object show(Object a, Composer composer, int changed);
 }

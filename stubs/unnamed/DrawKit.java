@@ -18,7 +18,7 @@ public final class DrawKit {
     private DrawKit() {
     }
 
-    public static void canvas(Modifier modifier, Function1 onDraw, UiComposer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Spacers.spacer(composer, drawBehind(modifier, onDraw));
     }
 

@@ -14,22 +14,22 @@ public final class Effects {
     }
 
     /** Runs effect after every pass that composes this call. */
-    public static void sideEffect(Function0 effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.recomposer.sideEffects.add(effect);
     }
 
     /** effect(scope) runs when the keys are new; its result (a Function0) runs when they change or it leaves. */
-    public static void disposableEffect(Object[] keys, Function1 effect, UiComposer composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         remember(keys, new Disposable(effect), composer);
     }
 
     /** block(scope, continuation) runs as a coroutine on the main thread while the keys stay. */
-    public static void launchedEffect(Object[] keys, Object block, UiComposer composer) {
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
         remember(keys, new Launched(context(composer), block), composer);
     }
 
     /** A scope on the main thread whose coroutines are cancelled when this call leaves the composition. */
-    public static CoroutineScopeRef rememberCoroutineScope(UiComposer composer) {
+    public static CoroutineScopeRef rememberCoroutineScope(Composer composer) {
         Object old = composer.rememberedValue();
         if (old == xm.a) {
             old = new ScopeHolder(context(composer));
@@ -38,7 +38,7 @@ public final class Effects {
         return ((ScopeHolder) old).scope;
     }
 
-    static void remember(Object[] keys, RememberObserver effect, UiComposer composer) {
+    static void remember(Object[] keys, RememberObserver effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
@@ -49,7 +49,7 @@ public final class Effects {
         }
     }
 
-    static mq context(UiComposer composer) {
+    static mq context(Composer composer) {
         Object context = composer.recomposer.effectContext;
         return (mq) (context != null ? context : DispatcherSet.main());
     }

@@ -11,7 +11,7 @@ public final class ImagePainter {
     private ImagePainter() {
     }
 
-    public static void draw(ImageBitmap image, String contentDescription, BoxAlign alignment, ContentScale contentScale, UiComposer composer, int changed) {
+    public static void draw(ImageBitmap image, String contentDescription, BoxAlign alignment, ContentScale contentScale, Composer composer, int changed) {
         Layouts.emit(composer, SpacerPolicy.INSTANCE, new Element(image, alignment, contentScale), null);
     }
 

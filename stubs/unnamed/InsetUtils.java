@@ -7,7 +7,7 @@ public final class InsetUtils {
         return coordinator;
     }
 
-    public static Padding asPadding(Object insets, UiComposer composer) {
+    public static Padding asPadding(Object insets, Composer composer) {
         float density = ((qt) composer.consume(Locals.DENSITY)).b();
         if (insets instanceof android.graphics.Insets) {
             android.graphics.Insets i = (android.graphics.Insets) insets;

@@ -7,7 +7,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void emit(UiComposer composer, MeasurePolicy policy, Modifier modifier, Function2 content) {
+    public static void emit(Composer composer, MeasurePolicy policy, Modifier modifier, Function2 content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         PersistentCompositionLocalMap locals = composer.currentLocals();
         UiModifier materialized = ModifierExt.materialize(composer, modifier == null ? ModifierRoot.INSTANCE : modifier);

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyListScope: a lazy list's content lambda (a Renderable
 // called with this scope) declares its items here; the list then composes them in order.
-// Each item's content is a Function3 called as (Integer index, m60 composer, Integer changed).
+// Each item's content is a Function3 called as (Integer index, Composer composer, Integer changed).
 package unnamed;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ public final class ListStates {
     private ListStates() {
     }
 
-    public static ListState remember(UiComposer composer) {
+    public static ListState remember(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ListState)) {
             remembered = new ListState();

@@ -38,7 +38,7 @@ public class LocalKey {
      * CompositionLocalProvider: content composes with the values provided. When the provided map
      * differs from the last pass, nothing below may skip, since any of it may read the locals.
      */
-    public static void provide(Provided[] values, Function2 content, UiComposer composer, int changed) {
+    public static void provide(Provided[] values, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(201);
         PersistentCompositionLocalMap locals = composer.currentLocals();
         for (Provided value : values) {

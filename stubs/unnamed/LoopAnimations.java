@@ -6,7 +6,7 @@ public final class LoopAnimations {
     private LoopAnimations() {
     }
 
-    public static LoopTransition rememberTransition(String label, UiComposer composer, int changed) {
+    public static LoopTransition rememberTransition(String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == xm.a) {
             remembered = new LoopTransition(label);
@@ -15,7 +15,7 @@ public final class LoopAnimations {
         return (LoopTransition) remembered;
     }
 
-    public static LoopValue animateFloat(LoopTransition transition, float initial, float target, Object spec, String label, UiComposer composer, int changed, int defaults) {
+    public static LoopValue animateFloat(LoopTransition transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         FrameAnimation animation;
         if (remembered instanceof FrameAnimation) {

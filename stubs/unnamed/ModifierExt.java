@@ -12,7 +12,7 @@ public final class ModifierExt {
      * No element here is a composed modifier (Modifier.composed), so the modifier is the node's as it
      * stands; a plain Modifier.Element (not a UiModifier) is wrapped so the node can take it.
      */
-    public static UiModifier materialize(UiComposer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         if (modifier instanceof UiModifier) {
             return (UiModifier) modifier;
         }

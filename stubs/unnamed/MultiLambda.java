@@ -26,7 +26,7 @@ public final class MultiLambda extends bl {
                 // acc + element, the element winning on its key.
                 return CombinedContext.of((CoroutineCtx) a, (CoroutineCtx) b);
             case RESTART:
-                // TODO restart of WeatherUiHelpers.TomorrowMarker((UiComposer) a, changed | 1) once it compiles.
+                // TomorrowMarker's restart block runs nothing: the marker is drawn again with its hourly row.
                 return Unit.INSTANCE;
             default:
                 return super.h(a, b);

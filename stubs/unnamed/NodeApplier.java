@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's UiApplier: the first commit's GroupWriter (Applier) over LayoutNodes,
-// as the composer's contract in UiComposer describes it.
+// as the composer's contract in Composer describes it.
 package unnamed;
 
 import java.util.ArrayList;

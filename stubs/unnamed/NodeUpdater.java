@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class NodeUpdater {
-    public static void set(Object setter, UiComposer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !Intrinsics.areEqual(old, value)) {
             composer.updateRememberedValue(value);
@@ -17,7 +17,7 @@ public class NodeUpdater {
      * Follows the key-hash setter in the node blocks: nodes here are never deactivated and setters
      * apply at once, so nothing is left pending.
      */
-    public static void applyPending(UiComposer composer) {
+    public static void applyPending(Composer composer) {
     }
 
 
@@ -31,7 +31,7 @@ public class NodeUpdater {
     }
 
     /** WindowInsetsHolder.current: the system bars' insets (android Insets, pixels) of the host's window. */
-    public static SystemInsets systemInsets(UiComposer composer) {
+    public static SystemInsets systemInsets(Composer composer) {
         android.view.View view = composer.recomposer.hostView;
         android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
         if (insets == null) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Outlines {
-    public static void setKeyHash(int hash, UiComposer composer, MultiLambda setter, UiComposer same) {
+    public static void setKeyHash(int hash, Composer composer, MultiLambda setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }
 

@@ -8,7 +8,7 @@ public final class OverscrollEffects {
     private OverscrollEffects() {
     }
 
-    public static OverscrollHandler remember(UiComposer composer) {
+    public static OverscrollHandler remember(Composer composer) {
         return NONE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RecomposeHandle extends RestartScope {
-    RecomposeHandle(CompositionHandle composition, UiComposer.Group group) {
+    RecomposeHandle(CompositionHandle composition, Composer.Group group) {
         this.composition = composition;
         this.owner = composition;
         this.group = group;

@@ -21,8 +21,8 @@ public final class Recomposer extends CompositionHost implements CompositionHand
     public Object effectContext;
     /** The view that shows the composition (set by the host), for what its window tells: insets. */
     public android.view.View hostView;
-    final UiComposer.Group root = new UiComposer.Group(0, null, 0L);
-    final m60 composer = new m60(this);
+    final Composer.Group root = new Composer.Group(0, null, 0L);
+    final Composer composer = new Composer(this);
     final ArrayList<RecomposeHandle> scopes = new ArrayList<>();
     final ArrayList<RecomposeHandle> pending = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -133,7 +133,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
             // No block to restart with: the nearest enclosing scope recomposes instead.
             pending.remove(scope);
             scope.invalid = false;
-            for (UiComposer.Group group = scope.group.parent; group != null; group = group.parent) {
+            for (Composer.Group group = scope.group.parent; group != null; group = group.parent) {
                 if (group.scope != null) {
                     invalidate(group.scope, null);
                     return;
@@ -177,7 +177,7 @@ public final class Recomposer extends CompositionHost implements CompositionHand
             return;
         }
         SnapshotOps.unregisterWriteObserver(writes);
-        for (UiComposer.Group child : root.children) {
+        for (Composer.Group child : root.children) {
             composer.dispose(child);
         }
         root.children.clear();

@@ -12,7 +12,7 @@ public class RestartScope {
     public CompositionHandle composition;
     // The group this scope restarts, the states its body read on its last run, whether a state
     // it read was written since, and (while its group is open) whether its body may not skip.
-    UiComposer.Group group;
+    Composer.Group group;
     IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
     boolean invalid;
     boolean mustRun;

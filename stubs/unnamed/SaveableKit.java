@@ -8,7 +8,7 @@ public final class SaveableKit {
     private SaveableKit() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, UiComposer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object old = composer.rememberedValue();
         if (old instanceof x91 && Arrays.equals(((x91) old).inputs, inputs)) {
             return ((x91) old).h;
@@ -18,7 +18,7 @@ public final class SaveableKit {
         return holder.h;
     }
 
-    public static Object rememberSaved(Object[] inputs, Function0 init, UiComposer composer) {
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer) {
         return rememberSaveable(inputs, null, init, composer, 0);
     }
 }

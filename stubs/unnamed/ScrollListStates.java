@@ -5,7 +5,7 @@ public final class ScrollListStates {
     private ScrollListStates() {
     }
 
-    public static ScrollListState remember(UiComposer composer) {
+    public static ScrollListState remember(Composer composer) {
         return ListStates.remember(composer);
     }
 }

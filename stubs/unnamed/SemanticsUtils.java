@@ -15,7 +15,7 @@ public final class SemanticsUtils {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults mask bit 2 = enabled. */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
-            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+            ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         UiModifier base = modifier == null || (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -26,7 +26,7 @@ public final class SemanticsUtils {
             scope.block = new Function2() {
                 @Override
                 public Object h(Object c, Object ch) {
-                    iconButton(onClick, modifier, enabled, colors, interactionSource, content, (UiComposer) c, changed | 1, defaults);
+                    iconButton(onClick, modifier, enabled, colors, interactionSource, content, (Composer) c, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             };

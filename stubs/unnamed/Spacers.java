@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(UiComposer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Layouts.emit(composer, SpacerPolicy.INSTANCE, modifier, null);
     }
 }

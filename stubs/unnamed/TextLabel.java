@@ -9,7 +9,7 @@ public final class TextLabel {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextStyle base = style != null ? style : TextStyleSpec.DEFAULT;
         TextStyleSpec merged = base.merge((defaults & 4) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : color, (defaults & 8) != 0 ? 0L : fontSize,
                 (defaults & 0x80) != 0 ? 0L : letterSpacing, (defaults & 0x400) != 0 ? null : textAlign, (defaults & 0x800) != 0 ? 0L : lineHeight);
@@ -22,7 +22,7 @@ public final class TextLabel {
     }
 
     /** BasicText: one node whose modifier lays out and draws the string. */
-    public static void basicText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer) {
+    public static void basicText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer) {
         Object fontLoader = composer.consume(Locals.FONT_LOADER);
         Layouts.emit(composer, EmptyPolicy.INSTANCE, modifier.then(new TextElement(text, style, fontLoader, overflow, softWrap, maxLines, minLines)), null);
     }

@@ -7,7 +7,7 @@ public final class VisibilityKit {
     private VisibilityKit() {
     }
 
-    public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, ComposableBlock content, UiComposer composer, int changed) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, ComposableBlock content, Composer composer, int changed) {
         if (visible) {
             composer.startReplaceGroup(-1);
             Object scope = composer.rememberedValue();

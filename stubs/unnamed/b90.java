@@ -8,7 +8,7 @@ public class b90 {
     }
 
     /** Compose foundation's Spacer(modifier). */
-    public static void f(UiComposer composer, Modifier modifier) {
+    public static void f(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 

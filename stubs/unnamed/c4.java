@@ -2,7 +2,7 @@
 package unnamed;
 
 public class c4 {
-    public static Modifier B(m60 composer, Modifier modifier) {
+    public static Modifier B(Composer composer, Modifier modifier) {
         return ModifierExt.materialize(composer, modifier);
     }
 }

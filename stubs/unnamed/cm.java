@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface cm {
-    Object l(Object a, Object b, m60 composer, int changed);
+    Object l(Object a, Object b, Composer composer, int changed);
 
-    Object n(Object a, Object b, m60 composer, int changed);
+    Object n(Object a, Object b, Composer composer, int changed);
 }

@@ -8,15 +8,15 @@ public final class hc0 {
         node.invalidate();
     }
 
-    public static void c(Modifier modifier, cm content, m60 composer, int changed) {
+    public static void c(Modifier modifier, cm content, Composer composer, int changed) {
         box(modifier, content, composer, changed, (byte) 5, -1371843123);
     }
 
-    public static void d(Modifier modifier, cm content, m60 composer, int changed) {
+    public static void d(Modifier modifier, cm content, Composer composer, int changed) {
         box(modifier, content, composer, changed, (byte) 4, -1371843122);
     }
 
-    static void box(Modifier modifier, cm content, m60 composer, int changed, byte kind, int key) {
+    static void box(Modifier modifier, cm content, Composer composer, int changed, byte kind, int key) {
         composer.startRestartGroup(key);
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (Function2) content);
         RecomposeHandle scope = composer.endRestartGroup();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hj0 {
-    void item(int index, Object key, UiComposer composer, int changed);
+    void item(int index, Object key, Composer composer, int changed);
 }

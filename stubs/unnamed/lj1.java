@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class lj1 {
-    public static void b(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, m60 composer, int changed) {
+    public static void b(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         Layouts.emit(composer, MeasurePolicies.DEFAULT_POLICY, modifier, null);
         RecomposeHandle scope = composer.endRestartGroup();
@@ -13,7 +13,7 @@ public final class lj1 {
             scope.block = new Function2() {
                 @Override
                 public Object h(Object c, Object ch) {
-                    b(state, modifier, measurePolicy, (m60) c, changed | 1);
+                    b(state, modifier, measurePolicy, (Composer) c, changed | 1);
                     return Unit.INSTANCE;
                 }
             };

@@ -14,7 +14,7 @@ public final class m51 {
      * contentKey, content): the content of the transition's current target in a Box (no animation
      * between targets here).
      */
-    public static void c(br1 transition, Modifier modifier, Function1 transitionSpec, Function1 contentAlignment, Function1 contentKey, cm content, m60 composer, int changed) {
+    public static void c(br1 transition, Modifier modifier, Function1 transitionSpec, Function1 contentAlignment, Function1 contentKey, cm content, Composer composer, int changed) {
         Object target = transition.targetState.getValue();
         Layouts.emit(composer, new BoxMeasurePolicy(UiConstants.TOP_START, true), modifier, new Function2() {
             @Override
@@ -77,7 +77,7 @@ public final class m51 {
      * Compose ui's ProvideCommonCompositionLocals(owner, uriHandler, content): the host view already
      * provides the locals this stand-in has, so the content composes as it is.
      */
-    public static void e(nv0 owner, k2 uriHandler, cm content, m60 composer, int changed) {
+    public static void e(nv0 owner, k2 uriHandler, cm content, Composer composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
 }

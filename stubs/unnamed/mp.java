@@ -8,7 +8,7 @@ public final class mp {
     private mp() {
     }
 
-    public static void a(fp scope, Modifier modifier, cm content, m60 composer, int changed) {
+    public static void a(fp scope, Modifier modifier, cm content, Composer composer, int changed) {
         composer.startRestartGroup(1260452931);
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128);
@@ -43,7 +43,7 @@ public final class mp {
 
         @Override
         public Object h(Object composer, Object changed) {
-            a(scope, modifier, content, (m60) composer, b90.L(this.changed | 1));
+            a(scope, modifier, content, (Composer) composer, b90.L(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class no1 {
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyle style, m60 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextLabel.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class re0 extends CloseHelper {
     /** A Compose composable (b): content in a box under modifier (ys.d); the e51 argument has no known use. */
-    public static void b(Modifier modifier, e51 state, cm content, m60 composer, int changed) {
+    public static void b(Modifier modifier, e51 state, cm content, Composer composer, int changed) {
         ys.d(modifier, content, composer, changed & 0xf | changed >> 3 & 0x70);
     }
 

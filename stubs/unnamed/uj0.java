@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class uj0 {
-    public void b(Object key, cm content, m60 composer, int changed) {
+    public void b(Object key, cm content, Composer composer, int changed) {
         composer.startRestartGroup(-1198538093);
         if (composer.shouldExecute(changed & 1, true)) {
             composer.startReplaceGroup(key == null ? 0 : key.hashCode());
@@ -35,7 +35,7 @@ public final class uj0 {
 
         @Override
         public Object h(Object composer, Object changed) {
-            holder.b(key, content, (m60) composer, b90.L(this.changed | 1));
+            holder.b(key, content, (Composer) composer, b90.L(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

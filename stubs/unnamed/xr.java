@@ -19,7 +19,7 @@ public final class xr {
         node.invalidate();
     }
 
-    public static void a(Modifier modifier, k2 state, cm content, m60 composer, int changed) {
+    public static void a(Modifier modifier, k2 state, cm content, Composer composer, int changed) {
         composer.startRestartGroup(1320445513);
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (Function2) content);
         RecomposeHandle scope = composer.endRestartGroup();
@@ -27,7 +27,7 @@ public final class xr {
             scope.block = new Function2() {
                 @Override
                 public Object h(Object c, Object ch) {
-                    a(modifier, state, content, (m60) c, changed | 1);
+                    a(modifier, state, content, (Composer) c, changed | 1);
                     return Unit.INSTANCE;
                 }
             };

@@ -6,11 +6,11 @@ public final class xy1 {
     public static ImageVector q;
 
     /** Two app containers known only from their restarts (SwitchLambda kinds 0, 1): a box of the modifier holding the content. */
-    public static void j(Modifier modifier, cm content, m60 composer, int changed) {
+    public static void j(Modifier modifier, cm content, Composer composer, int changed) {
         hc0.box(modifier, content, composer, changed, (byte) 0, -1371843120);
     }
 
-    public static void k(Modifier modifier, cm content, m60 composer, int changed) {
+    public static void k(Modifier modifier, cm content, Composer composer, int changed) {
         hc0.box(modifier, content, composer, changed, (byte) 1, -1371843121);
     }
 

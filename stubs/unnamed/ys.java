@@ -9,7 +9,7 @@ public final class ys {
     private ys() {
     }
 
-    public static void d(Modifier modifier, cm content, m60 composer, int changed) {
+    public static void d(Modifier modifier, cm content, Composer composer, int changed) {
         composer.startRestartGroup(-1434218312);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -28,7 +28,7 @@ public final class ys {
         }
     }
 
-    public static void c(kd event, km1 owner, Function0 onEvent, m60 composer, int changed) {
+    public static void c(kd event, km1 owner, Function0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1183294127);
         Object holder = composer.rememberedValue();
         if (holder == xm.a) {
@@ -58,7 +58,7 @@ public final class ys {
 
         @Override
         public Object h(Object composer, Object changed) {
-            c((kd) first, (km1) second, (Function0) third, (m60) composer, b90.L(this.changed | 1));
+            c((kd) first, (km1) second, (Function0) third, (Composer) composer, b90.L(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

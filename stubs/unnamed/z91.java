@@ -3,7 +3,7 @@
 package unnamed;
 
 public class z91 {
-    public void b(Object key, cm content, m60 composer, int changed) {
+    public void b(Object key, cm content, Composer composer, int changed) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         ((Function2) content).invoke(composer, changed & 0x70 >> 3);
         composer.endGroup(false);

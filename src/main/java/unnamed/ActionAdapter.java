@@ -29,7 +29,7 @@ public final class ActionAdapter implements Function2 {
         Viewport modifier = source;
         WeatherReport weather = target;
 
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

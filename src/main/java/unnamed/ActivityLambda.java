@@ -81,7 +81,7 @@ public final class ActivityLambda implements Function2, Function0, Function1 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         WeatherViewModel viewModel = activity.getViewModel();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
@@ -154,7 +154,7 @@ public final class ActivityLambda implements Function2, Function0, Function1 {
     }
 
     // The state's message centred on the sky, and a retry that loads the selected city (or the start city) again.
-    private void Message(UiState ui, Viewport viewport, UiComposer composer) {
+    private void Message(UiState ui, Viewport viewport, Composer composer) {
         StateRunnable retry = new StateRunnable(activity.getViewModel(), (byte) (ui.selectedCity != null ? 1 : 0));
         Layouts.emit(composer, ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.CENTER_HORIZONTALLY, composer, 0),
                 LayoutHelpers.padding(Sizing.FILL_SIZE, 32.0F, 120.0F), new LayoutKit.Body(c -> {

@@ -527,7 +527,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * state, alignment, fling and overscroll handlers and arrangement are replaced by remembered
      * or fixed defaults, and scrolling is enabled.
      */
-    public static final void LazyColumn(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
+    public static final void LazyColumn(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, Composer composer, int changed) {
         // The group key must stay constant for this call site so the slot table matches across
         // recompositions.
         composer.startGroup(53695811);
@@ -586,7 +586,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * ModifierRoot.DEFAULT, alignment becomes TOP, fling and overscroll are remembered, and
      * scrolling is enabled. state and contentPadding are always passed through.
      */
-    public static final void LazyRow(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, ComposeContext composer, int changed) {
+    public static final void LazyRow(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, Composer composer, int changed) {
         composer.startGroup(-1884325601);
         // Change flags for the composable's parameters.
         int dirty = changed | 6 | (composer.changed(state) ? 32 : 16) | 0x2cb0c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
@@ -1022,7 +1022,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * The two rememberedValue calls occupy slots in this order, so they must not be reordered or
      * made conditional.
      */
-    public static FlingHandler rememberFlingHandler(ComposeContext composer) {
+    public static FlingHandler rememberFlingHandler(Composer composer) {
         float velocity = FlingDefaults.velocity;
         DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.DENSITY);
         boolean densityChanged = composer.changedValue(densityHolder.density());

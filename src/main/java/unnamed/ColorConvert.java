@@ -19,7 +19,7 @@ public final class ColorConvert {
      * gives how many pixels the sky is moved up. The box hands its size down as the least size of
      * its children, so that the half-resolution bitmap is drawn over all of it.
      */
-    public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, Function0 scroll, UiComposer composer) {
+    public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, Function0 scroll, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerInternals.EMPTY) {
             remembered = new SnapshotMutableState(new PackedSize(0L));

@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                 DayForecast times = (DayForecast) first;
                 Viewport colors = (Viewport) second;
                 WeatherReport settings = (WeatherReport) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When P returns false, the whole panel is skipped through composer.S() and
                 // nothing below runs.
@@ -259,7 +259,7 @@ public final class ComposableLambda implements Function2 {
                 nv0 owner = (nv0) first;
                 k2 state = (k2) second;
                 cm content = (cm) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Cases 1 to 3, 5, 6, 8, 9 and the default set the low bit on the stored flags
                 // before calling b90.L.
                 m51.e(owner, state, content, composer, b90.L(flags | 1));
@@ -269,7 +269,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) first;
                 e51 state = (e51) second;
                 cm content = (cm) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 re0.b(modifier, state, content, composer, b90.L(flags | 1));
                 return unit;
             }
@@ -277,13 +277,13 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) first;
                 k2 state = (k2) second;
                 cm content = (cm) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 xr.a(modifier, state, content, composer, b90.L(flags | 1));
                 return unit;
             }
             case 4: {
                 cm content = (cm) first;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Here the low bit is set on the result of b90.L instead of on its input, so the
                 // passed value always has bit 0 set.
                 content.l(second, third, composer, b90.L(flags) | 1);
@@ -293,7 +293,7 @@ public final class ComposableLambda implements Function2 {
                 fp scope = (fp) first;
                 Modifier modifier = (Modifier) second;
                 cm content = (cm) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 mp.a(scope, modifier, content, composer, b90.L(flags | 1));
                 return unit;
             }
@@ -301,13 +301,13 @@ public final class ComposableLambda implements Function2 {
                 kd source = (kd) first;
                 km1 state = (km1) second;
                 Function0 callback = (Function0) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 ys.c(source, state, callback, composer, b90.L(flags | 1));
                 return unit;
             }
             case 7: {
                 hj0 target = (hj0) first;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Kind 7 ignores the stored flags for the changed value and passes b90.L(1). The
                 // stored flags go to ya0.c as an ordinary argument.
                 int changedFlags = b90.L(1);
@@ -317,14 +317,14 @@ public final class ComposableLambda implements Function2 {
             case 8: {
                 uj0 receiver = (uj0) first;
                 cm content = (cm) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 receiver.b(second, content, composer, b90.L(flags | 1));
                 return unit;
             }
             case 9: {
                 z91 receiver = (z91) first;
                 cm content = (cm) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 receiver.b(second, content, composer, b90.L(flags | 1));
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class ComposableLambda implements Function2 {
                 SubcomposeLayoutState state = (SubcomposeLayoutState) first;
                 Modifier modifier = (Modifier) second;
                 Function2 content = (Function2) third;
-                m60 composer = (m60) composerObject;
+                Composer composer = (Composer) composerObject;
                 lj1.b(state, modifier, content, composer, b90.L(flags | 1));
                 return unit;
             }

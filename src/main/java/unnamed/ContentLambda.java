@@ -11,7 +11,7 @@ public final class ContentLambda extends mg0 implements Function2 {
     public final Function1 header;
     public final cm options;
     /**
-     * A two-argument callback: composerArg must be an m60, and changedArg is ignored.
+     * A two-argument callback: composerArg must be a Composer, and changedArg is ignored.
      */
     public ContentLambda(br1 state, Modifier modifier, Function1 header, Function1 content, Function1 footer, cm options, int changed) {
 
@@ -28,7 +28,7 @@ public final class ContentLambda extends mg0 implements Function2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        m60 composer = (m60) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // The stored changed value is forwarded with its lowest bit set, so 4 becomes 5.
         m51.c(this.state, this.modifier, this.header, this.content, this.footer, this.options, composer, b90.L(this.changed | 1));

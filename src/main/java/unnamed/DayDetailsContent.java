@@ -14,7 +14,7 @@ public final class DayDetailsContent implements Function3 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         DayForecast day = this.day;
         LayoutKit.column(LayoutHelpers.padding(Sizing.FILL_WIDTH, 0.0F, 6.0F), composer, c -> {
             LayoutKit.row(ModifierRoot.INSTANCE, c, r -> {

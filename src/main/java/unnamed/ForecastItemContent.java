@@ -33,7 +33,7 @@ public final class ForecastItemContent implements Function2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        m60 composer = (m60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             xd top = UiConstants.START;

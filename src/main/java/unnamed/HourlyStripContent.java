@@ -28,7 +28,7 @@ public final class HourlyStripContent implements Function1, Function3 {
     @Override
     public final Object d(Object indexArg, Object composerArg, Object changed) {
         int index = (Integer) indexArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ValuePair pair = (ValuePair) pairs.get(index);
         LayoutKit.row(ModifierRoot.INSTANCE, composer, row -> {
             // "αύριο" stands only where tomorrow begins: after the last hour of a day marked today.

@@ -27,7 +27,7 @@ public final class IconRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WeatherUtils.WeatherAnimatedIcon(icon, size, tint, backgroundTint, animate, modifier, (UiComposer) composer,
+        WeatherUtils.WeatherAnimatedIcon(icon, size, tint, backgroundTint, animate, modifier, (Composer) composer,
                 StreamUtils.changedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

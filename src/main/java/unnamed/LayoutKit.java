@@ -13,7 +13,7 @@ public final class LayoutKit {
 
     /** A composable body written as a Java lambda. */
     public interface Part {
-        void compose(UiComposer composer);
+        void compose(Composer composer);
     }
 
     static final class Body implements Function2 {
@@ -25,16 +25,16 @@ public final class LayoutKit {
 
         @Override
         public Object h(Object composer, Object changed) {
-            part.compose((UiComposer) composer);
+            part.compose((Composer) composer);
             return Unit.INSTANCE;
         }
     }
 
-    public static void column(Modifier modifier, UiComposer composer, Part content) {
+    public static void column(Modifier modifier, Composer composer, Part content) {
         Layouts.emit(composer, ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0), modifier, new Body(content));
     }
 
-    public static void row(Modifier modifier, UiComposer composer, Part content) {
+    public static void row(Modifier modifier, Composer composer, Part content) {
         Layouts.emit(composer, RowLayout.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48), modifier, new Body(content));
     }
 
@@ -62,7 +62,7 @@ public final class LayoutKit {
         }
     }
 
-    public static void canvas(Modifier modifier, UiComposer composer, Drawing drawing) {
+    public static void canvas(Modifier modifier, Composer composer, Drawing drawing) {
         DrawKit.canvas(modifier, new Drawer(drawing), composer, 0);
     }
 
@@ -77,11 +77,11 @@ public final class LayoutKit {
         return paint;
     }
 
-    public static ThemePalette palette(UiComposer composer) {
+    public static ThemePalette palette(Composer composer) {
         return (ThemePalette) composer.consume(ThemeLocals.PALETTE);
     }
 
-    public static void text(String text, long color, TextStyleSpec style, Modifier modifier, UiComposer composer) {
+    public static void text(String text, long color, TextStyleSpec style, Modifier modifier, Composer composer) {
         TextLabel.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleSpec.copy(style, color, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, modifier == null ? 131070 : 131068);
     }
@@ -91,26 +91,26 @@ public final class LayoutKit {
     }
 
     // A rounded surface over the sky, opaque enough for the palette's text; content in a padded column.
-    public static void card(UiModifier modifier, Object colors, Object border, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static void card(UiModifier modifier, Object colors, Object border, ComposableBlock content, Composer composer, int changed, int defaults) {
         boolean dark = palette(composer).isDark;
         UiModifier area = LayoutHelpers.padding(rounded(modifier, 24.0F, Color2.fromArgb(dark ? 0xD9182030 : 0xE6FFFFFF)), 16.0F, 14.0F);
         Layouts.emit(composer, ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0), area, content);
     }
 
     // A small tinted panel inside a card; content gets the column scope.
-    public static void tile(Modifier modifier, cm content, UiComposer composer, int changed) {
+    public static void tile(Modifier modifier, cm content, Composer composer, int changed) {
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierRoot.INSTANCE;
         UiModifier area = LayoutHelpers.padding(rounded(base, 16.0F, Color2.withAlpha(0.05F, palette(composer).textPrimary)), 12.0F, 10.0F);
         column(area, composer, c -> ((Function3) content).d(sk.INSTANCE, c, 0));
     }
 
-    public static void chip(String label, Object colors, Object border, boolean selected, Function0 onClick, UiComposer composer, int changed, int defaults) {
+    public static void chip(String label, Object colors, Object border, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(rounded(ModifierRoot.INSTANCE, 100.0F, Color2.withAlpha(selected ? 0.4F : 0.2F, Color2.WHITE)),
                 true, null, onClick, 0), 14.0F, 7.0F);
         row(area, composer, c -> text(label, Color2.WHITE, TypeScale.BODY, null, c));
     }
 
-    public static void caption(String text, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void caption(String text, UiModifier modifier, Composer composer, int changed, int defaults) {
         text(text, palette(composer).textMuted, TypeScale.CAPTION, modifier, composer);
     }
 
@@ -127,7 +127,7 @@ public final class LayoutKit {
         return new AnimSpec.Spring((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness);
     }
 
-    public static void launchedEffect(SuspendBlock block, UiComposer composer, Object key) {
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
 }

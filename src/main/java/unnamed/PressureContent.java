@@ -18,7 +18,7 @@ public final class PressureContent implements Function3 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        m60 composer = (m60) composerArg;
+        Composer composer = (Composer) composerArg;
         qe0.caption("\u03a0\u03af\u03b5\u03c3\u03b7", null, composer, 6, 2);
         LayoutKit.text(pressure == null ? "\u2014" : Math.round(pressure) + " hPa", palette.textPrimary, TypeScale.HEADLINE, null, composer);
         Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 6.0F));

@@ -17,7 +17,7 @@ public final class RefreshIconContent implements Function2, Renderable {
     @Override
     public final Object h(Object composer, Object changed) {
         UiModifier area = WeatherUiHelpers.withLambdaElement(Sizing.size(ModifierRoot.INSTANCE, 22.0F), this);
-        LayoutKit.canvas(area, (UiComposer) composer, (canvas, width, height, density) -> {
+        LayoutKit.canvas(area, (Composer) composer, (canvas, width, height, density) -> {
             float r = width * 0.35F;
             android.graphics.RectF oval = new android.graphics.RectF(width / 2 - r, height / 2 - r, width / 2 + r, height / 2 + r);
             canvas.drawArc(oval, -60.0F, 300.0F, false, LayoutKit.paint(viewport.textColor, 2.0F * density));

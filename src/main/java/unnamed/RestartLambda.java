@@ -18,7 +18,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WeatherUtils.WeatherLocalProvider(modifier, content, (UiComposer) composer, StreamUtils.changedFlags(changed | 1));
+        WeatherUtils.WeatherLocalProvider(modifier, content, (Composer) composer, StreamUtils.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

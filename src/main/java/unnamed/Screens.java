@@ -31,7 +31,7 @@ public final class Screens {
     }
 
     // A page over the whole screen: the back row with the title, then the content, scrolling.
-    static void page(String title, MainActivity activity, SnapshotMutableState screen, UiComposer composer, LayoutKit.Part content) {
+    static void page(String title, MainActivity activity, SnapshotMutableState screen, Composer composer, LayoutKit.Part content) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier surface = LayoutKit.rounded(Sizing.FILL_SIZE, 0.0F, Color2.fromArgb(palette.isDark ? 0xFF121822 : 0xFFF3F5F8));
         float top = InsetUtils.asPadding(NodeUpdater.systemInsets(composer).statusBars, composer).top();
@@ -44,7 +44,7 @@ public final class Screens {
     }
 
     // A choice in a rounded box, tinted when selected.
-    static void option(String label, boolean selected, Function0 onClick, UiComposer composer) {
+    static void option(String label, boolean selected, Function0 onClick, Composer composer) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier box = LayoutKit.rounded(LayoutHelpers.padding(ModifierRoot.INSTANCE, 4.0F, 4.0F), 14.0F,
                 Color2.withAlpha(selected ? 0.25F : 0.08F, selected ? palette.rainColor : palette.textPrimary));
@@ -54,7 +54,7 @@ public final class Screens {
 
     // The search field, "use my location", then the favourites (with their weather) and the other
     // cities, or the search's results; each city selects, hearts and becomes the default.
-    public static void Picker(UiState ui, MainActivity activity, SnapshotMutableState screen, UiComposer composer) {
+    public static void Picker(UiState ui, MainActivity activity, SnapshotMutableState screen, Composer composer) {
         ThemePalette palette = LayoutKit.palette(composer);
         String query = ui.searchQuery == null ? "" : ui.searchQuery;
         page("\u03a0\u03cc\u03bb\u03b5\u03b9\u03c2", activity, screen, composer, c -> {
@@ -92,7 +92,7 @@ public final class Screens {
         });
     }
 
-    static void cityRow(City city, UiState ui, MainActivity activity, SnapshotMutableState screen, UiComposer composer) {
+    static void cityRow(City city, UiState ui, MainActivity activity, SnapshotMutableState screen, Composer composer) {
         ThemePalette palette = LayoutKit.palette(composer);
         boolean favourite = ui.favourites.contains(city.id);
         boolean isDefault = ui.defaultCity != null && ui.defaultCity == city.id;
@@ -117,19 +117,19 @@ public final class Screens {
 
     // The theme and the dynamic background (ThemeSettingsContent), the wind unit, the lock-screen
     // weather and the app's update: checked, shown, then downloaded, verified and installed.
-    public static void Settings(UiState ui, MainActivity activity, SnapshotMutableState screen, SnapshotMutableState update, UiComposer composer) {
+    public static void Settings(UiState ui, MainActivity activity, SnapshotMutableState screen, SnapshotMutableState update, Composer composer) {
         ThemePalette palette = LayoutKit.palette(composer);
         page("\u03a1\u03c5\u03b8\u03bc\u03af\u03c3\u03b5\u03b9\u03c2", activity, screen, composer, c -> {
             new ThemeSettingsContent(ui.dynamicBg, new Action(activity, (byte) 8, null, null), ui.themeMode, new Action(activity, (byte) 7, null, null)).h(c, 0);
-            qe0.sectionTitle("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, (m60) c, 6, 6);
+            qe0.sectionTitle("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, (Composer) c, 6, 6);
             LayoutKit.row(ModifierRoot.INSTANCE, c, r -> {
                 option("km/h", !ui.windBft, new Action(activity, (byte) 9, null, false), r);
                 option("\u039c\u03c0\u03bf\u03c6\u03cc\u03c1", ui.windBft, new Action(activity, (byte) 9, null, true), r);
             });
             l02.switchRow("\u039a\u03b1\u03b9\u03c1\u03cc\u03c2 \u03c3\u03c4\u03b7\u03bd \u03bf\u03b8\u03cc\u03bd\u03b7 \u03ba\u03bb\u03b5\u03b9\u03b4\u03ce\u03bc\u03b1\u03c4\u03bf\u03c2",
                     "\u0398\u03b5\u03c1\u03bc\u03bf\u03ba\u03c1\u03b1\u03c3\u03af\u03b1 \u03ba\u03b1\u03b9 \u03ba\u03b1\u03b9\u03c1\u03cc\u03c2 \u03c3\u03b5 \u03b5\u03b9\u03b4\u03bf\u03c0\u03bf\u03af\u03b7\u03c3\u03b7",
-                    ui.lockWeather, new Action(activity, (byte) 10, null, null), (m60) c, 0);
-            qe0.sectionTitle("\u0395\u03bd\u03b7\u03bc\u03ad\u03c1\u03c9\u03c3\u03b7 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae\u03c2", null, (m60) c, 6, 6);
+                    ui.lockWeather, new Action(activity, (byte) 10, null, null), (Composer) c, 0);
+            qe0.sectionTitle("\u0395\u03bd\u03b7\u03bc\u03ad\u03c1\u03c9\u03c3\u03b7 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae\u03c2", null, (Composer) c, 6, 6);
             Object found = update.getValue();
             if (found instanceof UpdateInfo) {
                 UpdateInfo info = (UpdateInfo) found;
@@ -149,7 +149,7 @@ public final class Screens {
 
     // The service's layers to pick from, and the chosen layer's frames: the chosen one shown as an
     // image from the maps cache, the others by their time.
-    public static void Maps(UiState ui, MainActivity activity, Viewport viewport, SnapshotMutableState layerIndex, SnapshotMutableState frameIndex, UiComposer composer) {
+    public static void Maps(UiState ui, MainActivity activity, Viewport viewport, SnapshotMutableState layerIndex, SnapshotMutableState frameIndex, Composer composer) {
         float top = InsetUtils.asPadding(NodeUpdater.systemInsets(composer).statusBars, composer).top();
         LayoutKit.column(LayoutHelpers.paddingEdges(LayoutHelpers.padding(Sizing.FILL_WIDTH, 16.0F, 0.0F), 0.0F, top + 14.0F, 0.0F, 9), composer, c -> {
             LayoutKit.text("\u03a7\u03ac\u03c1\u03c4\u03b5\u03c2", viewport.textColor, TypeScale.TITLE_LARGE, null, c);
@@ -193,7 +193,7 @@ public final class Screens {
     }
 
     // The weather and maps tabs, at the bottom of the screen.
-    public static void Tabs(MainActivity activity, SnapshotMutableState tab, UiComposer composer) {
+    public static void Tabs(MainActivity activity, SnapshotMutableState tab, Composer composer) {
         float bottom = InsetUtils.asPadding(NodeUpdater.systemInsets(composer).navigationBars, composer).bottom();
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.BOTTOM_CENTER, false), Sizing.FILL_SIZE, new LayoutKit.Body(box ->
                 LayoutKit.row(LayoutHelpers.padding(LayoutKit.rounded(LayoutHelpers.paddingEdges(ModifierRoot.INSTANCE, 0.0F, 0.0F, bottom + 20.0F, 3), 100.0F,

@@ -14,7 +14,7 @@ public final class SettingsIconContent implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        LayoutKit.canvas(Sizing.size(ModifierRoot.INSTANCE, 22.0F), (UiComposer) composer, (canvas, width, height, density) -> {
+        LayoutKit.canvas(Sizing.size(ModifierRoot.INSTANCE, 22.0F), (Composer) composer, (canvas, width, height, density) -> {
             for (int i = 0; i < 3; i++) {
                 float y = height * (0.25F + 0.25F * i);
                 canvas.drawLine(width * 0.15F, y, width * 0.85F, y, LayoutKit.paint(viewport.textColor, 2.0F * density));

@@ -57,7 +57,7 @@ public final class StepAdapter implements Function2 {
                 final Function0 secondaryAction = (Function0) fourth;
                 final UiModifier modifier = (UiModifier) first;
 
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // A fixed 9 is merged rather than the stored flags.
                 PanelLayouts.Panel(panelState, primaryAction, secondaryAction, modifier, composer, StreamUtils.mergeChangedFlags(9));
@@ -69,7 +69,7 @@ public final class StepAdapter implements Function2 {
                 final ComposableBlock content = (ComposableBlock) second;
                 final ContentSlot slot = (ContentSlot) fourth;
 
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bits 0 and 1 of changed decide whether the body runs or the group is skipped.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -123,7 +123,7 @@ public final class StepAdapter implements Function2 {
                 final ViewConfig config = (ViewConfig) third;
                 final LayoutRoot root = (LayoutRoot) fourth;
 
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RootLayouts.render(action, modifier, config, root, composer, StreamUtils.mergeChangedFlags(1));
                 return value;
@@ -134,7 +134,7 @@ public final class StepAdapter implements Function2 {
                 final ChartState state = (ChartState) fourth;
                 final ComposableBlock content = (ComposableBlock) first;
 
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Charts.Chart(model, style, state, content, composer, StreamUtils.mergeChangedFlags(1));
                 return value;

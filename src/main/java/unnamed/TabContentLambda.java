@@ -39,7 +39,7 @@ public final class TabContentLambda implements Function3 {
                     // Humidity card
                     CurrentWeather humidityData = (CurrentWeather) forecast;
                     sk scope = (sk) scopeArg;
-                    m60 composer = (m60) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null scope fails here with NullPointerException; the scope is not used
                     // after this.
@@ -175,7 +175,7 @@ public final class TabContentLambda implements Function3 {
                     // Precipitation card
                     DayForecast precipitation = (DayForecast) forecast;
                     sk scope = (sk) scopeArg;
-                    m60 composer = (m60) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class TemperatureBar {
     public static void draw(double min, double max, double rangeMin, double rangeMax, long color, Brush modifier,
-            float height, UiComposer composer, int changed) {
+            float height, Composer composer, int changed) {
         composer.startRestartGroup(-1316870045);
         // A week of one temperature has no span: the day's bar then fills the track.
         double span = rangeMax - rangeMin;

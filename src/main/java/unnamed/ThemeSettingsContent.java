@@ -28,7 +28,7 @@ public final class ThemeSettingsContent implements Function2 {
                 CurrentWeather currentWeather = (CurrentWeather) host;
                 Viewport viewport = (Viewport) theme;
                 WeatherReport weather = (WeatherReport) options;
-                m60 composer = (m60) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the two low bits of changed are exactly 2
                 // (for example 2 or 6). Otherwise the children are emitted.
@@ -104,7 +104,7 @@ public final class ThemeSettingsContent implements Function2 {
                 CurrentWeather currentWeather = (CurrentWeather) host;
                 Viewport viewport = (Viewport) theme;
                 UiModifier summaryModifier = (UiModifier) options;
-                m60 composer = (m60) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This case ignores changedArg and passes its own flags. Only this.enabled, host
                 // and theme are reused.
                 int flags = StreamUtils.L(1);
@@ -115,7 +115,7 @@ public final class ThemeSettingsContent implements Function2 {
                 Function1 onToggle = (Function1) host;
                 String themeMode = (String) theme;
                 Function1 onThemeSelected = (Function1) options;
-                m60 composer = (m60) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);

@@ -23,7 +23,7 @@ public final class ValueContentFunction extends mg0 implements Function3 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         q9 scope = (q9) scopeArg;
-        m60 composer = (m60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1–2 carry no state for the scope, it is compared here and 4 or 2 is recorded.
         // Bit 8 picks whether g or i does the comparison.

@@ -94,7 +94,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * forecast for today. Bit 4 of defaults means expanded was not given, and it then resolves to
      * false.
      */
-    public static final void ForecastTimeline(WeatherReport report, Viewport viewport, boolean expanded, UiComposer composer, int changed, int defaults) {
+    public static final void ForecastTimeline(WeatherReport report, Viewport viewport, boolean expanded, Composer composer, int changed, int defaults) {
         // Every startRestartGroup must be closed by exactly one endRestartGroup on each path,
         // including the early return below. The integer key identifies this function's group in
         // the composition.
@@ -162,7 +162,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * one row. Only icon and value are compared for change here; label's slot bits come solely
      * from the caller's changed mask.
      */
-    public static final void IconLabelRow(VectorIcon icon, String label, String value, UiComposer composer, int changed) {
+    public static final void IconLabelRow(VectorIcon icon, String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1663036049);
         // Icon occupies slot 0 (4 or 2) and value occupies slot 2 (256 or 128). Slot 1, which
         // belongs to label, is never set by this method.
@@ -242,7 +242,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Draws a 3-unit round dot filled with the viewport's subtext colour at half alpha. The method
      * has a single tracked argument, so its skip test needs only the two low bits of slot 0.
      */
-    public static final void WindDivider(Viewport viewport, UiComposer composer, int changed) {
+    public static final void WindDivider(Viewport viewport, Composer composer, int changed) {
         composer.startRestartGroup(1071730259);
         int dirty;
         // When the caller has already filled slot 0 (bits 1-2), its verdict is trusted and no
@@ -271,7 +271,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Wraps toggle content for the current conditions in a tile, with all four arguments compared.
      * conditions, selected, viewport and modifier fill slots 0 to 3.
      */
-    public static final void ToggleTile(CurrentWeather conditions, boolean selected, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ToggleTile(CurrentWeather conditions, boolean selected, Viewport viewport, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(235800677);
         int dirty = (composer.changed(conditions) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(viewport) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Mask 0x493 keeps bit 0 and the unchanged flag of each of the four slots. All four
@@ -616,7 +616,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * each get their own fixed colour, while any daytime condition uses the palette's primary text
      * colour in either theme.
      */
-    public static final long iconTint(boolean night, UiComposer composer) {
+    public static final long iconTint(boolean night, Composer composer) {
         ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
         boolean dark = palette.isDark;
         if (dark && night) {
@@ -733,7 +733,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * new body in and invalidate every scope that read the old one; an equal body leaves the block
      * and its scopes untouched.
      */
-    public static final ComposableBlock rememberComposable(int key, ComposeFunction body, UiComposer composer) {
+    public static final ComposableBlock rememberComposable(int key, ComposeFunction body, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new ComposableBlock(key, true, body);
@@ -778,7 +778,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * rebuilt only when nothing is stored yet. The scroll position itself comes from
      * rememberSaveable, with ScrollPosition.SAVER and no key inputs.
      */
-    public static final ScrollPosition rememberScrollPosition(UiComposer composer) {
+    public static final ScrollPosition rememberScrollPosition(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInt(0);
         Object remembered = composer.rememberedValue();
@@ -917,7 +917,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * up, for text of 8 to 999 characters, and on devices with four or more processors. Otherwise
      * the same empty group stands in its place.
      */
-    public static final void PrefetchedText(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
+    public static final void PrefetchedText(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         // The slots are: text 0, modifier 1, style 2, a constant null argument 3, overflow 4
@@ -1154,7 +1154,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Draws a 16-unit canvas dot in the given colour. The drawing lambda is rebuilt only when the
      * colour slot reports a change or when nothing is remembered yet.
      */
-    public static final void ColorDot(long color, UiComposer composer, int changed) {
+    public static final void ColorDot(long color, Composer composer, int changed) {
         composer.startRestartGroup(1228644742);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1182,7 +1182,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * method has no arguments to compare, so its skip test depends only on the caller's changed
      * mask.
      */
-    public static final void TomorrowMarker(UiComposer composer, int changed) {
+    public static final void TomorrowMarker(Composer composer, int changed) {
         composer.startRestartGroup(-1445936411);
         // With changed equal to 0, the second argument is false and the body may be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1228,7 +1228,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * maximum temperature. Below the row, detail content animates in while expanded. Slots 0 to 5
      * hold day, expanded, rangeMin, rangeMax, accentColor and onClick.
      */
-    public static final void DayRow(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Function0 onClick, UiComposer composer, int changed) {
+    public static final void DayRow(DayForecast day, boolean expanded, double rangeMin, double rangeMax, long accentColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1928401263);
         int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedDouble(rangeMin) ? 256 : 128) | (composer.changedDouble(rangeMax) ? 2048 : 1024)
                 | (composer.changedLong(accentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1429,7 +1429,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Renders the daily list inside a full-width card. All rows share one temperature range and a
      * saved index of the expanded day. An empty day list emits nothing.
      */
-    public static final void DailyForecast(WeatherReport report, Viewport viewport, UiComposer composer, int changed) {
+    public static final void DailyForecast(WeatherReport report, Viewport viewport, Composer composer, int changed) {
         composer.startRestartGroup(897631032);
         int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16);
         RecomposeHandle scope;
@@ -1498,7 +1498,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Wraps the current conditions, the details flag, the viewport and the report into content for
      * a full-width card. report, viewport and showDetails fill slots 0 to 2.
      */
-    public static final void ConditionsCard(WeatherReport report, Viewport viewport, boolean showDetails, UiComposer composer, int changed) {
+    public static final void ConditionsCard(WeatherReport report, Viewport viewport, boolean showDetails, Composer composer, int changed) {
         composer.startRestartGroup(-1718942537);
         int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1523,7 +1523,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Lays out one chip per city in a horizontally scrolling row with spacing of 8. Each chip's
      * click action captures onSelect together with that chip's city.
      */
-    public static final void CityChips(ArrayList cities, Function1 onSelect, UiComposer composer, int changed) {
+    public static final void CityChips(ArrayList cities, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-364803201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1591,7 +1591,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * onSecondaryClick and onRefresh. isFavorite and onToggleFavorite are not compared here and
      * are only handed to the restart block.
      */
-    public static final void Header(WeatherReport report, Viewport viewport, boolean isFavorite, boolean refreshing, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh, Function0 onToggleFavorite, UiComposer composer, int changed) {
+    public static final void Header(WeatherReport report, Viewport viewport, boolean isFavorite, boolean refreshing, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh, Function0 onToggleFavorite, Composer composer, int changed) {
         composer.startRestartGroup(-151847542);
         int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16);
         // refreshing, onTitleClick, onSecondaryClick and onRefresh are each compared only when the
@@ -1797,7 +1797,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * favourite toggle and, when known, a rain chance pill. report, viewport, isFavorite and
      * onToggleFavorite fill slots 0 to 3.
      */
-    public static final void CurrentCard(WeatherReport report, Viewport viewport, boolean isFavorite, Function0 onToggleFavorite, UiComposer composer, int changed) {
+    public static final void CurrentCard(WeatherReport report, Viewport viewport, boolean isFavorite, Function0 onToggleFavorite, Composer composer, int changed) {
         // surfaceColor is read from the viewport before the group starts, and it is reused for the
         // pill, favourite and rain backgrounds.
         long surfaceColor = viewport.surfaceColor;
@@ -2154,7 +2154,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * and extraDirty covers onToggleFavorite and wide.
      */
     public static final void WeatherScreen(WeatherReport report, Viewport viewport, ArrayList cities, boolean isFavorite, boolean refreshing, boolean showDetails, Function0 onTitleClick, Function0 onSecondaryClick, Function0 onRefresh,
-            Function1 onSelectCity, Function0 onToggleFavorite, boolean wide, UiModifier modifier, Function1 onScroll, UiComposer composer, int changed) {
+            Function1 onSelectCity, Function0 onToggleFavorite, boolean wide, UiModifier modifier, Function1 onScroll, Composer composer, int changed) {
         // getClass() on each callback throws NullPointerException at once if one is null, before
         // any group is opened.
         onTitleClick.getClass();
@@ -2397,7 +2397,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * 58-wide clickable cell. The background and border are visible only when the cell is
      * selected. Slots 0 to 3 hold hour, selected, accentColor and onClick.
      */
-    public static final void HourCell(HourForecast hour, boolean selected, long accentColor, Function0 onClick, UiComposer composer, int changed) {
+    public static final void HourCell(HourForecast hour, boolean selected, long accentColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1223568671);
         int dirty = changed | (composer.changed(hour) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedLong(accentColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2466,7 +2466,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * current minute. If there are no hours at all, even without the time filter, nothing is
      * emitted.
      */
-    public static final void HourlyStrip(WeatherReport report, Viewport viewport, boolean showDetails, UiComposer composer, int changed) {
+    public static final void HourlyStrip(WeatherReport report, Viewport viewport, boolean showDetails, Composer composer, int changed) {
         composer.startRestartGroup(39163266);
         int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2561,7 +2561,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * a 24-unit icon, the rounded temperature and the rain chance. Rain is always shown, and a
      * null chance is printed as 0%.
      */
-    public static final void CompactHours(ArrayList hours, long accentColor, UiComposer composer, int changed) {
+    public static final void CompactHours(ArrayList hours, long accentColor, Composer composer, int changed) {
         MultiLambda setModifier = UiConstants.SET_MODIFIER;
         MultiLambda setKeyHash = UiConstants.SET_KEY_HASH;
         MultiLambda setLocals = UiConstants.SET_LOCALS;
@@ -2642,7 +2642,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Wraps tile content for the current conditions. conditions, viewport and modifier occupy
      * slots 0 to 2, and dirty >> 6 & 0xe hands the modifier's slot 2 bits to the tile's slot 0.
      */
-    public static final void CurrentTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CurrentTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2049451702);
         int dirty = (composer.changed(conditions) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2661,7 +2661,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Fills the given modifier's area with a centred column, spaced 14, that holds a 72-unit
      * daytime sun icon and two fixed text lines. viewport and modifier fill slots 0 and 1.
      */
-    public static final void LoadingView(Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LoadingView(Viewport viewport, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1115429377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2717,7 +2717,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Only value is compared, in slot 1, and dirty >> 3 & 0xe passes its bits on as slot 0 of the
      * text call.
      */
-    public static final void InfoChip(String label, String value, UiComposer composer, int changed) {
+    public static final void InfoChip(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-323063077);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2761,7 +2761,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     }
 
-    public static final void PressureTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PressureTile(CurrentWeather conditions, Viewport viewport, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1084719076);
         int dirty = changed | (composer.changed(conditions) ? 4 : 2) | (composer.changed(viewport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2785,7 +2785,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Wraps tile content for today's forecast. A report without a forecast for today passes null
      * into the content.
      */
-    public static final void DayTile(WeatherReport report, Viewport viewport, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DayTile(WeatherReport report, Viewport viewport, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(432697216);
         int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changed(viewport) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2805,7 +2805,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Prints a fixed source credit line and, beneath it, the report's update time. Both lines use
      * the caption style with the subtext colour at reduced alpha.
      */
-    public static final void SourceFooter(WeatherReport report, Viewport viewport, UiComposer composer, int changed) {
+    public static final void SourceFooter(WeatherReport report, Viewport viewport, Composer composer, int changed) {
         long subtextColor = viewport.subtextColor;
         composer.startRestartGroup(-1236834222);
         int dirty = changed | (composer.changed(report) ? 4 : 2) | (composer.changed(viewport) ? 32 : 16);

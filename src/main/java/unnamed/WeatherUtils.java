@@ -957,7 +957,7 @@ public abstract class WeatherUtils {
                 new EnqueueTask(workManager, work, (byte) 25));
     }
 
-    public static final void WeatherLocalProvider(UiModifier modifier, ContentLambda content, UiComposer composer, int changed) {
+    public static final void WeatherLocalProvider(UiModifier modifier, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
 
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1014,7 +1014,7 @@ public abstract class WeatherUtils {
     }
 
     public static void WeatherAnimatedIcon(WeatherCondition icon, float size, long tint, long backgroundTint,
-                                           boolean animateFlat, UiModifier modifier, UiComposer composer, int changed, int payload) {
+                                           boolean animateFlat, UiModifier modifier, Composer composer, int changed, int payload) {
         composer.startRestartGroup(854493116);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1. The check

@@ -18,7 +18,7 @@ public final class WindTileContent implements Function3 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        m60 composer = (m60) composerArg;
+        Composer composer = (Composer) composerArg;
         CurrentWeather current = conditions;
         qe0.caption("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, composer, 6, 2);
         String value;

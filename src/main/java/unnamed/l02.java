@@ -27,7 +27,7 @@ public final class l02 {
     }
 
     // A ring filled clockwise from the top to fraction (0..1) over a faint full track.
-    public static void ringGauge(float fraction, long color, Modifier modifier, float stroke, float unused1, float unused2, m60 composer, int changed, int defaults) {
+    public static void ringGauge(float fraction, long color, Modifier modifier, float stroke, float unused1, float unused2, Composer composer, int changed, int defaults) {
         LayoutKit.canvas(modifier, composer, (canvas, width, height, density) -> {
             float half = stroke * density / 2.0F;
             RectF oval = new RectF(half, half, width - half, height - half);
@@ -37,7 +37,7 @@ public final class l02 {
     }
 
     // A settings row: title and subtitle, and a switch; a tap anywhere toggles it.
-    public static void switchRow(String title, String subtitle, boolean checked, Function1 onToggle, m60 composer, int changed) {
+    public static void switchRow(String title, String subtitle, boolean checked, Function1 onToggle, Composer composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(Sizing.FILL_WIDTH, true, null, new Toggle(onToggle, checked), 0), 0.0F, 8.0F);
         LayoutKit.row(area, composer, r -> {
@@ -79,7 +79,7 @@ public final class l02 {
 
     // The sun's path from sunrise (left) to sunset (right) as a half ellipse, the part gone by drawn
     // solid, and the sun at the current minute while it is up.
-    public static void sunPath(String sunrise, String sunset, int minuteOfDay, long color, boolean enabled, Modifier modifier, m60 composer, int changed) {
+    public static void sunPath(String sunrise, String sunset, int minuteOfDay, long color, boolean enabled, Modifier modifier, Composer composer, int changed) {
         int rise = minutes(sunrise);
         int set = minutes(sunset);
         float progress = rise < 0 || set <= rise ? -1.0F : (minuteOfDay - rise) / (float) (set - rise);
@@ -102,7 +102,7 @@ public final class l02 {
     }
 
     // The hours' temperatures as a line, the selected hour marked with a dot and a vertical rule.
-    public static void hourlyChart(List hours, int index, Function1 onSelect, long color, Modifier modifier, float height, m60 composer, int changed) {
+    public static void hourlyChart(List hours, int index, Function1 onSelect, long color, Modifier modifier, float height, Composer composer, int changed) {
         LayoutKit.canvas(Sizing.height(Sizing.FILL_WIDTH, height), composer, (canvas, width, h, density) -> {
             int n = hours.size();
             double min = Double.MAX_VALUE;
@@ -145,7 +145,7 @@ public final class l02 {
     }
 
     // A theme choice: icon over label in a rounded box, highlighted when selected.
-    public static void themeOption(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, m60 composer, int changed) {
+    public static void themeOption(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ThemePalette palette = LayoutKit.palette(composer);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierRoot.INSTANCE;
         UiModifier area = LayoutHelpers.padding(DrawKit.clickable(LayoutKit.rounded(LayoutHelpers.padding(base, 4.0F, 0.0F), 14.0F,
