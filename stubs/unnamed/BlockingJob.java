@@ -7,8 +7,8 @@ public final class BlockingJob extends r {
     public final Thread thread;
     public final EventLoop loop;
 
-    public BlockingJob(CoroutineCtx context, Thread thread, EventLoop loop) {
-        super((mq) context, true);
+    public BlockingJob(CoroutineContext context, Thread thread, EventLoop loop) {
+        super((CoroutineContext) context, true);
         this.thread = thread;
         this.loop = loop;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CombinedContext implements mq {
+public final class CombinedContext implements CoroutineContext {
     public final ArrayList<kq> elements;
 
     CombinedContext(ArrayList<kq> elements) {
@@ -11,7 +11,7 @@ public final class CombinedContext implements mq {
     }
 
     /** left + right: right's elements replace left's under the same key. */
-    public static CoroutineCtx of(CoroutineCtx left, CoroutineCtx right) {
+    public static CoroutineContext of(CoroutineContext left, CoroutineContext right) {
         if (right == EmptyContext.INSTANCE) {
             return left;
         }
@@ -24,7 +24,7 @@ public final class CombinedContext implements mq {
         return list.size() == 1 ? list.get(0) : new CombinedContext(list);
     }
 
-    private static void addAll(ArrayList<kq> list, CoroutineCtx context) {
+    private static void addAll(ArrayList<kq> list, CoroutineContext context) {
         if (context instanceof CombinedContext) {
             for (kq element : ((CombinedContext) context).elements) {
                 put(list, element);
@@ -55,12 +55,12 @@ public final class CombinedContext implements mq {
     }
 
     @Override
-    public CoroutineCtx plus(CoroutineCtx other) {
+    public CoroutineContext plus(CoroutineContext other) {
         return of(this, other);
     }
 
     @Override
-    public CoroutineCtx minusKey(Object key) {
+    public CoroutineContext minusKey(Object key) {
         ArrayList<kq> list = new ArrayList<>(elements);
         list.removeIf(element -> element.getKey() == key);
         return list.isEmpty() ? EmptyContext.INSTANCE : list.size() == 1 ? list.get(0) : new CombinedContext(list);

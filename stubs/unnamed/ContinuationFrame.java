@@ -2,17 +2,17 @@
 // invokeSuspend and hands its outcome up the chain of completions until one suspends.
 package unnamed;
 
-public abstract class ContinuationFrame implements op {
-    public final op completion;
+public abstract class ContinuationFrame implements Continuation {
+    public final Continuation completion;
 
-    protected ContinuationFrame(Completion completion) {
-        this.completion = (op) completion;
+    protected ContinuationFrame(Continuation completion) {
+        this.completion = (Continuation) completion;
     }
 
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public mq getContext() {
+    public CoroutineContext getContext() {
         return completion != null ? completion.getContext() : EmptyContext.INSTANCE;
     }
 
@@ -21,7 +21,7 @@ public abstract class ContinuationFrame implements op {
         ContinuationFrame frame = this;
         Object param = result;
         while (true) {
-            op next = frame.completion;
+            Continuation next = frame.completion;
             Object outcome;
             try {
                 outcome = frame.invokeSuspend(param);

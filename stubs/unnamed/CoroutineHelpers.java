@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 public final class CoroutineHelpers {
     /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
-    public static StandaloneCoroutine launch(CoroutineScopeRef scope, CoroutineCtx context, zq start, Object block, int mask) {
-        mq added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (mq) context;
+    public static StandaloneCoroutine launch(CoroutineScopeRef scope, CoroutineContext context, zq start, Object block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (CoroutineContext) context;
         zq mode = (mask & 2) != 0 || start == null ? zq.DEFAULT : start;
         StandaloneCoroutine job = new StandaloneCoroutine(newContext(scope.h(), added), true);
         job.j0(mode, job, block);
@@ -15,18 +15,18 @@ public final class CoroutineHelpers {
     }
 
     /** scope's context plus added, with Dispatchers.Default when neither holds a dispatcher. */
-    public static mq newContext(mq scopeContext, CoroutineCtx added) {
-        mq context = (mq) scopeContext.plus(added);
+    public static CoroutineContext newContext(CoroutineContext scopeContext, CoroutineContext added) {
+        CoroutineContext context = (CoroutineContext) scopeContext.plus(added);
         if (context != DispatcherSet.DEFAULT && context.get(ContextKeys.INTERCEPTOR) == null) {
-            context = (mq) context.plus(DispatcherSet.DEFAULT);
+            context = (CoroutineContext) context.plus(DispatcherSet.DEFAULT);
         }
         return context;
     }
 
     /** withContext(context, block): runs block in a child job with the caller's context plus context. */
     public static Object withContext(Object context, Object block, Continuation continuation) {
-        mq old = continuation.getContext();
-        mq merged = (mq) old.plus((CoroutineCtx) context);
+        CoroutineContext old = continuation.getContext();
+        CoroutineContext merged = (CoroutineContext) old.plus((CoroutineContext) context);
         Object job = merged.get(ContextKeys.JOB);
         if (job instanceof CoroutineJob && !((CoroutineJob) job).isActive()) {
             throw ((CoroutineJob) job).getCancellationException();
@@ -39,12 +39,12 @@ public final class CoroutineHelpers {
     }
 
     /** Starts block(receiver) with completion, on completion's dispatcher unless UNDISPATCHED. */
-    public static void start(zq mode, Object block, Object receiver, op completion) {
+    public static void start(zq mode, Object block, Object receiver, Continuation completion) {
         if (mode == zq.UNDISPATCHED) {
             startDirect(block, receiver, completion);
             return;
         }
-        mq context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         oq dispatcher = (oq) context.get(ContextKeys.INTERCEPTOR);
         if (dispatcher == null || !dispatcher.isDispatchNeeded(context)) {
             startDirect(block, receiver, completion);
@@ -54,7 +54,7 @@ public final class CoroutineHelpers {
     }
 
     /** Runs block(receiver) on this thread until it ends or suspends; an end resumes completion. */
-    public static void startDirect(Object block, Object receiver, op completion) {
+    public static void startDirect(Object block, Object receiver, Continuation completion) {
         Object value;
         try {
             if (block instanceof SuspendLambda) {
@@ -73,7 +73,7 @@ public final class CoroutineHelpers {
 
     /** Resumes continuation with result (a value or a Failure) on its dispatcher. */
     public static void resume(Continuation continuation, Object result) {
-        mq context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         oq dispatcher = (oq) context.get(ContextKeys.INTERCEPTOR);
         if (dispatcher == null || !dispatcher.isDispatchNeeded(context)) {
             continuation.resumeWith(result);

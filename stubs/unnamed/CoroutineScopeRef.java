@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface CoroutineScopeRef {
-    mq h();
+    CoroutineContext h();
 
-    default mq getCoroutineContext() {
+    default CoroutineContext getCoroutineContext() {
         return h();
     }
 }

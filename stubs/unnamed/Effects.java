@@ -49,9 +49,9 @@ public final class Effects {
         }
     }
 
-    static mq context(Composer composer) {
+    static CoroutineContext context(Composer composer) {
         Object context = composer.recomposer.effectContext;
-        return (mq) (context != null ? context : DispatcherSet.main());
+        return (CoroutineContext) (context != null ? context : DispatcherSet.main());
     }
 
     static final class Disposable implements RememberObserver {
@@ -77,11 +77,11 @@ public final class Effects {
     }
 
     static final class Launched implements RememberObserver {
-        final mq context;
+        final CoroutineContext context;
         final Object block;
         StandaloneCoroutine job;
 
-        Launched(mq context, Object block) {
+        Launched(CoroutineContext context, Object block) {
             this.context = context;
             this.block = block;
         }
@@ -105,9 +105,9 @@ public final class Effects {
         final SupportingJob job;
         final CoroutineScopeRef scope;
 
-        ScopeHolder(mq context) {
+        ScopeHolder(CoroutineContext context) {
             job = new StandaloneCoroutine(context, true);
-            mq scoped = (mq) context.plus(job);
+            CoroutineContext scoped = (CoroutineContext) context.plus(job);
             scope = () -> scoped;
         }
 

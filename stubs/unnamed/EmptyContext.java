@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
-public final class EmptyContext implements mq {
+public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -10,12 +10,12 @@ public final class EmptyContext implements mq {
     }
 
     @Override
-    public CoroutineCtx plus(CoroutineCtx other) {
+    public CoroutineContext plus(CoroutineContext other) {
         return other;
     }
 
     @Override
-    public CoroutineCtx minusKey(Object key) {
+    public CoroutineContext minusKey(Object key) {
         return this;
     }
 

@@ -16,7 +16,7 @@ public class EventLoop extends TaskDispatcher {
     }
 
     @Override
-    public void dispatch(DispatchContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.addLast(block);
         }

@@ -11,7 +11,7 @@ public class ExecutorDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public void dispatch(DispatchContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         executor.execute(block);
     }
 }

@@ -10,7 +10,7 @@ public final class GestureHandling {
     }
 
     public static Object handleDown(PointerAwaitScope scope, PointerChange down, InteractionState interaction, PressTracker tracker, Function2 onDrag,
-            GestureCallback onEnd, GestureConfig config, CoroutineCallback continuation) {
+            GestureCallback onEnd, GestureConfig config, Continuation continuation) {
         PointerEvent event = scope.getCurrentEvent();
         if (event != null) {
             for (Object item : event.a) {

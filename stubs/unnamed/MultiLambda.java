@@ -24,7 +24,7 @@ public final class MultiLambda extends bl {
         switch (kind) {
             case 9:
                 // acc + element, the element winning on its key.
-                return CombinedContext.of((CoroutineCtx) a, (CoroutineCtx) b);
+                return CombinedContext.of((CoroutineContext) a, (CoroutineContext) b);
             case RESTART:
                 // TomorrowMarker's restart block runs nothing: the marker is drawn again with its hourly row.
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class MutationCoroutine extends SuspendLambdaBase implements Functi
     public final byte variant;
     int label;
 
-    public MutationCoroutine(Object owner, Function2 block, CoroutineCallback completion, byte variant) {
+    public MutationCoroutine(Object owner, Function2 block, Continuation completion, byte variant) {
         super(2, completion);
         this.owner = owner;
         this.block = block;
@@ -19,11 +19,11 @@ public final class MutationCoroutine extends SuspendLambdaBase implements Functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MutationCoroutine) create((CoroutineCallback) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MutationCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public CoroutineCallback create(CoroutineCallback completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new MutationCoroutine(owner, block, completion, variant);
     }
 

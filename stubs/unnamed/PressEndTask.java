@@ -8,7 +8,7 @@ public class PressEndTask extends SuspendLambdaBase implements Function2 {
     public final PressScope pressScope;
     public final byte variant;
 
-    public PressEndTask(PressScope pressScope, CoroutineCallback completion, byte variant) {
+    public PressEndTask(PressScope pressScope, Continuation completion, byte variant) {
         super(2, completion);
         this.pressScope = pressScope;
         this.variant = variant;
@@ -16,11 +16,11 @@ public class PressEndTask extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressEndTask) create((CoroutineCallback) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PressEndTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public CoroutineCallback create(CoroutineCallback completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new PressEndTask(pressScope, completion, variant);
     }
 

@@ -10,7 +10,7 @@ public final class PressGestureTask extends SuspendLambdaBase implements Functio
     public final byte variant;
     int label;
 
-    public PressGestureTask(PressHandler handler, PressScope pressScope, PointerChange down, CoroutineCallback completion, byte variant) {
+    public PressGestureTask(PressHandler handler, PressScope pressScope, PointerChange down, Continuation completion, byte variant) {
         super(2, completion);
         this.handler = handler;
         this.pressScope = pressScope;
@@ -20,11 +20,11 @@ public final class PressGestureTask extends SuspendLambdaBase implements Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressGestureTask) create((CoroutineCallback) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PressGestureTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public CoroutineCallback create(CoroutineCallback completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new PressGestureTask(handler, pressScope, down, completion, variant);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PressStartTask extends PressEndTask {
-    public PressStartTask(PressScope pressScope, CoroutineCallback completion, byte variant) {
+    public PressStartTask(PressScope pressScope, Continuation completion, byte variant) {
         super(pressScope, completion, (byte) 2);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RestrictedSuspendLambdaBase extends SuspendLambdaBase {
-    protected RestrictedSuspendLambdaBase(CoroutineCallback completion) {
+    protected RestrictedSuspendLambdaBase(Continuation completion) {
         super(2, completion);
     }
 }

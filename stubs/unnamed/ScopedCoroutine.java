@@ -6,13 +6,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ScopedCoroutine extends r {
-    public final op uCont;
+    public final Continuation uCont;
     /** 0 undecided, 1 the caller suspended, 2 the body ended first. */
     private final AtomicInteger decision = new AtomicInteger();
 
-    public ScopedCoroutine(Continuation uCont, CoroutineCtx context) {
-        super((mq) context, true);
-        this.uCont = (op) uCont;
+    public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
+        super((CoroutineContext) context, true);
+        this.uCont = (Continuation) uCont;
     }
 
     @Override

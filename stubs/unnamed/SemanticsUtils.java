@@ -9,8 +9,8 @@ public final class SemanticsUtils {
         return node.config.properties.contains(SemanticActions.SCROLL_BY);
     }
 
-    public static CoroutineCtx combineContext(CoroutineCtx context, CoroutineCtx added, boolean isNewCoroutine) {
-        return m51.w((mq) context, (mq) added, isNewCoroutine);
+    public static CoroutineContext combineContext(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return m51.w((CoroutineContext) context, (CoroutineContext) added, isNewCoroutine);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults mask bit 2 = enabled. */

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class StandaloneCoroutine extends r {
-    public StandaloneCoroutine(mq context, boolean active) {
+    public StandaloneCoroutine(CoroutineContext context, boolean active) {
         super(context, active);
     }
 

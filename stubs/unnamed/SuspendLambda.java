@@ -5,12 +5,12 @@ package unnamed;
 public abstract class SuspendLambda extends ContinuationFrame {
     public final int arity;
 
-    public SuspendLambda(int arity, op completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract op p(op completion, Object value);
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 

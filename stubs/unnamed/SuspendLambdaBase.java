@@ -2,18 +2,18 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends SuspendLambda {
-    public SuspendLambdaBase(int arity, CoroutineCallback completion) {
-        super(arity, (op) completion);
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, (Continuation) completion);
     }
 
-    public abstract CoroutineCallback create(CoroutineCallback completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final op p(op completion, Object value) {
-        return (op) create(completion, value);
+    public final Continuation p(Continuation completion, Object value) {
+        return (Continuation) create(completion, value);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class TapGestures {
         return allUp ? new Object[] {event.a.get(0)} : null;
     }
 
-    public static Object awaitFirstDown(PointerAwaitScope scope, Boolean requireUnconsumed, PointerEventPass pass, CoroutineCallback continuation) {
+    public static Object awaitFirstDown(PointerAwaitScope scope, Boolean requireUnconsumed, PointerEventPass pass, Continuation continuation) {
         Object down = firstDown(scope, requireUnconsumed);
         if (down != null) {
             return down;
@@ -62,11 +62,11 @@ public final class TapGestures {
     }
 
     /** awaitFirstDown$default: mask bit 1 requireUnconsumed (true), bit 2 pass (Main). */
-    public static Object awaitFirstDownDefault(PointerAwaitScope scope, CoroutineCallback continuation, int mask) {
+    public static Object awaitFirstDownDefault(PointerAwaitScope scope, Continuation continuation, int mask) {
         return awaitFirstDown(scope, true, PointerEventPass.Main, continuation);
     }
 
-    public static Object waitForUp(PointerAwaitScope scope, PointerEventPass pass, CoroutineCallback continuation) {
+    public static Object waitForUp(PointerAwaitScope scope, PointerEventPass pass, Continuation continuation) {
         Object[] up = up(scope);
         if (up != null) {
             return up[0];

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public interface TaskExecutor extends Executor {
     /** The work database here is kept in memory, so there is no SQL connection to run a statement on. */
-    default Object execute(String sql, Object block, ContinuationHandle continuation) {
+    default Object execute(String sql, Object block, Continuation continuation) {
         throw new UnsupportedOperationException("No SQL connection for: " + sql);
     }
 }

@@ -9,20 +9,20 @@ public final class db extends SuspendLambda implements SuspendBlock {
     public final byte kind;
     public int label;
 
-    public db(JobSupport job, op completion, byte kind) {
+    public db(JobSupport job, Continuation completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.kind = kind;
     }
 
     @Override
-    public op p(op completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new db(job, completion, kind);
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((db) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((db) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class f extends SuspendLambda implements Function2 {
     public Object receiver;
     public int label;
 
-    public f(JobSupport job, Function2 block, op completion, byte kind) {
+    public f(JobSupport job, Function2 block, Continuation completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.block = block;
@@ -19,7 +19,7 @@ public final class f extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public op p(op completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         f next = new f(job, block, completion, kind);
         next.receiver = value;
         return next;
@@ -27,7 +27,7 @@ public final class f extends SuspendLambda implements Function2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((f) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((f) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override

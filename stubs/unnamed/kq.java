@@ -2,19 +2,19 @@
 // itself; get, plus, minusKey and fold act on that one element.
 package unnamed;
 
-public interface kq extends ContextElement, mq {
+public interface kq extends ContextElement, CoroutineContext {
     @Override
     default Object get(Object key) {
         return getKey() == key ? this : null;
     }
 
     @Override
-    default CoroutineCtx plus(CoroutineCtx other) {
+    default CoroutineContext plus(CoroutineContext other) {
         return CombinedContext.of(this, other);
     }
 
     @Override
-    default CoroutineCtx minusKey(Object key) {
+    default CoroutineContext minusKey(Object key) {
         return getKey() == key ? EmptyContext.INSTANCE : this;
     }
 

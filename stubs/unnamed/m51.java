@@ -61,7 +61,7 @@ public final class m51 {
     }
 
     /** kotlinx's foldCopies (newCoroutineContext): no element here is a copyable thread-context element, so it is context + added. */
-    public static mq w(mq context, mq added, boolean isNewCoroutine) {
+    public static CoroutineContext w(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
         return context.k(added);
     }
 

@@ -4,10 +4,10 @@
 package unnamed;
 
 public abstract class oq implements kq {
-    public abstract void dispatch(DispatchContext context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
     /** false lets a resume run on the calling thread (an unconfined or immediate dispatcher). */
-    public boolean isDispatchNeeded(DispatchContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return true;
     }
 

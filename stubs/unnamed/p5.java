@@ -10,7 +10,7 @@ public final class p5 extends SuspendLambda implements Function2 {
     public final ir holder;
     public final byte kind;
 
-    public p5(Job previous, ir holder, op completion, byte kind) {
+    public p5(Job previous, ir holder, Continuation completion, byte kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;
@@ -18,13 +18,13 @@ public final class p5 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public op p(op completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new p5(previous, holder, completion, kind);
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((p5) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((p5) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override

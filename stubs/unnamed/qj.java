@@ -3,14 +3,14 @@
 package unnamed;
 
 public class qj implements wq, AutoCloseable {
-    public final mq context;
+    public final CoroutineContext context;
 
-    public qj(mq context) {
+    public qj(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final mq h() {
+    public final CoroutineContext h() {
         return context;
     }
 

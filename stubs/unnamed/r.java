@@ -2,12 +2,12 @@
 // scope its body runs in. Its context is the parent's with itself as the Job; it is a child of the parent's Job.
 package unnamed;
 
-public abstract class r extends JobSupport implements op, wq {
-    public final mq context;
+public abstract class r extends JobSupport implements Continuation, wq {
+    public final CoroutineContext context;
 
-    public r(mq parentContext, boolean active) {
+    public r(CoroutineContext parentContext, boolean active) {
         super(active);
-        this.context = (mq) parentContext.plus(this);
+        this.context = (CoroutineContext) parentContext.plus(this);
         attachTo(parentContext.get(ContextKeys.JOB));
     }
 
@@ -17,12 +17,12 @@ public abstract class r extends JobSupport implements op, wq {
     }
 
     @Override
-    public final mq getContext() {
+    public final CoroutineContext getContext() {
         return context;
     }
 
     @Override
-    public final mq h() {
+    public final CoroutineContext h() {
         return context;
     }
 

@@ -21,7 +21,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
     public final Object arg;
     public final boolean force;
 
-    public ApiRequest(Context context, byte kind, Object arg, boolean force, op continuation) {
+    public ApiRequest(Context context, byte kind, Object arg, boolean force, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -31,11 +31,11 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ApiRequest) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((ApiRequest) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new ApiRequest(context, kind, arg, force, continuation);
     }
 

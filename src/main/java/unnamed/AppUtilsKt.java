@@ -960,7 +960,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
      * replaced by Unit.
      */
-    public static final Object runSuspendTask(TaskExecutor taskExecutor, String str, ContinuationHandle continuation) {
+    public static final Object runSuspendTask(TaskExecutor taskExecutor, String str, Continuation continuation) {
         Object result = taskExecutor.execute(str, new TaskLambda((byte) 13), continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

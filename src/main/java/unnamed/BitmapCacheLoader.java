@@ -19,14 +19,14 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
     public Object owner;
     public final Object input;
 
-    public BitmapCacheLoader(Object owner, Object input, op continuation, byte kind) {
+    public BitmapCacheLoader(Object owner, Object input, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
         this.input = input;
     }
 
-    public BitmapCacheLoader(Object input, op continuation, byte kind) {
+    public BitmapCacheLoader(Object input, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
@@ -37,7 +37,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         wq coroutineScope = (wq) scope;
-        op completion = (op) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 ((BitmapCacheLoader) p(completion, coroutineScope)).r(unit);
@@ -48,7 +48,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         byte kind = this.kind;
         Object input = this.input;
         switch (kind) {
@@ -225,7 +225,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                 }
                 default: {
                     o80.f0(outcome);
-                    mq context = ((wq) this.owner).h();
+                    CoroutineContext context = ((wq) this.owner).h();
                     j2 interceptorKey = UiConstants.INTERCEPTOR_KEY;
                     oq dispatcher = (oq) context.n(interceptorKey);
                     JobSupport job = new hl(true);
@@ -233,11 +233,11 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                     f block = new f(job, (Function2) input, null, (byte) 12);
                     // Builds the context for the inner coroutine from cz.e and the dispatcher
                     // found in the scope's context.
-                    mq merged = m51.w(cz.e, dispatcher, true);
+                    CoroutineContext merged = m51.w(cz.e, dispatcher, true);
                     rs defaultDispatcher = wu.a;
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already that dispatcher.
-                    mq coroutineContext = merged != defaultDispatcher && merged.n(interceptorKey) == null ? merged.k(defaultDispatcher) : merged;
+                    CoroutineContext coroutineContext = merged != defaultDispatcher && merged.n(interceptorKey) == null ? merged.k(defaultDispatcher) : merged;
                     r coroutine = new StandaloneCoroutine(coroutineContext, true);
                     // Started UNDISPATCHED, so the block begins on the calling thread before the
                     // wait below.

@@ -21,13 +21,13 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
     @JvmField var host: Any? = null
     @JvmField var owner: Any? = null
 
-    constructor(city: City, viewModel: WeatherViewModel, continuation: CoroutineCallback?) : super(2, continuation) {
+    constructor(city: City, viewModel: WeatherViewModel, continuation: Continuation?) : super(2, continuation) {
         mode = 0
         target = city
         host = viewModel
     }
 
-    constructor(owner: Any?, block: Function1, continuation: CoroutineCallback, mode: Byte) : super(2, continuation) {
+    constructor(owner: Any?, block: Function1, continuation: Continuation, mode: Byte) : super(2, continuation) {
         this.mode = mode
         this.owner = owner
         target = block
@@ -36,7 +36,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         val coroutineScope = o as CoroutineScopeRef
-        val continuation = o1 as CoroutineCallback
+        val continuation = o1 as Continuation
         return when (mode.toInt()) {
             0 -> (create(continuation, coroutineScope) as CityRefreshCoroutine).invokeSuspend(unit)
             1 -> (create(continuation, coroutineScope) as CityRefreshCoroutine).invokeSuspend(unit)
@@ -49,7 +49,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
      * scope. Modes 1 and 2 pass the mode explicitly, because the three-argument constructor always
      * sets mode 0.
      */
-    override fun create(continuation: CoroutineCallback, value: Any?): CoroutineCallback {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         val target = this.target
         return when (mode.toInt()) {
             0 -> {

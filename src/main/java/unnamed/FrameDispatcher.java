@@ -33,7 +33,7 @@ public final class FrameDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         synchronized (lock) {
             queue.addLast(block);
             // scheduled stays true until drainQueue sees an empty queue, so a burst of dispatches

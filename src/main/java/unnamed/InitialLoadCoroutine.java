@@ -10,13 +10,13 @@ import java.util.List;
 public final class InitialLoadCoroutine extends RequestCoroutine {
     public final WeatherViewModel viewModel;
 
-    public InitialLoadCoroutine(WeatherViewModel viewModel, op continuation) {
+    public InitialLoadCoroutine(WeatherViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new InitialLoadCoroutine(viewModel, continuation);
     }
 

@@ -12,14 +12,14 @@ public final class LoadFavouritesCoroutine extends RequestCoroutine {
     public final WeatherViewModel viewModel;
     public final boolean force;
 
-    public LoadFavouritesCoroutine(WeatherViewModel viewModel, boolean force, op continuation) {
+    public LoadFavouritesCoroutine(WeatherViewModel viewModel, boolean force, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.force = force;
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new LoadFavouritesCoroutine(viewModel, force, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
     public final boolean refresh;
     public final byte kind;
 
-    public LoadWeatherCoroutine(WeatherViewModel viewModel, boolean refresh, op continuation, byte kind) {
+    public LoadWeatherCoroutine(WeatherViewModel viewModel, boolean refresh, Continuation continuation, byte kind) {
         super(continuation);
         this.viewModel = viewModel;
         this.refresh = refresh;
@@ -22,7 +22,7 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new LoadWeatherCoroutine(viewModel, refresh, continuation, kind);
     }
 

@@ -12,7 +12,7 @@ public final class LocationIoCoroutine extends SuspendLambda implements Function
     public final double lon;
     public final Double accuracy;
 
-    public LocationIoCoroutine(double lat, double lon, Double accuracy, op continuation) {
+    public LocationIoCoroutine(double lat, double lon, Double accuracy, Continuation continuation) {
         super(2, continuation);
         this.lat = lat;
         this.lon = lon;
@@ -21,11 +21,11 @@ public final class LocationIoCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LocationIoCoroutine) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((LocationIoCoroutine) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new LocationIoCoroutine(lat, lon, accuracy, continuation);
     }
 

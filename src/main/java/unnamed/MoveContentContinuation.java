@@ -9,7 +9,7 @@ public final class MoveContentContinuation extends ContinuationFrame {
 
     public int label;
 
-    public MoveContentContinuation(Completion completion) { super(completion); }
+    public MoveContentContinuation(Continuation completion) { super(completion); }
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;

@@ -16,7 +16,7 @@ public final class NearestCityCoroutine extends RequestCoroutine {
     public final double lon;
     public final Double accuracy;
 
-    public NearestCityCoroutine(WeatherViewModel viewModel, double lat, double lon, Double accuracy, op continuation) {
+    public NearestCityCoroutine(WeatherViewModel viewModel, double lat, double lon, Double accuracy, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.lat = lat;
@@ -25,7 +25,7 @@ public final class NearestCityCoroutine extends RequestCoroutine {
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new NearestCityCoroutine(viewModel, lat, lon, accuracy, continuation);
     }
 

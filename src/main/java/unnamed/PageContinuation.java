@@ -6,7 +6,7 @@ public final class PageContinuation extends ContinuationFrame {
     public int label;
     public Object result;
 
-    public PageContinuation(SuspendingCall owner, Completion completion) {
+    public PageContinuation(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public abstract class RequestCoroutine extends SuspendLambda implements Function2 {
     public int label;
 
-    protected RequestCoroutine(op continuation) {
+    protected RequestCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RequestCoroutine) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((RequestCoroutine) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     boolean before() {

@@ -22,7 +22,7 @@ public final class ScreenRequestCoroutine extends RequestCoroutine {
     public final Object arg;
     public final SnapshotMutableState target;
 
-    public ScreenRequestCoroutine(Context context, WeatherViewModel viewModel, byte kind, Object arg, SnapshotMutableState target, op continuation) {
+    public ScreenRequestCoroutine(Context context, WeatherViewModel viewModel, byte kind, Object arg, SnapshotMutableState target, Continuation continuation) {
         super(continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class ScreenRequestCoroutine extends RequestCoroutine {
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new ScreenRequestCoroutine(context, viewModel, kind, arg, target, continuation);
     }
 

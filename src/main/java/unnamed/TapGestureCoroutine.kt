@@ -21,7 +21,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
         onPress: Function2,
         onTap: GestureCallback,
         config: GestureConfig,
-        continuation: CoroutineCallback,
+        continuation: Continuation,
     ) : super(continuation) {
         mode = 0
         this.interaction = interaction
@@ -36,7 +36,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
         handler: PressHandler,
         onTap: Function1,
         pressScope: PressScope,
-        continuation: CoroutineCallback,
+        continuation: Continuation,
     ) : super(continuation) {
         mode = 1
         target = coroutineScope
@@ -48,14 +48,14 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         val pointerScope = o as PointerAwaitScope
-        val continuation = o1 as CoroutineCallback
+        val continuation = o1 as Continuation
         return when (mode.toInt()) {
             0 -> (create(continuation, pointerScope) as TapGestureCoroutine).invokeSuspend(unit)
             else -> (create(continuation, pointerScope) as TapGestureCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: CoroutineCallback, value: Any?): CoroutineCallback {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         val extra = this.extra
         val tapCallback = this.tapCallback
         val pressHandler = this.pressHandler

@@ -4,7 +4,7 @@ public interface ValueProvider {
 
     boolean isReady();
 
-    Object evaluate(MutationPriority scope, Function2 block, Resumption context);
+    Object evaluate(MutationPriority scope, Function2 block, Continuation context);
 
     float scale(float x);
 

@@ -11,7 +11,7 @@ public final class WeatherReportParser extends SuspendLambda implements Function
     public final String json;
     public final byte kind;
 
-    public WeatherReportParser(String json, op continuation, byte kind) {
+    public WeatherReportParser(String json, Continuation continuation, byte kind) {
         super(2, continuation);
         this.json = json;
         this.kind = kind;
@@ -19,11 +19,11 @@ public final class WeatherReportParser extends SuspendLambda implements Function
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((WeatherReportParser) p((op) continuation, scope)).r(Unit.INSTANCE);
+        return ((WeatherReportParser) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final op p(op continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new WeatherReportParser(json, continuation, kind);
     }
 

@@ -657,7 +657,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Removing the element's own key from a single-element context leaves the empty context, and
      * any other key leaves the element as it was. A null key throws at getClass().
      */
-    public static CoroutineCtx minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         key.getClass();
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -719,12 +719,12 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Adding to an empty context yields the element alone. Otherwise the existing context is
      * folded, with the element as the starting value.
      */
-    public static CoroutineCtx plusContext(ContextElement element, CoroutineCtx context) {
+    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
         context.getClass();
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (CoroutineCtx) context.fold(new MultiLambda((byte) 9), element);
+        return (CoroutineContext) context.fold(new MultiLambda((byte) 9), element);
     }
 
     /**
@@ -835,13 +835,13 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * rethrown as its cause. Because every Throwable is caught and passed through sneakyThrow,
      * checked exceptions escape without wrapping.
      */
-    public static final Object blockOn(CoroutineCtx context, SuspendBlock block) {
+    public static final Object blockOn(CoroutineContext context, SuspendBlock block) {
         try {
             UiConstants interceptorKey = UiConstants.INTERCEPTOR_KEY;
             DispatcherBase dispatcher = (DispatcherBase) context.get(interceptorKey);
             EmptyContext empty = EmptyContext.INSTANCE;
             EventLoop loop;
-            CoroutineCtx newContext;
+            CoroutineContext newContext;
             // With no dispatcher in the context, an event loop for this thread is obtained and
             // added to the context. With one, the thread-local loop is used as it is, and that may
             // be null.

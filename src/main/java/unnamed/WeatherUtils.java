@@ -129,7 +129,7 @@ public abstract class WeatherUtils {
      * A context without a Job goes to Logger.fail; the null return is reached only if that call
      * returns.
      */
-    public static final CoroutineJob getCurrentJob(JobContext context) {
+    public static final CoroutineJob getCurrentJob(CoroutineContext context) {
         CoroutineJob job = (CoroutineJob) context.get(KeyRegistry.JOB_KEY);
         if (job != null) {
             return job;
@@ -565,7 +565,7 @@ public abstract class WeatherUtils {
     /**
      * A context with no Job counts as active.
      */
-    public static final boolean isJobActive(JobContext context) {
+    public static final boolean isJobActive(CoroutineContext context) {
         CoroutineJob job = (CoroutineJob) context.get(KeyRegistry.JOB_KEY);
         return job == null || job.isActive();
     }
@@ -1197,7 +1197,7 @@ public abstract class WeatherUtils {
     /**
      * Does nothing when the context has no Job.
      */
-    public static final void cancelJob(JobContext context, CancellationException cancellationException) {
+    public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
         CoroutineJob job = (CoroutineJob) context.get(KeyRegistry.JOB_KEY);
         if (job != null) {
             job.cancel(cancellationException);
@@ -1983,7 +1983,7 @@ public abstract class WeatherUtils {
     /**
      * Throws only when a Job exists and is no longer active; without a Job this never throws.
      */
-    public static final void ensureJobActive(JobContext context) {
+    public static final void ensureJobActive(CoroutineContext context) {
         CoroutineJob job = (CoroutineJob) context.get(KeyRegistry.JOB_KEY);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
