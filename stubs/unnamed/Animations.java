@@ -6,7 +6,7 @@ public final class Animations {
     private Animations() {
     }
 
-    public static AnimatedFloat animateFloat(float target, AnimSpec spec, String label, Composer composer) {
+    public static State animateFloat(float target, AnimSpec spec, String label, Composer composer) {
         Object remembered = composer.rememberedValue();
         FrameAnimation animation;
         if (remembered instanceof FrameAnimation) {

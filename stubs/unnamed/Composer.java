@@ -326,7 +326,7 @@ public class Composer {
         if (frame.slot < slots.size()) {
             value = slots.get(frame.slot);
         } else {
-            value = xm.a;
+            value = ComposerSentinel.EMPTY;
             slots.add(value);
         }
         frame.slot++;
@@ -375,7 +375,7 @@ public class Composer {
     /** True (and the new value kept) when value differs by equals from the one at this slot. */
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == xm.a || !Intrinsics.areEqual(old, value)) {
+        if (old == ComposerSentinel.EMPTY || !Intrinsics.areEqual(old, value)) {
             replaceSlot(value);
             return true;
         }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer.Companion under another name: EMPTY is xm.a.
+// Stand-in for Compose's Composer.Companion, holder of the Empty sentinel.
 package unnamed;
 
-public final class ComposerSentinel extends xm {
+public class ComposerSentinel {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -31,7 +31,7 @@ public final class Effects {
     /** A scope on the main thread whose coroutines are cancelled when this call leaves the composition. */
     public static CoroutineScopeRef rememberCoroutineScope(Composer composer) {
         Object old = composer.rememberedValue();
-        if (old == xm.a) {
+        if (old == ComposerSentinel.EMPTY) {
             old = new ScopeHolder(context(composer));
             composer.updateRememberedValue(old);
         }
@@ -44,7 +44,7 @@ public final class Effects {
             changed |= composer.changed(key);
         }
         Object old = composer.rememberedValue();
-        if (changed || old == xm.a) {
+        if (changed || old == ComposerSentinel.EMPTY) {
             composer.updateRememberedValue(effect);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty, the sentinel a slot holds before anything is remembered in it.
-// The same object answers to EmptyMarker, SentinelValue and hb1 (each a subclass of the one before).
+// One object of it is the sentinel (ComposerSentinel.EMPTY).
 package unnamed;
 
 public class EmptyMarker {

@@ -8,14 +8,14 @@ public final class LoopAnimations {
 
     public static LoopTransition rememberTransition(String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == xm.a) {
+        if (remembered == ComposerSentinel.EMPTY) {
             remembered = new LoopTransition(label);
             composer.updateRememberedValue(remembered);
         }
         return (LoopTransition) remembered;
     }
 
-    public static LoopValue animateFloat(LoopTransition transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State animateFloat(LoopTransition transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         FrameAnimation animation;
         if (remembered instanceof FrameAnimation) {

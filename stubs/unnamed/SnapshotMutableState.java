@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class SnapshotMutableState extends StateObject implements MutableState, AnimatedFloat, PagerState, LoopValue {
+public class SnapshotMutableState extends StateObject implements MutableState {
     public final boolean neverEqual;
 
     public SnapshotMutableState(Object value) {

@@ -31,7 +31,7 @@ public final class ys {
     public static void c(kd event, km1 owner, Function0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1183294127);
         Object holder = composer.rememberedValue();
-        if (holder == xm.a) {
+        if (holder == ComposerSentinel.EMPTY) {
             holder = new SnapshotMutableState(onEvent);
             composer.updateRememberedValue(holder);
         }

@@ -708,7 +708,7 @@ public abstract class AppUtilsKt implements DataConverter {
 
     /**
      * For each anchor, sets the owner on the group's first slot when that slot holds a
-     * RestartScope. Groups without slots read Slots.EMPTY and are skipped.
+     * RestartScope. Groups without slots read ComposerSentinel.EMPTY and are skipped.
      */
     public static void assignScopeOwner(SlotWriterState slotWriterState, List list, CompositionOwner compositionOwner) {
         if (!list.isEmpty()) {
@@ -722,7 +722,7 @@ public abstract class AppUtilsKt implements DataConverter {
                     int dataAddress = slotWriterState.dataAddress(slotStart);
                     slot = slotWriterState.slots[dataAddress];
                 } else {
-                    slot = Slots.EMPTY;
+                    slot = ComposerSentinel.EMPTY;
                 }
                 RestartScope restartScope = slot instanceof RestartScope ? (RestartScope) slot : null;
                 if (restartScope != null) {
@@ -1027,7 +1027,7 @@ public abstract class AppUtilsKt implements DataConverter {
         DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.DENSITY);
         boolean densityChanged = composer.changedValue(densityHolder.density());
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Slots.EMPTY;
+        EmptyMarker empty = ComposerSentinel.EMPTY;
         if (densityChanged || remembered == empty) {
             remembered = new DecaySpec(new DecayFactory(densityHolder));
             composer.updateRememberedValue(remembered);

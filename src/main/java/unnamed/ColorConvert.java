@@ -21,7 +21,7 @@ public final class ColorConvert {
      */
     public static void skyBox(WeatherCondition sky, Viewport colors, boolean dark, Function0 scroll, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerInternals.EMPTY) {
+        if (remembered == ComposerSentinel.EMPTY) {
             remembered = new SnapshotMutableState(new PackedSize(0L));
             composer.updateRememberedValue(remembered);
         }
@@ -53,24 +53,24 @@ public final class ColorConvert {
             Brush modifier, Composer composer, int changed) {
         WeatherType type = sky == null ? WeatherType.CLEAR : WeatherType.of(sky.type);
         LoopTransition transition = LoopAnimations.rememberTransition("sky", composer, 0);
-        LoopValue phase = LoopAnimations.animateFloat(transition, 0.0F, 10.0F,
+        State phase = LoopAnimations.animateFloat(transition, 0.0F, 10.0F,
                 AnimationSpecs.repeatForever(AnimationSpecs.tween(1800000, 2, null), null, 6), "phase", composer, 0, 0);
-        LoopValue tint = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
+        State tint = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
                 AnimationSpecs.repeatForever(AnimationSpecs.tween(6000, 2, null), RepeatModeKind.Reverse, 4), "tint", composer, 0, 0);
-        LoopValue speed = LoopAnimations.animateFloat(transition, 0.0F, 600.0F,
+        State speed = LoopAnimations.animateFloat(transition, 0.0F, 600.0F,
                 AnimationSpecs.repeatForever(AnimationSpecs.tween(600000, 2, null), null, 6), "speed", composer, 0, 0);
-        LoopValue storm = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
+        State storm = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
                 AnimationSpecs.repeatForever(AnimationSpecs.tween(5000, 2, null), null, 6), "storm", composer, 0, 0);
         boolean typeChanged = composer.changed(type.ordinal());
         Object scene = composer.rememberedValue();
-        if (typeChanged || scene == ComposerInternals.EMPTY) {
+        if (typeChanged || scene == ComposerSentinel.EMPTY) {
             scene = scene(type);
             composer.updateRememberedValue(scene);
         }
         List[] lists = (List[]) scene;
         Modifier area = modifier instanceof Modifier ? CombinedModifier.of((Modifier) modifier, Sizing.FILL_SIZE) : Sizing.FILL_SIZE;
-        CollectionsCloseHelper.drawCanvas((UiModifier) area, new WeatherRenderer(effects, type, (AnimatedFloat) tint, dark, colors,
-                (AnimatedFloat) phase, lists[0], lists[1], (AnimatedFloat) speed, lists[2], (AnimatedFloat) storm), composer, 0);
+        CollectionsCloseHelper.drawCanvas((UiModifier) area, new WeatherRenderer(effects, type, (State) tint, dark, colors,
+                (State) phase, lists[0], lists[1], (State) speed, lists[2], (State) storm), composer, 0);
     }
 
     // Clouds, rain streaks and snowflakes of one sky kind, from a fixed seed so that a sky looks

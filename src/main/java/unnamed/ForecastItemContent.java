@@ -298,7 +298,7 @@ public final class ForecastItemContent implements Function2 {
             HapticFeedback shape = this.shape;
             boolean selectChanged = colorsChanged | composer.i(shape);
             Object onSelect = composer.M();
-            hb1 empty = xm.a;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             // onSelect depends only on shape and colors, so only those two are its keys.
             if (selectChanged || onSelect == empty) {
                 onSelect = new IndexSelectAction(shape, colors, (byte) 15);

@@ -69,7 +69,7 @@ public final class GradientPainter implements Function3 {
                 Viewport colors = this.colors;
                 boolean invalid = stateChanged | composer.changed(colors) | composer.changed(width) | composer.changed(height);
                 Object backdrop = composer.rememberedValue();
-                EmptyMarker empty = ComposerInternals.EMPTY;
+                EmptyMarker empty = ComposerSentinel.EMPTY;
                 if (invalid || backdrop == empty) {
                     // the backdrop is rendered at half resolution
                     int bitmapWidth = width / 2;

@@ -10,10 +10,10 @@ public final class IconDrawer implements Renderable {
     public final WeatherCondition icon;
     public final long tint;
     public final long backgroundTint;
-    public final LoopValue spin;
-    public final LoopValue drip;
+    public final State spin;
+    public final State drip;
 
-    public IconDrawer(WeatherCondition icon, long tint, long backgroundTint, LoopValue spin, LoopValue drip) {
+    public IconDrawer(WeatherCondition icon, long tint, long backgroundTint, State spin, State drip) {
         this.icon = icon;
         this.tint = tint;
         this.backgroundTint = backgroundTint;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Both branches return the PagerState's current value cast to PackedValue, so the type byte does
+ * Both branches return the State's current value cast to PackedValue, so the type byte does
  * not change the result. A value of another type throws ClassCastException.
  */
 public final class LazyValueSupplier implements Function0 {
     public final byte type;
-    public final PagerState supplier;
+    public final State supplier;
 
-    public LazyValueSupplier(PagerState supplier, byte type) {
+    public LazyValueSupplier(State supplier, byte type) {
         this.type = type;
         this.supplier = supplier;
     }
@@ -16,7 +16,7 @@ public final class LazyValueSupplier implements Function0 {
     @Override
     public final Object get() {
         byte type = this.type;
-        PagerState supplier = this.supplier;
+        State supplier = this.supplier;
         switch (type) {
             case 0:
                 {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 // The header's refresh button content (a circular arrow), and as a layer block the spin that turns it.
 public final class RefreshIconContent implements Function2, Renderable {
     public final Viewport viewport;
-    public final AnimatedFloat rotation;
+    public final State rotation;
     public final byte kind;
 
-    public RefreshIconContent(Viewport viewport, AnimatedFloat rotation, byte kind) {
+    public RefreshIconContent(Viewport viewport, State rotation, byte kind) {
         this.viewport = viewport;
         this.rotation = rotation;
         this.kind = kind;

@@ -26,7 +26,7 @@ public abstract class RememberHelper {
         }
         invalid |= alignmentChanged;
         Object remembered = composer.M();
-        if (invalid || remembered == xm.a) {
+        if (invalid || remembered == ComposerSentinel.EMPTY) {
             remembered = new RowMeasurePolicy(arrangement, alignment);
             composer.h0(remembered);
         }

@@ -76,7 +76,7 @@ public final class StepAdapter implements Function2 {
                     // The callback is created when the slot holds EMPTY and reused on later
                     // passes. The two remembered reads must keep this order.
                     Object placedCallback = composer.getRemembered();
-                    EmptyMarker empty = ComposeSentinels.EMPTY;
+                    EmptyMarker empty = ComposerSentinel.EMPTY;
                     if (placedCallback == empty) {
                         placedCallback = new StateCallback(screenState, (byte) 3);
                         composer.setRemembered(placedCallback);

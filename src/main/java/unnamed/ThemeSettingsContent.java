@@ -212,11 +212,11 @@ public final class ThemeSettingsContent implements Function2 {
                     // NullPointerException.
                     boolean autoSelected = themeMode.equals("auto");
                     // The click handler is rebuilt only when onThemeSelected changed or the slot
-                    // still holds xm.a. Otherwise the remembered ThemeOptionClick is reused across
+                    // still holds ComposerSentinel.EMPTY. Otherwise the remembered ThemeOptionClick is reused across
                     // recompositions.
                     boolean autoChanged = composer.g(onThemeSelected);
                     Object autoClick = composer.M();
-                    hb1 empty = xm.a;
+                    EmptyMarker empty = ComposerSentinel.EMPTY;
                     if (autoChanged || autoClick == empty) {
                         // The byte given to ThemeOptionClick differs per option: auto 1, light 2, dark 0. Keep
                         // each tag with its option when reordering.

@@ -39,7 +39,7 @@ public final class ValueContentFunction extends mg0 implements Function3 {
             i9 state = this.state;
             boolean anyChanged = valueChanged | composer.i(state);
             Object effect = composer.M();
-            hb1 empty = xm.a;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             // The effect is rebuilt only when a key changed or nothing was stored yet, so equal
             // inputs reuse the stored one.
             if (anyChanged || effect == empty) {

@@ -16,25 +16,25 @@ public final class WeatherRenderer implements Renderable {
 
   public final WeatherType weather;
 
-  public final ValueState phase;
+  public final State phase;
 
   public final boolean night;
 
-  public final ValueState tint;
+  public final State tint;
 
   public final List streaks;
 
-  public final ValueState speed;
+  public final State speed;
 
   public final Viewport viewport;
 
   public final List ripples;
 
-  public final ValueState stormLevel;
+  public final State stormLevel;
 
-  public WeatherRenderer(boolean effectsEnabled, WeatherType weather, AnimatedFloat tint,
-    boolean night, Viewport viewport, AnimatedFloat phase, List particles, List streaks,
-    AnimatedFloat speed, List ripples, AnimatedFloat stormLevel) {
+  public WeatherRenderer(boolean effectsEnabled, WeatherType weather, State tint,
+    boolean night, Viewport viewport, State phase, List particles, List streaks,
+    State speed, List ripples, State stormLevel) {
     this.effectsEnabled = effectsEnabled;
     this.weather = weather;
     this.tint = tint;
@@ -56,7 +56,7 @@ public final class WeatherRenderer implements Renderable {
     long accentColor = viewport.accentColor;
     Renderer renderer = (Renderer) target;
     WeatherType weather = this.weather;
-    ValueState phase = this.phase;
+    State phase = this.phase;
 
     // The sun or moon appears only for clear or cloudy weather with effects on. The cloud, streak
     // and ripple layers depend only on their lists being non-empty, and fog and the flash depend
@@ -210,7 +210,7 @@ public final class WeatherRenderer implements Renderable {
 
     // Slanted streaks falling down the screen.
     List streaks = this.streaks;
-    ValueState speed = this.speed;
+    State speed = this.speed;
     if (!streaks.isEmpty()) {
       float speedValue = ((Number) speed.getValue()).floatValue();
       for (FallingParticle streak : (List<FallingParticle>) streaks) {
@@ -280,7 +280,7 @@ public final class WeatherRenderer implements Renderable {
 
     // Brief white flash while the storm level is above 0.93.
     if (weather == WeatherType.STORM) {
-      ValueState stormLevel = this.stormLevel;
+      State stormLevel = this.stormLevel;
       // The flash alpha is 0.1 at a level of 0.93 and falls linearly to 0 at 1.0. A level of 0.965
       // gives 0.05.
       if (((Number) stormLevel.getValue()).floatValue() > 0.93F) {

@@ -1614,7 +1614,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The spin target is 360 while refreshing and 0 otherwise, animated with a tween of
             // 900. When refreshing stops, the value animates back toward 0 rather than jumping
             // there.
-            AnimatedFloat rotation = Animations.animateFloat(refreshing ? 360.0F : 0.0F, LayoutKit.tween(900, 6, null), "spin", composer);
+            State rotation = Animations.animateFloat(refreshing ? 360.0F : 0.0F, LayoutKit.tween(900, 6, null), "spin", composer);
             UiModifier headerPadding = LayoutHelpers.padding(Sizing.FILL_WIDTH, 20.0F, 6.0F);
             VAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             HArrangement start = Arrangements.START;
@@ -1862,7 +1862,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // (32) or when nothing is stored yet.
             int viewportChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinel.EMPTY;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             if (viewportChanged != 0 || remembered == empty) {
                 remembered = new TemperatureGlowDrawer(viewport, (byte) 21);
                 composer.updateRememberedValue(remembered);
@@ -2404,7 +2404,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
             // The scale springs to 1 when selected and to 0.94 otherwise. The icon size is 34
             // times the current scale, so an unselected cell settles at 0.94 * 34 = 31.96.
-            AnimatedFloat scale = Animations.animateFloat(selected ? 1.0F : 0.94F, LayoutKit.spring(0.0F, 500.0F, null, 5), "cellScale", composer);
+            State scale = Animations.animateFloat(selected ? 1.0F : 0.94F, LayoutKit.spring(0.0F, 500.0F, null, 5), "cellScale", composer);
             UiModifier cellArea = ModifierExt.border(LayoutKit.background(ModifierExt.clip(Sizing.width(58.0F), RoundedShapes.rounded(16.0F)), selected ? Color2.withAlpha(0.1F, palette.textPrimary) : Color2.TRANSPARENT, ModifierExt.DefaultShape), 1.0F,
                     selected ? Color2.withAlpha(0.35F, accentColor) : Color2.TRANSPARENT, RoundedShapes.rounded(16.0F));
             // A changed flag in onClick's slot 3 (2048), or an empty remembered slot, rebuilds the

@@ -968,7 +968,7 @@ public abstract class WeatherUtils {
             Object rememberedPolicy = composer.rememberedValue();
             // The layout policy is remembered once, on the first composition, and reused
             // afterwards.
-            if (rememberedPolicy == Sentinels.EMPTY) {
+            if (rememberedPolicy == ComposerSentinel.EMPTY) {
                 rememberedPolicy = MeasurePolicies.DEFAULT_POLICY;
                 composer.updateRememberedValue(rememberedPolicy);
             }
@@ -1062,12 +1062,12 @@ public abstract class WeatherUtils {
             // A full turn lasts 24 seconds when animated. Otherwise the tween lasts 1 ms.
             int spinDuration = animateFlat ? 24000 : 1;
             Logger easing = Easings.DEFAULT;
-            LoopValue spinProgress = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
+            State spinProgress = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
                     AnimationSpecs.repeatForever(AnimationSpecs.tween(spinDuration, 2, easing), null, 6), "spin",
                     composer, 29112, 0);
 
             int dripDuration = animateFlat ? 1600 : 1;
-            LoopValue dripProgress = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
+            State dripProgress = LoopAnimations.animateFloat(transition, 0.0F, 1.0F,
                     AnimationSpecs.repeatForever(AnimationSpecs.tween(dripDuration, 2, easing), RepeatModeKind.Restart, 4),
                     "drip", composer, 29112, 0);
 
@@ -1084,7 +1084,7 @@ public abstract class WeatherUtils {
                     | composer.changed(dripProgress);
 
             Object rememberedDrawer = composer.rememberedValue();
-            if (drawerChanged || rememberedDrawer == Sentinels.EMPTY) {
+            if (drawerChanged || rememberedDrawer == ComposerSentinel.EMPTY) {
                 IconDrawer drawer = new IconDrawer(icon, tint, backgroundTint, spinProgress, dripProgress);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State<T> under the name some files use: see State.
-package unnamed;
-
-public interface PagerState extends State {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer.Companion under another name: EMPTY is xm.a.
-package unnamed;
-
-public final class Sentinels extends xm {
-}
