@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Alignments {
-    public static final HAlign START = UiConstants.START;
-    public static final VAlign TOP = UiConstants.TOP;
+    public static final HorizontalAlign START = UiConstants.START;
+    public static final VerticalAlign TOP = UiConstants.TOP;
 }

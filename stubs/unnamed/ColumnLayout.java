@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, xd alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return pk.a(arrangement, alignment, (Composer) composer, changed);
     }
 }

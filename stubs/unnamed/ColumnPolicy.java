@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColumnPolicy extends RowColumnPolicy {
-    public ColumnPolicy(Object arrangement, xd alignment) {
+    public ColumnPolicy(Object arrangement, HorizontalAlign alignment) {
         super(true, arrangement, alignment);
     }
 }

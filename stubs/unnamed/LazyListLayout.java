@@ -10,7 +10,7 @@ public final class LazyListLayout {
     }
 
     public static void render(Modifier modifier, ScrollListState state, PaddingSpec contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
-            OverscrollHandler overscroll, xd horizontalAlignment, VerticalArrangement verticalArrangement, yd verticalAlignment, ob horizontalArrangement,
+            OverscrollHandler overscroll, HorizontalAlign horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement,
             Function1 content, Composer composer, int changed, int changed1, int changed2) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

@@ -27,8 +27,8 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
     }
 
     private int spacing(float density) {
-        if (arrangement instanceof ob) {
-            return ((ob) arrangement).spacing(density);
+        if (arrangement instanceof HorizontalArrangement) {
+            return ((HorizontalArrangement) arrangement).spacing(density);
         }
         return arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).spacing(density) : 0;
     }
@@ -89,12 +89,12 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
         int crossFinal = Math.max(crossMin, Math.min(crossSize, crossMax));
         boolean rtl = scope.getLayoutDirection() == ug0.Rtl;
         int[] positions = new int[count];
-        if (arrangement instanceof ob) {
-            ((ob) arrangement).arrange(density, mainSize, sizes, rtl && !vertical, positions);
+        if (arrangement instanceof HorizontalArrangement) {
+            ((HorizontalArrangement) arrangement).arrange(density, mainSize, sizes, rtl && !vertical, positions);
         } else if (arrangement instanceof VerticalArrangement) {
             ((VerticalArrangement) arrangement).arrange(density, mainSize, sizes, false, positions);
         } else {
-            pb.pack(0, 0, mainSize, sizes, false, positions);
+            SpacedArrangement.pack(0, 0, mainSize, sizes, false, positions);
         }
         int width = vertical ? crossFinal : mainSize;
         int height = vertical ? mainSize : crossFinal;
@@ -102,10 +102,10 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
             for (int i = 0; i < count; i++) {
                 Placeable p = placeables[i];
                 if (vertical) {
-                    int x = alignment instanceof xd ? ((xd) alignment).align(p.getWidth(), crossFinal, rtl) : 0;
+                    int x = alignment instanceof HorizontalAlign ? ((HorizontalAlign) alignment).align(p.getWidth(), crossFinal, rtl) : 0;
                     p.place(x, positions[i]);
                 } else {
-                    int y = alignment instanceof yd ? ((yd) alignment).align(p.getHeight(), crossFinal) : 0;
+                    int y = alignment instanceof VerticalAlign ? ((VerticalAlign) alignment).align(p.getHeight(), crossFinal) : 0;
                     p.place(positions[i], y);
                 }
             }

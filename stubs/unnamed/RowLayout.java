@@ -6,7 +6,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy rowPolicy(ob arrangement, yd alignment, Composer composer, int changed) {
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RememberHelper.rememberPair(arrangement, alignment, (Composer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicy extends RowPolicy {
-    public RowMeasurePolicy(ob arrangement, yd alignment) {
+    public RowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment) {
         super(arrangement, alignment);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class RowPolicy extends RowColumnPolicy {
-    public RowPolicy(ob arrangement, yd alignment) {
+    public RowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment) {
         super(false, arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class h91 {
     private h91() {
     }
 
-    public static RowMeasurePolicy a(ob arrangement, yd alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RememberHelper.rememberPair(arrangement, alignment, composer, changed);
     }
 }

@@ -2,9 +2,9 @@
 // start of the row (from the right in right-to-left layouts).
 package unnamed;
 
-public final class mb implements HArrangement {
+public final class mb implements HorizontalArrangement {
     @Override
     public void arrange(float density, int total, int[] sizes, boolean rtl, int[] out) {
-        pb.pack(0, 0, total, sizes, rtl, out);
+        SpacedArrangement.pack(0, 0, total, sizes, rtl, out);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's Arrangement.Top (type minified nb): children packed from the top.
 package unnamed;
 
-public final class nb implements VArrangement {
+public final class nb implements VerticalArrangement {
     @Override
     public void arrange(float density, int total, int[] sizes, boolean rtl, int[] out) {
-        pb.pack(0, 0, total, sizes, false, out);
+        SpacedArrangement.pack(0, 0, total, sizes, false, out);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class rb {
     public static final mb a = new mb();
     public static final nb b = new nb();
-    public static final HArrangement d = new HArrangement() {
+    public static final HorizontalArrangement d = new HorizontalArrangement() {
         @Override
         public void arrange(float density, int total, int[] sizes, boolean rtl, int[] out) {
             int used = 0;
@@ -13,7 +13,7 @@ public final class rb {
                 used += size;
             }
             int gap = sizes.length > 1 ? Math.max(0, total - used) / (sizes.length - 1) : 0;
-            pb.pack(0, gap, total, sizes, rtl, out);
+            SpacedArrangement.pack(0, gap, total, sizes, rtl, out);
         }
     };
 

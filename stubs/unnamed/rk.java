@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rk extends ColumnPolicy {
-    public rk(Object arrangement, xd alignment) {
+    public rk(Object arrangement, HorizontalAlign alignment) {
         super(arrangement, alignment);
     }
 }

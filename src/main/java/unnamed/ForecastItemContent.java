@@ -36,7 +36,7 @@ public final class ForecastItemContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            xd top = UiConstants.START;
+            HorizontalAlign top = UiConstants.START;
             nb arrangement = rb.b;
             rk columnPolicy = pk.a(arrangement, top, composer, 0);
             // Every layout node here follows the same order: policy, hash, locals and modifier are
@@ -65,7 +65,7 @@ public final class ForecastItemContent implements Function2 {
             NodeUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: interval label, then day and time
-            yd centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             mb start = rb.a;
             RowMeasurePolicy headerPolicy = h91.a(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -311,7 +311,7 @@ public final class ForecastItemContent implements Function2 {
                     221184);
             qe0.divider(null, composer, 0);
             b90.f(composer, yf1.a(modifier, 6.0F));
-            pb spacing = new pb(4.0F, new lb((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, new lb((byte) 0));
             py0 padding = l02.horizontalContentPadding(2);
             // Any change in forecast, index (compared as int through e), sparkConfig, shape or
             // colors rebuilds the row content. Otherwise the stored instance is reused.

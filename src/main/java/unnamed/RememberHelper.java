@@ -9,7 +9,7 @@ public abstract class RememberHelper {
      * For arrangement, (changed & 6) == 4 forces a rebuild, and (changed & 0xE) of 0 or 8 and
      * above defers to composer.g. Alignment uses the same tests on 0x30 and 0x70.
      */
-    public static final RowMeasurePolicy rememberPair(ob arrangement, yd alignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         // The default arrangement and alignment share one instance
         if (arrangement.equals(rb.a) && Intrinsics.areEqual(alignment, UiConstants.TOP)) {
             // The two branches use separate group keys so their slots stay apart. The default

@@ -33,7 +33,7 @@ public final class ThemeSettingsContent implements Function2 {
                 // The second argument is false only when the two low bits of changed are exactly 2
                 // (for example 2 or 6). Otherwise the children are emitted.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(new pb(14.0f, new Logger((byte) 0)), UiConstants.START, composer, 6);
+                    rk columnPolicy = pk.a(new SpacedArrangement(14.0f, new Logger((byte) 0)), UiConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     Modifier materialized = c4.B(composer, modifier);
@@ -53,7 +53,7 @@ public final class ThemeSettingsContent implements Function2 {
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u039b\u03b5\u03c0\u03c4\u03bf\u03bc\u03ad\u03c1\u03b5\u03b9\u03b5\u03c2", null, composer, 6, 6);
-                    RowMeasurePolicy firstRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy firstRowPolicy = h91.a(new SpacedArrangement(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap firstRowLocals = composer.m();
                     Modifier firstRowModifier = c4.B(composer, modifier);
@@ -73,7 +73,7 @@ public final class ThemeSettingsContent implements Function2 {
                     WeatherUiHelpers.CurrentTile(currentWeather, viewport, j91.a(modifier, 1.0f), composer, 0);
                     // Closes the first row, before the second one is opened.
                     composer.q(true);
-                    RowMeasurePolicy secondRowPolicy = h91.a(new pb(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy secondRowPolicy = h91.a(new SpacedArrangement(12.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap secondRowLocals = composer.m();
                     Modifier secondRowModifier = c4.B(composer, modifier);
@@ -138,7 +138,7 @@ public final class ThemeSettingsContent implements Function2 {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u0395\u03bc\u03c6\u03ac\u03bd\u03b9\u03c3\u03b7", null, composer, 6, 6);
                     StreamUtils.f(composer, yf1.a(modifier, 12.0f));
-                    RowMeasurePolicy rowPolicy = h91.a(new pb(8.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = h91.a(new SpacedArrangement(8.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = c4.B(composer, modifier);

@@ -169,7 +169,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
-            VAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             // The compound key hash is read before the node is started and is stored on the node
             // through SET_KEY_HASH, which ties the node to its position in the composition.
@@ -1187,7 +1187,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         // With changed equal to 0, the second argument is false and the body may be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifier markerModifier = Sizing.width(30.0F);
-            HAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1248,8 +1248,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // Clipping to a 14-radius shape comes before the clickable, and a vertical padding of
             // 9 is added outside it.
             UiModifier clickableModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(clipped, false, null, (Function0) remembered, 15), 0.0F, 9.0F, 1);
-            HAlign start = UiConstants.START;
-            VArrangement top = Arrangements.TOP;
+            HorizontalAlign start = UiConstants.START;
+            VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1271,8 +1271,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             NodeUpdater.applyPending(composer);
             MultiLambda setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-            HArrangement startArrangement = Arrangements.START;
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1404,7 +1404,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             if ((0xe & 1) != 0) {
                 shrinkSpec = LayoutKit.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
             }
-            VAlign bottom = UiConstants.BOTTOM;
+            VerticalAlign bottom = UiConstants.BOTTOM;
             // UiConstants.BOTTOM is compared with TOP first and then with itself, so the shrink
             // alignment resolves to BOTTOM_CENTER.
             BoxAlign shrinkAlignment = bottom.equals(UiConstants.TOP) ? UiConstants.TOP_CENTER : bottom.equals(bottom) ? UiConstants.BOTTOM_CENTER : UiConstants.CENTER;
@@ -1616,8 +1616,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // there.
             State rotation = Animations.animateFloat(refreshing ? 360.0F : 0.0F, LayoutKit.tween(900, 6, null), "spin", composer);
             UiModifier headerPadding = LayoutHelpers.padding(Sizing.FILL_WIDTH, 20.0F, 6.0F);
-            VAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-            HArrangement start = Arrangements.START;
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1817,8 +1817,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             Double temperature = current.temperature;
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.PALETTE);
             UiModifier cardPadding = LayoutHelpers.paddingEdges(Sizing.FILL_WIDTH, 0.0F, 4.0F, 0.0F, 13);
-            HAlign start = UiConstants.START;
-            VArrangement top = Arrangements.TOP;
+            HorizontalAlign start = UiConstants.START;
+            VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1840,8 +1840,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             NodeUpdater.applyPending(composer);
             MultiLambda setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-            HArrangement startArrangement = Arrangements.START;
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -2210,8 +2210,8 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // Top padding is the status bar inset plus 6, and bottom padding is the navigation bar
             // inset plus 112. For example, insets of 24 and 48 give 30 and 160.
             UiModifier screenArea = LayoutHelpers.paddingEdges(LayoutHelpers.paddingEdges(scrollable(Sizing.FILL_SIZE, scrollPosition, true), 0.0F, topInset + 6.0F, 0.0F, 13), 0.0F, 0.0F, bottomInset + 112.0F, 7);
-            HAlign start = UiConstants.START;
-            VArrangement top = Arrangements.TOP;
+            HorizontalAlign start = UiConstants.START;
+            VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -2416,7 +2416,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier cellModifier = LayoutHelpers.paddingDefault(DrawKit.clickable(cellArea, false, null, (Function0) remembered, 15), 0.0F, 8.0F, 1);
-            HAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -2594,7 +2594,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 Object item = hours.get(index);
                 index++;
                 HourForecast hour = (HourForecast) item;
-                HAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
@@ -2677,7 +2677,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The padding is applied after the fill size, so it insets the column inside the full
             // area.
             UiModifier loadingArea = LayoutHelpers.padding(modifier.then(Sizing.FILL_SIZE), 20.0F, 120.0F);
-            HAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, new CommonOps((byte) 0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
