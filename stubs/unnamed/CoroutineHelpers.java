@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class CoroutineHelpers {
     /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
-    public static StandaloneCoroutine launch(CoroutineScopeRef scope, CoroutineContext context, zq start, Object block, int mask) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, zq start, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (CoroutineContext) context;
         zq mode = (mask & 2) != 0 || start == null ? zq.DEFAULT : start;
         StandaloneCoroutine job = new StandaloneCoroutine(newContext(scope.h(), added), true);
@@ -45,7 +45,7 @@ public final class CoroutineHelpers {
             return;
         }
         CoroutineContext context = completion.getContext();
-        oq dispatcher = (oq) context.get(ContextKeys.INTERCEPTOR);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(ContextKeys.INTERCEPTOR);
         if (dispatcher == null || !dispatcher.isDispatchNeeded(context)) {
             startDirect(block, receiver, completion);
         } else {
@@ -74,7 +74,7 @@ public final class CoroutineHelpers {
     /** Resumes continuation with result (a value or a Failure) on its dispatcher. */
     public static void resume(Continuation continuation, Object result) {
         CoroutineContext context = continuation.getContext();
-        oq dispatcher = (oq) context.get(ContextKeys.INTERCEPTOR);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(ContextKeys.INTERCEPTOR);
         if (dispatcher == null || !dispatcher.isDispatchNeeded(context)) {
             continuation.resumeWith(result);
         } else {

@@ -5,7 +5,7 @@ public final class DispatcherSet {
     public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
 
     /** Dispatchers.Main: Compose's AndroidUiDispatcher.Main, the main Looper's FrameDispatcher (made on first use). */
-    public static TaskDispatcher main() {
-        return (TaskDispatcher) FrameDispatcher.DEFAULT_CONFIG.getValue();
+    public static CoroutineDispatcher main() {
+        return (CoroutineDispatcher) FrameDispatcher.DEFAULT_CONFIG.getValue();
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 public final class DrawKit {
     public static final xr1 FLOAT_CONVERTER = new xr1() {
         @Override
-        public ca toVector(Object value) {
+        public AnimationVector toVector(Object value) {
             return new FloatVector1(((Number) value).floatValue());
         }
 
         @Override
-        public Object fromVector(ca vector) {
+        public Object fromVector(AnimationVector vector) {
             return vector.get(0);
         }
     };

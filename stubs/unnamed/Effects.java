@@ -29,7 +29,7 @@ public final class Effects {
     }
 
     /** A scope on the main thread whose coroutines are cancelled when this call leaves the composition. */
-    public static CoroutineScopeRef rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object old = composer.rememberedValue();
         if (old == ComposerSentinel.EMPTY) {
             old = new ScopeHolder(context(composer));
@@ -88,7 +88,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            CoroutineScopeRef scope = () -> context;
+            CoroutineScope scope = () -> context;
             job = CoroutineHelpers.launch(scope, null, null, block, 3);
         }
 
@@ -103,7 +103,7 @@ public final class Effects {
 
     static final class ScopeHolder implements RememberObserver {
         final SupportingJob job;
-        final CoroutineScopeRef scope;
+        final CoroutineScope scope;
 
         ScopeHolder(CoroutineContext context) {
             job = new StandaloneCoroutine(context, true);

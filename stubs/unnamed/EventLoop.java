@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.locks.LockSupport;
 
-public class EventLoop extends TaskDispatcher {
+public class EventLoop extends CoroutineDispatcher {
     public static final int USE_COUNT_DELTA = 1;
     public final Thread thread;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();

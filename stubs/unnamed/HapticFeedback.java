@@ -1,5 +1,6 @@
-// Stand-in for Compose ui's HapticFeedback; the provided object is both.
+// Stand-in for Compose ui's HapticFeedback: performHapticFeedback(type) on the host view.
 package unnamed;
 
-public interface HapticFeedback extends Haptics {
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
 }

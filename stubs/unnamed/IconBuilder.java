@@ -12,7 +12,7 @@ public final class IconBuilder extends ImageVectorBuilder {
         a(builder, nodes, fill);
     }
 
-    public VectorIcon build() {
+    public ImageVector build() {
         return b();
     }
 }

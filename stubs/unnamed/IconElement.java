@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class IconElement extends ModifierElement {
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public IconElement(VectorIcon icon, long tint) {
+    public IconElement(ImageVector icon, long tint) {
         this.icon = icon;
         this.tint = tint;
     }

@@ -27,7 +27,7 @@ public class ImageVectorBuilder {
 
     /** addPath with a fill type (0 NonZero, 1 EvenOdd). */
     public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill, int fillType) {
-        builder.root.children.add(new VectorIcon.VectorPath(nodes, fill, fillType));
+        builder.root.children.add(new ImageVector.VectorPath(nodes, fill, fillType));
     }
 
     public final ImageVector b() {

@@ -128,7 +128,7 @@ public final class LayerScope implements GraphicsLayerApi {
 
     /** Records nothing: layers draw straight onto the canvas (see applyTo). */
     @Override
-    public void draw(qt density, ug0 layoutDirection, q70 layer, Function1 block) {
+    public void draw(qt density, ug0 layoutDirection, GraphicsLayer layer, Function1 block) {
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class LazyListLayout {
     private LazyListLayout() {
     }
 
-    public static void render(Modifier modifier, ScrollListState state, PaddingSpec contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
+    public static void render(Modifier modifier, ScrollListState state, PaddingValues contentPadding, boolean isVertical, FlingHandler fling, boolean userScrollEnabled,
             OverscrollHandler overscroll, HorizontalAlign horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement,
             Function1 content, Composer composer, int changed, int changed1, int changed2) {
         LazyListScope scope = new LazyListScope();

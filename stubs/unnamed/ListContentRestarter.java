@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ListContentRestarter implements Function2 {
     public final UiModifier modifier;
     public final ScrollListState state;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final Object arrangement;
     public final Object alignment;
     public final FlingHandler fling;
@@ -17,7 +17,7 @@ public final class ListContentRestarter implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ListContentRestarter(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, Object arrangement, Object alignment, FlingHandler fling,
+    public ListContentRestarter(UiModifier modifier, ScrollListState state, PaddingValues contentPadding, Object arrangement, Object alignment, FlingHandler fling,
             boolean enabled, OverscrollHandler overscroll, Renderable content, int changed, byte kind) {
         this.modifier = modifier;
         this.state = state;

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's MeasureScope: a Density that makes measure results.
 // layout(w, h, placement) gives a result whose placeChildren() runs placement, which places the
-// measured children with f11.place.
+// measured children with Placeable.place.
 package unnamed;
 
 public interface MeasureScope extends Scope {

@@ -30,7 +30,7 @@ public final class MiscHelpers {
             path.j(8.0F, -3.22F, 8.0F, -8.2F);
             path.b(20.0F, 10.62F, 17.55F, 6.88F, 12.66F, 2.58F);
             path.a();
-            ImageVectorBuilder.a(builder, path.a, new oh1(ck.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(ck.b));
             ec0.d = builder.b();
         }
         return ec0.d;
@@ -64,7 +64,7 @@ public final class MiscHelpers {
                 path.f(12 + 7 * cos + w * sin, 12 + 7 * sin - w * cos);
                 path.a();
             }
-            ImageVectorBuilder.a(builder, path.a, new oh1(ck.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(ck.b));
             sun = builder.b();
         }
         return sun;
@@ -82,7 +82,7 @@ public final class MiscHelpers {
             path.b(15f, 16.5f, 10.5f, 13f, 10.5f, 8.5f);
             path.b(10.5f, 6.3f, 11.5f, 4.3f, 13f, 3f);
             path.a();
-            ImageVectorBuilder.a(builder, path.a, new oh1(ck.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(ck.b));
             moon = builder.b();
         }
         return moon;
@@ -96,7 +96,7 @@ public final class MiscHelpers {
         if (hollow) {
             heartPath(path, 0.72f);
         }
-        ImageVectorBuilder.a(builder, path.a, new oh1(ck.b), hollow ? 1 : 0);
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(ck.b), hollow ? 1 : 0);
         return builder.b();
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class ModifierExt {
     public static final ShapeSpec DefaultShape = new PanelShape((byte) 2);
-    public static VectorIcon arrowUpwardIcon;
+    public static ImageVector arrowUpwardIcon;
 
     /**
      * No element here is a composed modifier (Modifier.composed), so the modifier is the node's as it

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.JobSupport: a job's state, children and completion handlers. Its other
-// names (JobSupport, JobInstance, hl, r, StandaloneCoroutine, BlockingJob) are subclasses.
+// names (JobSupport, JobInstance, JobImpl, r, StandaloneCoroutine, BlockingJob) are subclasses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class SupportingJob implements Job {
         tryFinish();
     }
 
-    /** A job without a body (Job(), hl) finishes once cancelled and its children are done. */
+    /** A job without a body (Job(), JobImpl) finishes once cancelled and its children are done. */
     protected boolean hasBody() {
         return false;
     }

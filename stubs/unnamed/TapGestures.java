@@ -99,7 +99,7 @@ public final class TapGestures {
     }
 
     /** launchAwaitingReset: block runs in scope once the reset job is done (started at once). */
-    public static void launchAfter(CoroutineScopeRef scope, JobHandle resetJob, Object block) {
+    public static void launchAfter(CoroutineScope scope, JobHandle resetJob, Object block) {
         CoroutineHelpers.launch(scope, null, zq.DEFAULT, block, 1);
     }
 }

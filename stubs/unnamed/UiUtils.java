@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiUtils extends ColorUtil {
-    public static VectorIcon arrowDownwardIcon;
+    public static ImageVector arrowDownwardIcon;
 
     /** Pushes the first modifier node of each child of node's layout node (last child on top). */
     public static void addChildren(MutableVector stack, ModifierNode node) {

@@ -11,7 +11,7 @@ public interface lq {
         return 0;
     }
 
-    ca l(long playTimeNanos, ca start, ca end, ca startVelocity);
+    AnimationVector l(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector startVelocity);
 
-    ca o(long playTimeNanos, ca start, ca end, ca startVelocity);
+    AnimationVector o(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector startVelocity);
 }

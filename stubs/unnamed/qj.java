@@ -2,7 +2,7 @@
 // closing it cancels its job, and with it every coroutine launched in it.
 package unnamed;
 
-public class qj implements wq, AutoCloseable {
+public class qj implements CoroutineScope, AutoCloseable {
     public final CoroutineContext context;
 
     public qj(CoroutineContext context) {

@@ -2,7 +2,7 @@
 // scope its body runs in. Its context is the parent's with itself as the Job; it is a child of the parent's Job.
 package unnamed;
 
-public abstract class r extends JobSupport implements Continuation, wq {
+public abstract class r extends JobSupport implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     public r(CoroutineContext parentContext, boolean active) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class t80 {
     /** Compose foundation's LazyRow (AppUtilsKt.LazyRow): the content lambda as a Renderable. */
-    public static void b(Modifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingHandler fling,
+    public static void b(Modifier modifier, ScrollListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingHandler fling,
             boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, Composer composer, int changed) {
         Renderable renderable = content instanceof Renderable ? (Renderable) content : new Renderable() {
             @Override

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class va0 {
-    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface xr1 {
-    ca toVector(Object value);
+    AnimationVector toVector(Object value);
 
-    Object fromVector(ca vector);
+    Object fromVector(AnimationVector vector);
 }

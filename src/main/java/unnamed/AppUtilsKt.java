@@ -37,7 +37,7 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * Cache for getUmbrellaIcon, null until the icon is first built.
      */
-    public static VectorIcon umbrellaIcon;
+    public static ImageVector umbrellaIcon;
 
     /**
      * Unknown codes go to Logger.reportError, and null is returned if that call returns.
@@ -527,7 +527,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * state, alignment, fling and overscroll handlers and arrangement are replaced by remembered
      * or fixed defaults, and scrolling is enabled.
      */
-    public static final void LazyColumn(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, Composer composer, int changed) {
+    public static final void LazyColumn(UiModifier modifier, ScrollListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, Composer composer, int changed) {
         // The group key must stay constant for this call site so the slot table matches across
         // recompositions.
         composer.startGroup(53695811);
@@ -586,7 +586,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * ModifierRoot.DEFAULT, alignment becomes TOP, fling and overscroll are remembered, and
      * scrolling is enabled. state and contentPadding are always passed through.
      */
-    public static final void LazyRow(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, Composer composer, int changed) {
+    public static final void LazyRow(UiModifier modifier, ScrollListState state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscrollHandler, Renderable renderable, Composer composer, int changed) {
         composer.startGroup(-1884325601);
         // Change flags for the composable's parameters.
         int dirty = changed | 6 | (composer.changed(state) ? 32 : 16) | 0x2cb0c00 | (composer.changedInstance(renderable) ? 536870912 : 268435456);
@@ -1218,13 +1218,13 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * Built on the first call and stored in umbrellaIcon; later calls return that instance.
      */
-    public static final VectorIcon getUmbrellaIcon() {
-        VectorIcon vectorIcon = umbrellaIcon;
+    public static final ImageVector getUmbrellaIcon() {
+        ImageVector vectorIcon = umbrellaIcon;
         if (vectorIcon != null) {
             return vectorIcon;
         }
         IconBuilder iconBuilder = new IconBuilder("Rounded.Umbrella", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidFill solidFill = new SolidFill(Colors.BLACK);
+        SolidColor solidFill = new SolidColor(Colors.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(17.12f, 6.28f);
         pathBuilder.lineTo(14.5f, 6.92f);
@@ -1264,7 +1264,7 @@ public abstract class AppUtilsKt implements DataConverter {
         pathBuilder.lineTo(13.0f, 14.8f);
         pathBuilder.close();
         IconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidFill);
-        VectorIcon built = iconBuilder.build();
+        ImageVector built = iconBuilder.build();
         umbrellaIcon = built;
         return built;
     }

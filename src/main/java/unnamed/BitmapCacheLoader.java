@@ -36,7 +36,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
     public final Object h(Object scope, Object continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        wq coroutineScope = (wq) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
@@ -93,7 +93,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 case 1: {
                     o80.f0(outcome);
-                    wq scope = (wq) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     ir holder = (ir) input;
                     // The previous job is taken out of the slot first and handed to the new p5
                     // block.
@@ -225,10 +225,10 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                 }
                 default: {
                     o80.f0(outcome);
-                    CoroutineContext context = ((wq) this.owner).h();
+                    CoroutineContext context = ((CoroutineScope) this.owner).h();
                     j2 interceptorKey = UiConstants.INTERCEPTOR_KEY;
-                    oq dispatcher = (oq) context.n(interceptorKey);
-                    JobSupport job = new hl(true);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.n(interceptorKey);
+                    JobSupport job = new JobImpl(true);
                     job.R(null);
                     f block = new f(job, (Function2) input, null, (byte) 12);
                     // Builds the context for the inner coroutine from cz.e and the dispatcher

@@ -35,7 +35,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
-        val coroutineScope = o as CoroutineScopeRef
+        val coroutineScope = o as CoroutineScope
         val continuation = o1 as Continuation
         return when (mode.toInt()) {
             0 -> (create(continuation, coroutineScope) as CityRefreshCoroutine).invokeSuspend(unit)
@@ -78,7 +78,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
                 val viewModel = host as WeatherViewModel
                 val app: Application = viewModel.b
                 val city = target as City
-                val coroutineScope = scope as CoroutineScopeRef
+                val coroutineScope = scope as CoroutineScope
                 val step = label.toInt()
                 var fetched: Any? = null
                 run loaded@{
@@ -277,7 +277,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
                             WeatherUtils.throwOnFailure(o)
                         } else {
                             WeatherUtils.throwOnFailure(o)
-                            val job = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
+                            val job = (scope as CoroutineScope).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
                             entry = MutationEntry(Priority.Default, job)
                             // The entry is registered before waiting on the mutex, so the lock
                             // sees this mutator while it is still queued.
@@ -364,7 +364,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
                         lateinit var block: Function1
                         if (step == 0) {
                             WeatherUtils.throwOnFailure(o)
-                            val job = (scope as CoroutineScopeRef).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
+                            val job = (scope as CoroutineScope).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
                             ticket = MutationTicket(job)
                             val current = lock.currentMutator
                             // Installs the new ticket, interrupting the one it replaces.

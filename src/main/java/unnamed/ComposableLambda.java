@@ -140,9 +140,9 @@ public final class ComposableLambda implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ut1.a;
                         long fillColor;
-                        // All five paths use the same colour ck.b, but each gets its own oh1
+                        // All five paths use the same colour ck.b, but each gets its own SolidColor
                         // instance.
-                        oh1 fill = new oh1(fillColor = ck.b);
+                        SolidColor fill = new SolidColor(fillColor = ck.b);
                         jz0 path = new jz0();
                         path.h(19.07F, 9.37F);
                         path.g(0.71F, -0.71F);
@@ -154,7 +154,7 @@ public final class ComposableLambda implements Function2 {
                         path.b(18.04F, 9.76F, 18.68F, 9.76F, 19.07F, 9.37F);
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, fill);
-                        oh1 fill2 = new oh1(fillColor);
+                        SolidColor fill2 = new SolidColor(fillColor);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new qz0(21.0F, 18.0F));
                         pathNodes.add(new oz0(3.0F));
@@ -167,7 +167,7 @@ public final class ComposableLambda implements Function2 {
                         mz0 close = mz0.c;
                         pathNodes.add(close);
                         ImageVectorBuilder.a(builder, pathNodes, fill2);
-                        oh1 fill3 = new oh1(fillColor);
+                        SolidColor fill3 = new SolidColor(fillColor);
                         jz0 path2 = new jz0();
                         path2.h(12.0F, 7.0F);
                         path2.f(12.0F, 7.0F);
@@ -180,7 +180,7 @@ public final class ComposableLambda implements Function2 {
                         path2.b(11.0F, 6.55F, 11.45F, 7.0F, 12.0F, 7.0F);
                         path2.a();
                         ImageVectorBuilder.a(builder, path2.a, fill3);
-                        oh1 fill4 = new oh1(fillColor);
+                        SolidColor fill4 = new SolidColor(fillColor);
                         jz0 path3 = new jz0();
                         path3.h(4.96F, 9.34F);
                         path3.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -193,7 +193,7 @@ public final class ComposableLambda implements Function2 {
                         path3.f(4.96F, 9.34F);
                         path3.a();
                         ImageVectorBuilder.a(builder, path3.a, fill4);
-                        oh1 fill5 = new oh1(fillColor);
+                        SolidColor fill5 = new SolidColor(fillColor);
                         ArrayList pathNodes2 = new ArrayList<>(32);
                         pathNodes2.add(new qz0(19.0F, 16.0F));
                         pathNodes2.add(new vz0(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));

@@ -10,7 +10,7 @@ public final class ContentBlock implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ContentBlock(VectorIcon icon, String label, String value, int changed, byte kind) {
+    public ContentBlock(ImageVector icon, String label, String value, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = icon;
@@ -29,7 +29,7 @@ public final class ContentBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind == 5) {
-            WeatherUiHelpers.IconLabelRow((VectorIcon) first, (String) second, (String) third, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.IconLabelRow((ImageVector) first, (String) second, (String) third, (Composer) composer, b90.L(changed | 1));
         } else {
             WeatherUiHelpers.DayTile((WeatherReport) first, (Viewport) second, (UiModifier) third, (Composer) composer, b90.L(changed | 1));
         }

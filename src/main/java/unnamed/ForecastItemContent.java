@@ -203,7 +203,7 @@ public final class ForecastItemContent implements Function2 {
             ImageVector airIcon = xy1.q;
             if (airIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                oh1 fill = new oh1(ck.b);
+                SolidColor fill = new SolidColor(ck.b);
                 jz0 path = new jz0();
                 path.h(14.35F, 17.95F);
                 path.c(-0.28F, 0.89F, -1.01F, 1.62F, -1.9F, 1.9F);
@@ -312,7 +312,7 @@ public final class ForecastItemContent implements Function2 {
             qe0.divider(null, composer, 0);
             b90.f(composer, yf1.a(modifier, 6.0F));
             SpacedArrangement spacing = new SpacedArrangement(4.0F, new lb((byte) 0));
-            py0 padding = l02.horizontalContentPadding(2);
+            PaddingValues padding = l02.horizontalContentPadding(2);
             // Any change in forecast, index (compared as int through e), sparkConfig, shape or
             // colors rebuilds the row content. Otherwise the stored instance is reused.
             boolean itemsChanged = composer.i(forecast) | composer.e(index) | composer.g(sparkConfig)

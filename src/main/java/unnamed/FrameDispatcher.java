@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Runs dispatched blocks in order on the handler's thread. A drain is triggered by a handler post
  * or a choreographer frame callback.
  */
-public final class FrameDispatcher extends TaskDispatcher {
+public final class FrameDispatcher extends CoroutineDispatcher {
     public static final LazyValue DEFAULT_CONFIG = new LazyValue(new LazyInitializer((byte) 8));
     public static final DispatcherThreadLocal DEFAULT_FACTORY = new DispatcherThreadLocal((byte) 0);
     public final Choreographer choreographer;

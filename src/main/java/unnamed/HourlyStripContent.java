@@ -8,10 +8,10 @@ public final class HourlyStripContent implements Function1, Function3 {
     public final List pairs;
     public final int selectedIndex;
     public final Viewport viewport;
-    public final Haptics haptics;
+    public final HapticFeedback haptics;
     public final MutableIntState selection;
 
-    public HourlyStripContent(List pairs, int selectedIndex, Viewport viewport, Haptics haptics, MutableIntState selection) {
+    public HourlyStripContent(List pairs, int selectedIndex, Viewport viewport, HapticFeedback haptics, MutableIntState selection) {
         this.pairs = pairs;
         this.selectedIndex = selectedIndex;
         this.viewport = viewport;

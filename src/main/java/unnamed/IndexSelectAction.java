@@ -7,16 +7,16 @@ import kotlin.Unit;
  * haptic tick, or opening and closing a day row (kind 16: its index, or none when open already).
  */
 public final class IndexSelectAction implements Function1, Function0 {
-    public final Haptics haptics;
+    public final HapticFeedback haptics;
     public final MutableIntState selection;
     public final int index;
     public final byte kind;
 
-    public IndexSelectAction(Haptics haptics, MutableIntState selection, byte kind) {
+    public IndexSelectAction(HapticFeedback haptics, MutableIntState selection, byte kind) {
         this(haptics, selection, -1, kind);
     }
 
-    public IndexSelectAction(Haptics haptics, MutableIntState selection, int index, byte kind) {
+    public IndexSelectAction(HapticFeedback haptics, MutableIntState selection, int index, byte kind) {
         this.haptics = haptics;
         this.selection = selection;
         this.index = index;

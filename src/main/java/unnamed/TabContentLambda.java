@@ -104,7 +104,7 @@ public final class TabContentLambda implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathFillType = ut1.a;
-                            oh1 fill = new oh1(ck.b);
+                            SolidColor fill = new SolidColor(ck.b);
                             jz0 path = new jz0();
                             path.h(12.66F, 2.58F);
                             path.c(-0.38F, -0.33F, -0.95F, -0.33F, -1.33F, 0.0F);

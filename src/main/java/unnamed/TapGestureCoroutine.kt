@@ -32,7 +32,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
     }
 
     constructor(
-        coroutineScope: CoroutineScopeRef,
+        coroutineScope: CoroutineScope,
         handler: PressHandler,
         onTap: Function1,
         pressScope: PressScope,
@@ -75,7 +75,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
             }
             else -> {
                 val next = TapGestureCoroutine(
-                    target as CoroutineScopeRef,
+                    target as CoroutineScope,
                     pressHandler as PressHandler,
                     tapCallback as Function1,
                     extra as PressScope,
@@ -139,7 +139,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
                 return outcome
             }
             else -> {
-                val coroutineScope = target as CoroutineScopeRef
+                val coroutineScope = target as CoroutineScope
                 val pressScope = extra as PressScope
                 val step = label.toInt()
                 lateinit var job: JobHandle

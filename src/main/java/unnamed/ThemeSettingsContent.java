@@ -160,7 +160,7 @@ public final class ThemeSettingsContent implements Function2 {
                         // in Point.b so later compositions skip this block.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ut1.a;
-                        oh1 fill = new oh1(ck.b);
+                        SolidColor fill = new SolidColor(ck.b);
                         jz0 path = new jz0();
                         path.h(20.0f, 4.0f);
                         path.d(4.0f);

@@ -11,7 +11,7 @@ public interface TimelineSource {
 
     long getDuration();
 
-    ca getRangeAt(long time);
+    AnimationVector getRangeAt(long time);
 
     boolean isEmpty();
 

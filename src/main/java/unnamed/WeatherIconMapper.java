@@ -198,12 +198,12 @@ public class WeatherIconMapper implements lq, au1 {
     }
 
     @Override
-    public ca l(long time, ca start, ca end, ca velocity) {
+    public AnimationVector l(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return velocity;
     }
 
     @Override
-    public ca o(long time, ca start, ca end, ca velocity) {
+    public AnimationVector o(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         // Snaps to start for negative time and to end from time 0 onward.
         return time < 0L ? start : end;
     }

@@ -35,9 +35,9 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * once and stores the result here, so later compositions reuse the same icon object instead of
      * rebuilding the path on every pass.
      */
-    public static VectorIcon cloudOffIcon;
-    public static VectorIcon secondaryIcon;
-    public static VectorIcon tertiaryIcon;
+    public static ImageVector cloudOffIcon;
+    public static ImageVector secondaryIcon;
+    public static ImageVector tertiaryIcon;
     /**
      * Shared vectors whose every component is positive infinity, one per dimension from one to
      * four. Being static final, they are allocated once when the class loads and can be handed out
@@ -162,7 +162,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * one row. Only icon and value are compared for change here; label's slot bits come solely
      * from the caller's changed mask.
      */
-    public static final void IconLabelRow(VectorIcon icon, String label, String value, Composer composer, int changed) {
+    public static final void IconLabelRow(ImageVector icon, String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1663036049);
         // Icon occupies slot 0 (4 or 2) and value occupies slot 2 (256 or 128). Slot 1, which
         // belongs to label, is never set by this method.
@@ -465,7 +465,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * Each call wraps the executor in a new dispatcher, so two calls with the same executor yield
      * two distinct objects.
      */
-    public static final DispatcherBase asDispatcher(Executor executor) {
+    public static final CoroutineDispatcher asDispatcher(Executor executor) {
         return new ExecutorDispatcher(executor);
     }
 
@@ -838,7 +838,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
     public static final Object blockOn(CoroutineContext context, SuspendBlock block) {
         try {
             UiConstants interceptorKey = UiConstants.INTERCEPTOR_KEY;
-            DispatcherBase dispatcher = (DispatcherBase) context.get(interceptorKey);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(interceptorKey);
             EmptyContext empty = EmptyContext.INSTANCE;
             EventLoop loop;
             CoroutineContext newContext;
@@ -1346,7 +1346,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 NodeUpdater.set(setLocals, composer, rainLocals);
                 Outlines.setKeyHash(rainKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rainModifier);
-                VectorIcon drop = MiscHelpers.waterDropIcon();
+                ImageVector drop = MiscHelpers.waterDropIcon();
                 long rainColor = palette.rainColor;
                 IconView.icon(drop, null, Sizing.size(root, 12.0F), rainColor, composer, 432, 0);
                 TextLabel.text(rainChance + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1723,12 +1723,12 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 NodeUpdater.set(setLocals, composer, bannerLocals);
                 Outlines.setKeyHash(bannerKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, bannerModifier);
-                VectorIcon icon = cloudOffIcon;
+                ImageVector icon = cloudOffIcon;
                 // The icon path is built only on the first offline render. After that, the icon
                 // cached in cloudOffIcon is reused.
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush brush = new SolidBrush(Color2.BLACK);
+                    SolidColor brush = new SolidColor(Color2.BLACK);
                     PathSteps path = new PathSteps();
                     path.moveTo(24.0F, 15.0F);
                     path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -1934,12 +1934,12 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // divider can skip when the viewport is unchanged.
             WindDivider(viewport, composer, dirty >> 3 & 0xe);
             Spacers.spacer(composer, Sizing.width(10.0F));
-            VectorIcon upIcon = ModifierExt.arrowUpwardIcon;
+            ImageVector upIcon = ModifierExt.arrowUpwardIcon;
             // The arrow icons are built on first use and cached in static fields of other classes,
             // so every caller shares the same instances.
             if (upIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush brush = new SolidBrush(Color2.BLACK);
+                SolidColor brush = new SolidColor(Color2.BLACK);
                 PathSteps path = new PathSteps();
                 path.moveTo(13.0F, 19.0F);
                 path.verticalLineTo(7.83F);
@@ -1971,10 +1971,10 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             TextLabel.text(shownMax, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(titleStyle, viewport.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             Spacers.spacer(composer, Sizing.width(6.0F));
-            VectorIcon downIcon = UiUtils.arrowDownwardIcon;
+            ImageVector downIcon = UiUtils.arrowDownwardIcon;
             if (downIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush brush = new SolidBrush(Color2.BLACK);
+                SolidColor brush = new SolidColor(Color2.BLACK);
                 PathSteps path = new PathSteps();
                 path.moveTo(11.0F, 5.0F);
                 path.verticalLineToRelative(11.17F);
@@ -2096,7 +2096,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The favourite state picks the filled or the outlined heart and its content
             // description. When the city is not a favourite, the accentColor local is overwritten
             // with the subtext colour, and the heart is tinted with that.
-            VectorIcon heart = isFavorite ? FilledIcons.favorite() : OutlinedIcons.favoriteBorder();
+            ImageVector heart = isFavorite ? FilledIcons.favorite() : OutlinedIcons.favoriteBorder();
             String heartLabel = isFavorite
                     ? "\u0391\u03c6\u03b1\u03af\u03c1\u03b5\u03c3\u03b7 \u03b1\u03c0\u03cc \u03b1\u03b3\u03b1\u03c0\u03b7\u03bc\u03ad\u03bd\u03b1"
                     : "\u0391\u03b3\u03b1\u03c0\u03b7\u03bc\u03ad\u03bd\u03b7 \u03c0\u03cc\u03bb\u03b7";
@@ -2124,7 +2124,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 NodeUpdater.set(setLocals, composer, rainLocals);
                 Outlines.setKeyHash(rainKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rainModifier);
-                VectorIcon drop = MiscHelpers.waterDropIcon();
+                ImageVector drop = MiscHelpers.waterDropIcon();
                 long dropTint = viewport.textColor;
                 IconView.icon(drop, null, Sizing.size(root, 13.0F), dropTint, composer, 432, 0);
                 Spacers.spacer(composer, Sizing.width(5.0F));
@@ -2540,7 +2540,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // hours selects index 11.
             int selectedIndex = WeatherUtils.clampInt(selection.value(), 0, shown.size() - 1);
             HourForecast selectedHour = (HourForecast) ((ValuePair) shown.get(selectedIndex)).second;
-            Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.HAPTICS);
             ListState listState = ListStates.remember(composer);
             // The content receives the shown pairs, the clamped index, the selection holder
             // itself, haptics, a remembered list state and the selected hour.

@@ -58,7 +58,7 @@ import org.json.JSONArray;
  * use the key "ts_" plus the cache key. The only abstract member is getRect.
  */
 public abstract class WeatherUtils {
-    public static VectorIcon settingsStore;
+    public static ImageVector settingsStore;
     public static long traceTagApp;
 
     public static Method isTagEnabledMethod;

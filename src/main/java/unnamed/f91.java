@@ -4,13 +4,13 @@ package unnamed;
  * Measures and places children along a main axis and a cross axis.
  */
 public interface f91 {
-    int f(f11 placeable);
+    int f(Placeable placeable);
 
-    int i(f11 placeable);
+    int i(Placeable placeable);
 
     long e(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean prioritize);
 
     void c(int mainAxisSize, MeasureScope scope, int[] childSizes, int[] positions);
 
-    MeasureResult a(f11[] placeables, MeasureScope scope, int[] positions, int mainAxisSize, int crossAxisSize);
+    MeasureResult a(Placeable[] placeables, MeasureScope scope, int[] positions, int mainAxisSize, int crossAxisSize);
 }

@@ -22,8 +22,8 @@ public final class l02 {
     }
 
     // The lists' content padding: the given dp at both ends.
-    public static py0 horizontalContentPadding(int horizontal) {
-        return new PaddingSpec.Values(horizontal, 0.0F, horizontal, 0.0F);
+    public static PaddingValues horizontalContentPadding(int horizontal) {
+        return new PaddingValues.Values(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     // A ring filled clockwise from the top to fraction (0..1) over a faint full track.

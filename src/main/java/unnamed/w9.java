@@ -2,7 +2,7 @@ package unnamed;
 
 public interface w9 {
     /**
-     * Single method that maps one xr1 to a yt1.
+     * Single method that maps one xr1 to a Timeline.
      */
-    yt1 a(xr1 input);
+    Timeline a(xr1 input);
 }

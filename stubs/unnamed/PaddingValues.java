@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: dp of padding on each side of a list's content.
 package unnamed;
 
-public interface PaddingSpec {
+public interface PaddingValues {
     float start();
 
     float top();
@@ -11,7 +11,7 @@ public interface PaddingSpec {
     float bottom();
 
     /** PaddingValues(start, top, end, bottom). */
-    final class Values implements py0 {
+    final class Values implements PaddingValues {
         public final float start;
         public final float top;
         public final float end;

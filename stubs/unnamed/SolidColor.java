@@ -1,12 +1,12 @@
-// Stand-in for Compose ui's SolidColor brush (minified oh1).
+// Stand-in for Compose ui's SolidColor brush.
 package unnamed;
 
 import android.graphics.Paint;
 
-public class oh1 implements Brush {
+public class SolidColor implements Brush {
     public final long color;
 
-    public oh1(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui's HapticFeedback: performHapticFeedback(type) on the host view.
-package unnamed;
-
-public interface Haptics {
-    void performHapticFeedback(int type);
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (minified wq): h() = coroutineContext.
-package unnamed;
-
-public interface wq extends CoroutineScopeRef {
-}
