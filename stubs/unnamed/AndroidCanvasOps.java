@@ -41,9 +41,9 @@ public final class AndroidCanvasOps implements CanvasOps {
 
     @Override
     public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, NativePaint paint) {
-        int sx = IntOffsets.x(srcOffset);
+        int LocalKey = IntOffsets.x(srcOffset);
         int sy = IntOffsets.y(srcOffset);
-        Rect src = new Rect(sx, sy, sx + IntSizes.width(srcSize), sy + IntSizes.height(srcSize));
+        Rect src = new Rect(LocalKey, sy, LocalKey + IntSizes.width(srcSize), sy + IntSizes.height(srcSize));
         canvas.drawBitmap(image.bitmap, src, new Rect(0, 0, IntSizes.width(dstSize), IntSizes.height(dstSize)), p(paint));
     }
 
@@ -58,8 +58,8 @@ public final class AndroidCanvasOps implements CanvasOps {
     }
 
     @Override
-    public void scale(float sx, float sy) {
-        canvas.scale(sx, sy);
+    public void scale(float LocalKey, float sy) {
+        canvas.scale(LocalKey, sy);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class BoxLayout {
         Layouts.emit(composer, SpacerPolicy.INSTANCE, modifier, null);
     }
 
-    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

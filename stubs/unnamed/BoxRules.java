@@ -5,7 +5,7 @@ public final class BoxRules {
     private BoxRules() {
     }
 
-    public static MeasureRule boxRule(Object alignment, boolean propagateMinConstraints) {
-        return new MeasureRule((BoxAlign) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxRule(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((BoxAlign) alignment, propagateMinConstraints);
     }
 }

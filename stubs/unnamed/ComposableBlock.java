@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableBlock implements Function2, Function3, cm, ContentSlot, ComposeFunction {
+public class ComposableBlock implements Function2, Function3, cm, ContentSlot, FunctionMarker {
     public final int key;
     public final boolean tracked;
     public Object body;

@@ -23,7 +23,7 @@ public class ComposeView extends ViewGroup implements nv0 {
     final Scope density;
     // The hit paths of the pointers down (HitPathTracker's root), and each pointer's last change.
     public final LayoutPassQueue hitPaths = new LayoutPassQueue();
-    final HashMap<Long, PointerChange> lastChanges = new HashMap<>();
+    final HashMap<Long, PointerInputChange> lastChanges = new HashMap<>();
     // State read while measuring, placing or drawing: a write to it measures and draws again.
     final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     final Object measureScope = new Object();
@@ -139,10 +139,10 @@ public class ComposeView extends ViewGroup implements nv0 {
             long id = event.getPointerId(i);
             long position = Offset.of(event.getX(i), event.getY(i));
             boolean pressed = !(type == 2 && i == event.getActionIndex());
-            PointerChange last = lastChanges.get(id);
+            PointerInputChange last = lastChanges.get(id);
             int toolType = event.getToolType(i);
             int pointerType = toolType == MotionEvent.TOOL_TYPE_MOUSE ? 2 : toolType == MotionEvent.TOOL_TYPE_STYLUS ? 3 : toolType == MotionEvent.TOOL_TYPE_ERASER ? 4 : 1;
-            PointerChange change = new PointerChange(id, event.getEventTime(), position, pressed, last != null ? last.uptimeMillis : event.getEventTime(),
+            PointerInputChange change = new PointerInputChange(id, event.getEventTime(), position, pressed, last != null ? last.uptimeMillis : event.getEventTime(),
                     last != null ? last.position : position, last != null && last.pressed, pointerType);
             for (int h = 0; h < event.getHistorySize(); h++) {
                 change.historical.add(new HistoricalSample(event.getHistoricalEventTime(h), Offset.of(event.getHistoricalX(i, h), event.getHistoricalY(i, h))));
@@ -173,7 +173,7 @@ public class ComposeView extends ViewGroup implements nv0 {
         frame internal = new frame(changes, type);
         boolean handled = hitPaths.runAll(new window(), root.nodes.outerCoordinator, internal, true);
         for (Object o : changes) {
-            PointerChange change = (PointerChange) o;
+            PointerInputChange change = (PointerInputChange) o;
             if (change.pressed) {
                 lastChanges.put(change.id, change);
             } else {

@@ -5,7 +5,7 @@ package unnamed;
 public final class DecayFactory {
     public final float density;
 
-    public DecayFactory(DensityHolder density) {
+    public DecayFactory(ScreenDensity density) {
         this.density = density.b();
     }
 

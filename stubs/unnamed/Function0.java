@@ -2,7 +2,7 @@
 // forwarding round the ring, so an implementer overrides one.
 package unnamed;
 
-public interface Function0 extends ComposeFunction {
+public interface Function0 extends FunctionMarker {
     default Object a() {
         return invoke();
     }

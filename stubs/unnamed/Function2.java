@@ -2,7 +2,7 @@
 // invoke(a, b): each name forwards to the other, so an implementer overrides one.
 package unnamed;
 
-public interface Function2 extends ComposeFunction {
+public interface Function2 extends FunctionMarker {
     default Object h(Object a, Object b) {
         return invoke(a, b);
     }

@@ -9,15 +9,15 @@ public final class GestureHandling {
     private GestureHandling() {
     }
 
-    public static Object handleDown(PointerAwaitScope scope, PointerChange down, InteractionState interaction, PressTracker tracker, Function2 onDrag,
-            GestureCallback onEnd, GestureConfig config, Continuation continuation) {
+    public static Object handleDown(PointerAwaitScope scope, PointerInputChange down, InteractionState interaction, PressTracker tracker, Function2 onDrag,
+            FunctionMarker onEnd, GestureConfig config, Continuation continuation) {
         PointerEvent event = scope.getCurrentEvent();
         if (event != null) {
             for (Object item : event.a) {
                 PointerInputChange change = (PointerInputChange) item;
                 if (change.pressed && change.previousPressed && change.position != change.previousPosition) {
                     long delta = Offset.of(Offset.x(change.position) - Offset.x(change.previousPosition), Offset.y(change.position) - Offset.y(change.previousPosition));
-                    onDrag.invoke(change, new PackedOffset(delta));
+                    onDrag.invoke(change, new OffsetValue(delta));
                 }
             }
         }

@@ -43,7 +43,7 @@ public class LayoutNode extends jh0 implements UiNode {
 
     @Override
     public MutableVectorWithMutationTracking o() {
-        ms0 vector = new ms0(new Object[Math.max(16, childList.size())]);
+        MutableVector vector = new MutableVector(new Object[Math.max(16, childList.size())]);
         for (LayoutNode child : childList) {
             vector.add(child);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (also named sx, a subclass): a key whose value the
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value the
 // composition provides (provide, the CompositionLocalProvider), else a default made once by its factory.
 package unnamed;
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class Locals {
-    public static final LocalKey FONT_LOADER = new sx(missing("LocalFontFamilyResolver"));
-    public static final LocalKey LAYOUT_DIRECTION = new sx(missing("LocalLayoutDirection"));
-    public static final LocalKey DENSITY = new sx(missing("LocalDensity"));
-    public static final LocalKey HAPTICS = new sx(missing("LocalHapticFeedback"));
+    public static final LocalKey FONT_LOADER = new LocalKey(missing("LocalFontFamilyResolver"));
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(missing("LocalLayoutDirection"));
+    public static final LocalKey DENSITY = new LocalKey(missing("LocalDensity"));
+    public static final LocalKey HAPTICS = new LocalKey(missing("LocalHapticFeedback"));
 
     static Function0 missing(String name) {
         return new Function0() {

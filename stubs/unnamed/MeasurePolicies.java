@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class MeasurePolicies {
-    public static final LayoutPolicy DEFAULT_POLICY = new LayoutPolicy() {
+    public static final MeasurePolicy DEFAULT_POLICY = new MeasurePolicy() {
         @Override
         public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
             return scope.layout(ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMinHeight(constraints), null);

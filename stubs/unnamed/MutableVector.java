@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableVector: an array with a size. The array goes by content here, items in
-// ItemList and NodeVector, e in ms0, and the size also by g: every name is kept pointing at the same
-// array and count. Queue, ItemList, NodeVector and ms0 are this class under their names.
+// Stand-in for Compose's MutableVector: an array with a size. The array goes by content, items and e,
+// and the size also by g: every name is kept pointing at the same array and count. Queue is this class
+// under another name.
 package unnamed;
 
 import java.util.Arrays;

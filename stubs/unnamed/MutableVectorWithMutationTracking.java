@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MutableVectorWithMutationTracking {
-    public final ms0 f;
+    public final MutableVector f;
 
-    public MutableVectorWithMutationTracking(ms0 f) {
+    public MutableVectorWithMutationTracking(MutableVector f) {
         this.f = f;
     }
 }

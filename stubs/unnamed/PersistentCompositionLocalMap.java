@@ -1,10 +1,10 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (also LocalsMap, LocalMap): an
+// Stand-in for Compose's PersistentCompositionLocalMap (also LocalsMap): an
 // immutable map from LocalKey to value; plus() makes a new map, so a map handed out never changes.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap implements LocalMap {
+public final class PersistentCompositionLocalMap implements LocalsMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
     final HashMap<LocalKey, Object> values;
 

@@ -5,10 +5,10 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class PointerEventData extends PointerEvent {
-    public final List<PointerChange> changes;
+    public final List<PointerInputChange> changes;
 
     public PointerEventData(List changes, int type) {
         super(changes, type);
-        this.changes = (List<PointerChange>) changes;
+        this.changes = (List<PointerInputChange>) changes;
     }
 }

@@ -57,8 +57,8 @@ public class PointerInputChange {
     }
 
     /** This change moved by offset (into another node's coordinates), sharing its consumption. */
-    public PointerChange moved(long offset) {
-        PointerChange copy = new PointerChange(id, uptimeMillis, OffsetValue.minus(position, offset), pressed, previousUptimeMillis,
+    public PointerInputChange moved(long offset) {
+        PointerInputChange copy = new PointerInputChange(id, uptimeMillis, OffsetValue.minus(position, offset), pressed, previousUptimeMillis,
                 OffsetValue.minus(previousPosition, offset), previousPressed, type);
         copy.origin = this;
         for (Object o : historical) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PrefetchedTextBlock implements Function2, ComposeFunction {
+public final class PrefetchedTextBlock implements Function2, FunctionMarker {
     public final String text;
     public final UiModifier modifier;
     public final TextStyleSpec style;

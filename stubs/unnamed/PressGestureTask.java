@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class PressGestureTask extends SuspendLambdaBase implements Function2 {
     public final PressHandler handler;
     public final PressScope pressScope;
-    public final PointerChange down;
+    public final PointerInputChange down;
     public final byte variant;
     int label;
 
-    public PressGestureTask(PressHandler handler, PressScope pressScope, PointerChange down, Continuation completion, byte variant) {
+    public PressGestureTask(PressHandler handler, PressScope pressScope, PointerInputChange down, Continuation completion, byte variant) {
         super(2, completion);
         this.handler = handler;
         this.pressScope = pressScope;
@@ -33,7 +33,7 @@ public final class PressGestureTask extends SuspendLambdaBase implements Functio
         o80.f0(result);
         if (label == 0) {
             label = 1;
-            Object outcome = handler.invoke(pressScope, new PackedOffset(down.position), this);
+            Object outcome = handler.invoke(pressScope, new OffsetValue(down.position), this);
             if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                 return outcome;
             }

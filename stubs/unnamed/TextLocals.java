@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextLocals {
-    public static final LocalKey SELECTION_REGISTRAR = new sx(null);
+    public static final LocalKey SELECTION_REGISTRAR = new LocalKey(null);
 
     private TextLocals() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextPrefetch {
-    public static final LocalKey EXECUTOR = new sx(null);
+    public static final LocalKey EXECUTOR = new LocalKey(null);
     public static Boolean MULTICORE;
 
     private TextPrefetch() {

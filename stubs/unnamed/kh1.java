@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class kh1 {
     public final Object g = new Object();
     public boolean c;
-    public final ms0 f = new ms0(new Object[16]);
+    public final MutableVector f = new MutableVector(new Object[16]);
     final Function1 executor;
     final ArrayList<Object> pending = new ArrayList<>();
     final Function1 writes = new Function1() {

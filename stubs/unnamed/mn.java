@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class mn {
-    public static final LocalKey w = new sx(new Function0() {
+    public static final LocalKey w = new LocalKey(new Function0() {
         @Override
         public Object invoke() {
             return null;

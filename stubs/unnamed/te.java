@@ -6,6 +6,6 @@ public final class te {
     }
 
     public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy((BoxAlign) alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy((BoxAlign) alignment, propagateMinConstraints);
     }
 }

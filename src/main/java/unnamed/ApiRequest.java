@@ -12,7 +12,7 @@ import kotlin.Unit;
  * places nearest to a fix (arg double[]{lat, lon}), 3 the favourites' reports (arg the ids, force
  * skipping their fresh cache), 4 the service's search (arg the query), 5 the update check, 6 the
  * update's download and digest check (arg the UpdateInfo). A failed list request falls back to
- * the answer cached last time. The result comes back in a t71, holding an s71 when there was
+ * the answer cached last time. The result comes back in a ResultBox, holding a Failure when there was
  * neither answer nor cache.
  */
 public final class ApiRequest extends SuspendLambda implements Function2 {
@@ -70,9 +70,9 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                     break;
             }
         } catch (Throwable e) {
-            result = new s71(e);
+            result = new Failure(e);
         }
-        return new t71(result);
+        return new ResultBox(result);
     }
 
     // The service's answer, cached under key; the cached one when the service cannot be reached.

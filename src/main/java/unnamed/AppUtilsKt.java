@@ -126,7 +126,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * and height as ints, and padding holds horizontal and vertical padding as float bits. Example:
      * with size 100 x 50 and zero padding, x = 101 is outside and x = 100 is not.
      */
-    public static final boolean isOutsideBounds(SwipeAnchorState change, long size, long padding) {
+    public static final boolean isOutsideBounds(PointerInputChange change, long size, long padding) {
         // The extra padding only counts when the pointer type is 1.
         int paddingFactor = change.type == 1 ? 1 : 0;
         long position = change.position;
@@ -142,7 +142,7 @@ public abstract class AppUtilsKt implements DataConverter {
      * Returns position minus previousPosition. When the change is consumed the result is 0 unless
      * ignoreConsumed is true.
      */
-    public static final long positionChange(SwipeAnchorState change, boolean ignoreConsumed) {
+    public static final long positionChange(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
         long offset = OffsetMath.subtract(change.position, previousPosition);
         return (ignoreConsumed || !change.isConsumed()) ? offset : 0L;
@@ -641,7 +641,7 @@ public abstract class AppUtilsKt implements DataConverter {
             for (; modifierNode != null; modifierNode = modifierNode.child) {
                 if ((modifierNode.kindSet & 8) != 0) {
                     ModifierNode node = modifierNode;
-                    ItemList itemList = null;
+                    MutableVector itemList = null;
                     while (node != null) {
                         if (node instanceof SemanticsNodeModifier) {
                             semanticsModifier = node;
@@ -659,7 +659,7 @@ public abstract class AppUtilsKt implements DataConverter {
                                         node = delegate;
                                     } else {
                                         if (itemList == null) {
-                                            itemList = new ItemList(new ModifierNode[16]);
+                                            itemList = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             itemList.add(node);
@@ -818,28 +818,28 @@ public abstract class AppUtilsKt implements DataConverter {
     /**
      * True when pressed now, not pressed before, and not consumed.
      */
-    public static final boolean changedToDown(SwipeAnchorState change) {
+    public static final boolean changedToDown(PointerInputChange change) {
         return (change.isConsumed() || change.previousPressed || !change.pressed) ? false : true;
     }
 
     /**
      * True when pressed now and not before, whether or not consumed.
      */
-    public static final boolean changedToDownIgnoreConsumed(SwipeAnchorState change) {
+    public static final boolean changedToDownIgnoreConsumed(PointerInputChange change) {
         return (change.previousPressed || !change.pressed) ? false : true;
     }
 
     /**
      * True when released now after being pressed, and not consumed.
      */
-    public static final boolean changedToUp(SwipeAnchorState change) {
+    public static final boolean changedToUp(PointerInputChange change) {
         return (change.isConsumed() || !change.previousPressed || change.pressed) ? false : true;
     }
 
     /**
      * True on release, regardless of consumption.
      */
-    public static final boolean changedToUpIgnoreConsumed(SwipeAnchorState change) {
+    public static final boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 
@@ -1024,7 +1024,7 @@ public abstract class AppUtilsKt implements DataConverter {
      */
     public static FlingHandler rememberFlingHandler(Composer composer) {
         float velocity = FlingDefaults.velocity;
-        DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.DENSITY);
+        ScreenDensity densityHolder = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
         boolean densityChanged = composer.changedValue(densityHolder.density());
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinel.EMPTY;

@@ -136,9 +136,9 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                                 try {
                                     decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
                                 } catch (Throwable e) {
-                                    decoded = new s71(e);
+                                    decoded = new Failure(e);
                                 }
-                                bitmap = (Bitmap) (decoded instanceof s71 ? null : decoded);
+                                bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                                 // A stale or missing file is not returned yet. The network is
                                 // tried first, and the stale copy is only the fallback below.
                                 if (bitmap != null && fresh != 0) {
@@ -151,18 +151,18 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                             try {
                                 downloaded = WeatherApi.downloadBytes(url, 30000);
                             } catch (Throwable e) {
-                                downloaded = new s71(e);
+                                downloaded = new Failure(e);
                             }
-                            // A failed download is wrapped in s71 and read here as null.
-                            byte[] bytes = (byte[]) (downloaded instanceof s71 ? null : downloaded);
+                            // A failed download is wrapped in Failure and read here as null.
+                            byte[] bytes = (byte[]) (downloaded instanceof Failure ? null : downloaded);
                             if (bytes != null) {
                                 Object decoded;
                                 try {
                                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 } catch (Throwable e) {
-                                    decoded = new s71(e);
+                                    decoded = new Failure(e);
                                 }
-                                Bitmap downloadedBitmap = (Bitmap) (decoded instanceof s71 ? null : decoded);
+                                Bitmap downloadedBitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                                 // If the download arrives but does not decode, nothing is stored
                                 // and the stale file below is consulted.
                                 if (downloadedBitmap != null) {
@@ -196,9 +196,9 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                                     try {
                                         decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
                                     } catch (Throwable e) {
-                                        decoded = new s71(e);
+                                        decoded = new Failure(e);
                                     }
-                                    bitmap = (Bitmap) (decoded instanceof s71 ? null : decoded);
+                                    bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                                     if (bitmap != null) {
                                         memory.put(cacheKey, bitmap);
                                         result = bitmap;
@@ -218,10 +218,10 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                     try {
                         fetched = WeatherApi.fetchCity(city.id);
                     } catch (Throwable e) {
-                        fetched = new s71(e);
+                        fetched = new Failure(e);
                     }
-                    // A fetch failure is returned inside t71 instead of thrown.
-                    return new t71(fetched);
+                    // A fetch failure is returned inside ResultBox instead of thrown.
+                    return new ResultBox(fetched);
                 }
                 default: {
                     o80.f0(outcome);

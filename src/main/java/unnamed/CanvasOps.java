@@ -20,7 +20,7 @@ public interface CanvasOps {
 
     void clipRect(float left, float top, float right, float bottom, int op);
 
-    void scale(float sx, float sy);
+    void scale(float LocalKey, float sy);
 
     void drawShape(Shape shape, NativePaint paint);
 

@@ -117,10 +117,10 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
                                 return suspended
                             }
                         }
-                        // A FailureBox value skips caching and parsing and goes straight to the
+                        // A Failure value skips caching and parsing and goes straight to the
                         // cached-report fallback below.
                         fetched = (fetchResult as ResultBox).value
-                        if (fetched is FailureBox) {
+                        if (fetched is Failure) {
                             return@loaded
                         }
                         val json = fetched as String
@@ -199,13 +199,13 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
                         val savedAt = (cached.second as Number).toLong()
                         var parsedCache: Any?
                         try {
-                            // A cached body that fails to parse is captured as FailureBox and
+                            // A cached body that fails to parse is captured as Failure and
                             // treated as no cached report, rather than thrown.
                             parsedCache = AppUtilsKt.parseWeatherForecast(json)
                         } catch (e: Throwable) {
-                            parsedCache = FailureBox(e)
+                            parsedCache = Failure(e)
                         }
-                        val restored = (if (parsedCache is FailureBox) null else parsedCache) as WeatherReport?
+                        val restored = (if (parsedCache is Failure) null else parsedCache) as WeatherReport?
                         if (restored != null) {
                             // The restored report carries the time the cache was saved.
                             cachedReport = WeatherReport.copy(restored, null, savedAt, 31)

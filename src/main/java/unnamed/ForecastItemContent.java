@@ -126,7 +126,7 @@ public final class ForecastItemContent implements Function2 {
             // The title is the day label, a space, then the entry time.
             String title = qx0.k(dayLabel, " ", entry.label);
             TextStyle titleStyle = TypeScale.CAPTION;
-            sx colorScheme = ThemeLocals.PALETTE;
+            LocalKey colorScheme = ThemeLocals.PALETTE;
             no1.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(titleStyle, ((ThemePalette) composer.k(colorScheme)).textMuted, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);

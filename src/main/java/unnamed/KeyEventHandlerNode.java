@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyEventHandlerNode extends dq0 implements fr1, PointerInputModifierNode, hn {
+public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode, PointerInputModifierNode, hn {
     public boolean backPending;
     public uv owner;
     public k6 fallbackTarget;

@@ -2,12 +2,12 @@ package unnamed;
 
 public class LayoutPassQueue {
 
-    public final ItemList actions = new ItemList(new Transition[16]);
+    public final MutableVector actions = new MutableVector(new Transition[16]);
 
     public final Queue delayedQueue = new Queue(10);
 
     public boolean runAll(window changes, tag parentCoordinates, frame event, boolean isInBounds) {
-        ItemList itemList = this.actions;
+        MutableVector itemList = this.actions;
         Object[] items = itemList.items;
         int size = itemList.size;
         boolean dispatched = false;
@@ -21,7 +21,7 @@ public class LayoutPassQueue {
     }
 
     public void removeFinished(frame event) {
-        ItemList itemList = this.actions;
+        MutableVector itemList = this.actions;
         for (int i = itemList.size - 1; -1 < i; i--) {
             if (((Transition) itemList.items[i]).pending.count == 0) {
                 itemList.removeAt(i);

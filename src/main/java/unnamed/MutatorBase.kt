@@ -4,11 +4,11 @@ package unnamed
  * running is true from the start of runMutation until the block started there completes.
  */
 abstract class MutatorBase(
-    store: SwipeAnchorState,
+    store: PointerInputChange,
     scope: Function2,
     state: StateToken?,
 ) {
-    @JvmField val store: SwipeAnchorState = store
+    @JvmField val store: PointerInputChange = store
     @JvmField val scope: Function2 = scope
     @JvmField var state: StateToken? = state
     @JvmField val mutex: SharedHandle = SharedHandle(7.toByte())

@@ -82,7 +82,7 @@ public final class StepAdapter implements Function2 {
                         composer.setRemembered(placedCallback);
                     }
                     UiModifier updatedModifier = ModifierOps.onPlaced(modifier, (Function1) placedCallback);
-                    MeasureRule measurePolicy = BoxRules.boxRule(NodeProps.TOP_START, true);
+                    BoxMeasurePolicy measurePolicy = BoxRules.boxRule(NodeProps.TOP_START, true);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, updatedModifier);

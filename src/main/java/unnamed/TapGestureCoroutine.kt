@@ -19,7 +19,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
         interaction: InteractionState,
         tracker: PressTracker,
         onPress: Function2,
-        onTap: GestureCallback,
+        onTap: FunctionMarker,
         config: GestureConfig,
         continuation: Continuation,
     ) : super(continuation) {
@@ -66,7 +66,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
                     interaction as InteractionState,
                     target as PressTracker,
                     pressHandler as Function2,
-                    tapCallback as GestureCallback,
+                    tapCallback as FunctionMarker,
                     extra as GestureConfig,
                     continuation,
                 )
@@ -122,11 +122,11 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
                         return suspended
                     }
                 }
-                val change = down as PointerChange
+                val change = down as PointerInputChange
                 val interactionState = interaction as InteractionState
                 val tracker = target as PressTracker
                 val onPress = pressHandler as Function2
-                val onTap = tapCallback as GestureCallback
+                val onTap = tapCallback as FunctionMarker
                 val config = extra as GestureConfig
                 // current is cleared before the last call, because step 2 only checks for failure
                 // and returns.
@@ -180,7 +180,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
                             return suspended
                         }
                     }
-                    val change = down as PointerChange
+                    val change = down as PointerInputChange
                     // The down is consumed so other handlers do not act on it.
                     change.consume()
                     val handler = pressHandler as PressHandler
@@ -198,7 +198,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
                         return suspended
                     }
                 }
-                val release = up as PointerChange?
+                val release = up as PointerInputChange?
                 // A null release means the gesture was cancelled.
                 if (release == null) {
                     // The cancel and release paths launch different PressEndTask variants, both
@@ -211,7 +211,7 @@ class TapGestureCoroutine : RestrictedSuspendLambdaBase, Function2 {
                     val position = release.position
                     // The tap fires only on a real release, after the end task is queued, with the
                     // release position.
-                    onTap.invoke(PackedOffset(position))
+                    onTap.invoke(OffsetValue(position))
                 }
                 return outcome
             }

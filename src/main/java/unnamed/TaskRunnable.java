@@ -99,7 +99,7 @@ public final class TaskRunnable implements Function0 {
                                 if (!observer.c) {
                                     observer.c = true;
                                     try {
-                                        ms0 scopes = observer.f;
+                                        MutableVector scopes = observer.f;
                                         Object[] content = scopes.e;
                                         int count = scopes.g;
                                         for (int i = 0; i < count; i++) {
@@ -158,7 +158,7 @@ public final class TaskRunnable implements Function0 {
                     {
                         LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).a();
                         jh0 node = state.e;
-                        int childCount = ((ms0) ((MutableVectorWithMutationTracking) node.o()).f).g;
+                        int childCount = ((MutableVector) ((MutableVectorWithMutationTracking) node.o()).f).g;
                         // Acts only when the stored count r no longer matches the node's child
                         // count.
                         if (state.r != childCount) {

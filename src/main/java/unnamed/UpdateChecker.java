@@ -133,12 +133,12 @@ public final class UpdateChecker {
                         fileOutputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(fileOutputStream, e);
+                    CloseHelper.closeFinally(fileOutputStream, e);
                     throw e;
                 }
                 fileOutputStream.close();
             } catch (Throwable e) {
-                Closeables.closeFinally(inputStream, e);
+                CloseHelper.closeFinally(inputStream, e);
                 throw e;
             }
             inputStream.close();
@@ -162,7 +162,7 @@ public final class UpdateChecker {
                 messageDigest.update(digestBuffer, 0, read);
             }
         } catch (Throwable e) {
-            Closeables.closeFinally(fileInputStream, e);
+            CloseHelper.closeFinally(fileInputStream, e);
             throw e;
         }
         fileInputStream.close();
@@ -201,7 +201,7 @@ public final class UpdateChecker {
             try {
                 body = StreamUtils.readText(bufferedReader);
             } catch (Throwable e) {
-                Closeables.closeFinally(bufferedReader, e);
+                CloseHelper.closeFinally(bufferedReader, e);
                 throw e;
             }
             bufferedReader.close();

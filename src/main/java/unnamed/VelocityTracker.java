@@ -7,7 +7,7 @@ public class VelocityTracker {
     public final EstimationStrategy strategy;
     /** Minimum number of samples the strategy needs. */
     public final int sampleCount;
-    public final Sample[] samples = new Sample[20];
+    public final DataPoint[] samples = new DataPoint[20];
     public final float[] positions = new float[20];
     public final float[] timeDeltas = new float[20];
 
@@ -48,9 +48,9 @@ public class VelocityTracker {
     public final void addSample(float position, long timeMillis) {
         int next = (this.index + 1) % 20;
         this.index = next;
-        Sample sample = this.samples[next];
+        DataPoint sample = this.samples[next];
         if (sample == null) {
-            Sample created = new Sample();
+            DataPoint created = new DataPoint();
             created.time = timeMillis;
             created.value = position;
             this.samples[next] = created;
@@ -63,18 +63,18 @@ public class VelocityTracker {
     public final float computeVelocity() {
         float velocity;
         int index = this.index;
-        Sample[] samples = this.samples;
-        Sample newest = samples[index];
+        DataPoint[] samples = this.samples;
+        DataPoint newest = samples[index];
         if (newest == null) {
             return 0.0f;
         }
-        Sample previous = newest;
+        DataPoint previous = newest;
         int count = 0;
         boolean differential = this.isDifferential;
         EstimationStrategy strategy = this.strategy;
         // Walk back from the newest sample while samples are recent and close together
         while (true) {
-            Sample current = samples[index];
+            DataPoint current = samples[index];
             if (current == null) {
                 break;
             }

@@ -59,7 +59,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             Float.NEGATIVE_INFINITY);
     public static final PlaceholderValue PLACEHOLDER = new PlaceholderValue();
     public static final ComposableBlock DEFAULT_CONTENT;
-    public static final PolicyHolder DEFAULT_POLICY;
+    public static final LocalKey DEFAULT_POLICY;
     public static final MarkerSymbol REMOVED_TASK;
     public static final MarkerSymbol CLOSED_EMPTY;
     public static final int[] CODE_ORDER;
@@ -73,7 +73,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
         // Built with the tracked flag false. That is the flag rememberComposable checks before it
         // invalidates recompose scopes when a block's body changes.
         DEFAULT_CONTENT = new ComposableBlock(759698998, false, emptyContent);
-        DEFAULT_POLICY = new PolicyHolder(new DefaultPolicy());
+        DEFAULT_POLICY = new LocalKey(new DefaultPolicy());
         // Two distinct marker objects that differ here only by their name strings. Both are
         // created once at class load and shared by every user of these fields.
         REMOVED_TASK = new MarkerSymbol("REMOVED_TASK", (byte) 1);
@@ -496,7 +496,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             }
             // An explicit stack with initial room for 16 nodes, so the search over deep trees does
             // not recurse on the call stack.
-            NodeVector stack = new NodeVector(new ModifierNode[16]);
+            MutableVector stack = new MutableVector(new ModifierNode[16]);
             ModifierNode self = node.self;
             ModifierNode child = self.child;
             // When the node has no child in its own chain, the search starts from its children in
@@ -525,7 +525,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 // and its delegates are examined, and then the walk stops at the break below.
                 for (; current != null; current = current.child) {
                     if ((current.kinds & 0x400) != 0) {
-                        NodeVector branches = null;
+                        MutableVector branches = null;
                         while (current != null) {
                             if (current instanceof FocusNode) {
                                 FocusNode focusNode = (FocusNode) current;
@@ -554,7 +554,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new NodeVector(new ModifierNode[16]);
+                                                branches = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.add(current);
@@ -733,7 +733,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
      * new body in and invalidate every scope that read the old one; an equal body leaves the block
      * and its scopes untouched.
      */
-    public static final ComposableBlock rememberComposable(int key, ComposeFunction body, Composer composer) {
+    public static final ComposableBlock rememberComposable(int key, FunctionMarker body, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new ComposableBlock(key, true, body);
@@ -1318,7 +1318,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The date reads as dayOfMonth, a space, then monthName; for example 12 and a month
             // name give '12 ' followed by that name. An absent day number, an absent month or a
             // blank month falls back to dayName.
-            String dateLabel = dayOfMonth != null && monthName != null && !StringUtil.isBlank(monthName) ? dayOfMonth + " " + monthName : dayName;
+            String dateLabel = dayOfMonth != null && monthName != null && !StringUtils.isBlank(monthName) ? dayOfMonth + " " + monthName : dayName;
             TextStyleSpec captionStyle = TypeScale.CAPTION;
             TextLabel.text(dateLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     TextStyleSpec.copy(captionStyle, palette.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
@@ -1365,7 +1365,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             TextStyleSpec minStyle = TextStyleSpec.copy(titleStyle, palette.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
             TextLabel.text(minLabel, Sizing.width(30.0F), 0L, 0L, 0L, new AlignSpec(6), 0L, 0, false, 0, 0, minStyle, composer, 48, 0, 130044);
             UiModifier barArea = LayoutHelpers.paddingDefault(Sizing.width(84.0F), 8.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.CENTER_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.CENTER_START, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap barLocals = composer.currentLocals();
             UiModifier barModifier = ModifierExt.materialize(composer, barArea);
@@ -2079,7 +2079,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 composer.updateRememberedValue(rememberedClick);
             }
             UiModifier favoriteClickable = DrawKit.clickable(favoriteArea, false, null, (Function0) rememberedClick, 15);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.CENTER, false);
             int favoriteKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap favoriteLocals = composer.currentLocals();
             UiModifier favoriteModifier = ModifierExt.materialize(composer, favoriteClickable);
@@ -2836,7 +2836,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The update stamp has T replaced by a space and is cut to 16 characters, so
             // YYYY-MM-DDTHH:MM:SS becomes YYYY-MM-DD HH:MM. A null stamp shows a dash instead.
             TextLabel.text("\u0395\u03bd\u03b7\u03bc\u03ad\u03c1\u03c9\u03c3\u03b7 "
-                    .concat(updatedAt != null ? StringUtil.take(StringOps.replace(updatedAt, "T", " "), 16) : "\u2014"), null, 0L, 0L, 0L, null, 0L, 0,
+                    .concat(updatedAt != null ? StringUtils.take(StringOps.replace(updatedAt, "T", " "), 16) : "\u2014"), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyleSpec.copy(captionStyle, Color2.withAlpha(0.6F, subtextColor), 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             composer.endGroup(true);
         } else {

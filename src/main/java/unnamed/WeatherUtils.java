@@ -886,7 +886,7 @@ public abstract class WeatherUtils {
             try {
                 ListUtils.writeText(output, json, charset);
             } catch (Throwable writeThrowable) {
-                CloseableUtils.closeFinally(output, writeThrowable);
+                CloseHelper.closeFinally(output, writeThrowable);
                 throw writeThrowable;
             }
             output.close();
@@ -973,10 +973,10 @@ public abstract class WeatherUtils {
                 composer.updateRememberedValue(rememberedPolicy);
             }
 
-            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
 
-            LocalMap locals = composer.getCurrentLocals();
+            LocalsMap locals = composer.getCurrentLocals();
             UiModifier mergedModifier = ModifierMaterializer.materialize(composer, modifier);
 
             composer.startReusableNode();
@@ -1136,7 +1136,7 @@ public abstract class WeatherUtils {
      * Feeds a pointer event into the x and y velocity trackers. A down event clears both trackers
      * first, so samples from an earlier gesture never mix in.
      */
-    public static void addPointerInputChange(PointerTrackerHolder trackerHolder, SwipeAnchorState change) {
+    public static void addPointerInputChange(PointerTrackerHolder trackerHolder, PointerInputChange change) {
         VelocityPair velocityTracker = (VelocityPair) trackerHolder.velocityState;
         AxisVelocityTracker verticalTracker = velocityTracker.yTracker;
         AxisVelocityTracker horizontalTracker = velocityTracker.xTracker;
@@ -1560,7 +1560,7 @@ public abstract class WeatherUtils {
      * entered.
      */
     public static final void collectSemanticsNodes(SemanticNode semanticsNode, int depth, ScrollableCollector result) {
-        ItemList stack = new ItemList(new SemanticNode[16]);
+        MutableVector stack = new MutableVector(new SemanticNode[16]);
         List currentChildren = semanticsNode.getChildren(false, false);
 
         while (true) {

@@ -50,13 +50,13 @@ public final class WeatherViewModel extends AndroidViewModel {
                 long savedAt = ((Number) cached.f).longValue();
                 Object result;
                 try {
-                    // A parse failure is wrapped in s71 and then treated as no cache, so corrupt
+                    // A parse failure is wrapped in Failure and then treated as no cache, so corrupt
                     // JSON never stops construction.
                     result = AppUtilsKt.parseWeatherForecast(json);
                 } catch (Throwable t) {
-                    result = new s71(t);
+                    result = new Failure(t);
                 }
-                WeatherReport parsed = (WeatherReport) (result instanceof s71 ? null : result);
+                WeatherReport parsed = (WeatherReport) (result instanceof Failure ? null : result);
                 if (parsed != null) {
                     // The report is stamped with the cache's save time.
                     cachedReport = WeatherReport.copy(parsed, null, savedAt, 31);
@@ -153,9 +153,9 @@ public final class WeatherViewModel extends AndroidViewModel {
             try {
                 result = AppUtilsKt.parseWeatherForecast(cachedJson);
             } catch (Throwable t) {
-                result = new s71(t);
+                result = new Failure(t);
             }
-            cached = (WeatherReport) (result instanceof s71 ? null : result);
+            cached = (WeatherReport) (result instanceof Failure ? null : result);
         } else {
             cached = null;
         }
