@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DrawKit {
-    public static final xr1 FLOAT_CONVERTER = new xr1() {
+    public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter() {
         @Override
         public AnimationVector toVector(Object value) {
             return new FloatVector1(((Number) value).floatValue());

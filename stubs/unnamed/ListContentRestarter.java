@@ -36,10 +36,10 @@ public final class ListContentRestarter implements Function2 {
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             AppUtilsKt.LazyColumn(modifier, state, contentPadding, (VerticalArrangement) arrangement, (HorizontalAlign) alignment, fling, enabled, overscroll, content,
-                    (Composer) composer, b90.L(changed | 1));
+                    (Composer) composer, b90.updateChangedFlags(changed | 1));
         } else {
             AppUtilsKt.LazyRow(modifier, state, contentPadding, (HorizontalArrangement) arrangement, (VerticalAlign) alignment, fling, enabled, overscroll,
-                    content, (Composer) composer, b90.L(changed | 1));
+                    content, (Composer) composer, b90.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's OwnerSnapshotObserver: observer (a SnapshotStateObserver, kh1) runs a
+// Stand-in for Compose ui's OwnerSnapshotObserver: observer (a SnapshotStateObserver, SnapshotStateObserver) runs a
 // block with its state reads recorded per scope; a later write to one of them calls onChanged(scope)
 // on the main thread.
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class OwnerSnapshotObserver {
     final Handler handler = new Handler(Looper.getMainLooper());
-    public final kh1 observer = new kh1(new Function1() {
+    public final SnapshotStateObserver observer = new SnapshotStateObserver(new Function1() {
         @Override
         public Object invoke(Object notify) {
             handler.post(() -> ((Function0) notify).invoke());

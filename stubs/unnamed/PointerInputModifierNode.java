@@ -8,6 +8,6 @@ public interface PointerInputModifierNode {
     void O0();
 
     default long r() {
-        return eq1.a;
+        return TouchBoundsExpansion.a;
     }
 }

@@ -29,7 +29,7 @@ public final class PrefetchedTextBlock implements Function2, FunctionMarker {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        WeatherUiHelpers.PrefetchedText(text, modifier, style, overflow, softWrap, maxLines, minLines, (Composer) composer, b90.L(changed | 1), defaults);
+        WeatherUiHelpers.PrefetchedText(text, modifier, style, overflow, softWrap, maxLines, minLines, (Composer) composer, b90.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

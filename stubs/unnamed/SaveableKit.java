@@ -10,10 +10,10 @@ public final class SaveableKit {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object old = composer.rememberedValue();
-        if (old instanceof x91 && Arrays.equals(((x91) old).inputs, inputs)) {
-            return ((x91) old).h;
+        if (old instanceof SaveableHolder && Arrays.equals(((SaveableHolder) old).inputs, inputs)) {
+            return ((SaveableHolder) old).h;
         }
-        x91 holder = new x91((ra1) saver, init.invoke(), inputs);
+        SaveableHolder holder = new SaveableHolder((Saver) saver, init.invoke(), inputs);
         composer.updateRememberedValue(holder);
         return holder.h;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class ScrollPosition {
     /** rememberSaveable's saver: the offset. */
-    public static final Object SAVER = (ra1) (scope, value) -> ((ScrollPosition) value).getValue();
+    public static final Object SAVER = (Saver) (scope, value) -> ((ScrollPosition) value).getValue();
     public final SnapshotMutableState value;
     public final Interactions interactions = Interactions.create();
     public int maxValue = Integer.MAX_VALUE;

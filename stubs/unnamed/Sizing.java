@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's SizeKt under the name WeatherUiHelpers uses: yf1.
+// Stand-in for Compose foundation's SizeKt under the name WeatherUiHelpers uses: SizeKt.
 package unnamed;
 
 public final class Sizing {
-    public static final UiModifier FILL_WIDTH = yf1.a;
-    public static final UiModifier FILL_SIZE = yf1.b;
+    public static final UiModifier FILL_WIDTH = SizeKt.a;
+    public static final UiModifier FILL_SIZE = SizeKt.b;
 
     private Sizing() {
     }

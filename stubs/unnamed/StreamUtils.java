@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: a Compose base class (ResolvedHolder extends it) that is also a bag of
-// statics: kotlin's Reader.readText and Compose's updateChangedFlags (b90.L, also named mergeChangedFlags and
+// statics: kotlin's Reader.readText and Compose's updateChangedFlags (b90.updateChangedFlags, also named mergeChangedFlags and
 // changedFlags).
 package unnamed;
 
@@ -34,10 +34,10 @@ public abstract class StreamUtils extends b90 {
     }
 
     public static int mergeChangedFlags(int flags) {
-        return L(flags);
+        return updateChangedFlags(flags);
     }
 
     public static int changedFlags(int flags) {
-        return L(flags);
+        return updateChangedFlags(flags);
     }
 }

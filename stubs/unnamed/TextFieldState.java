@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the name WeatherUtils uses: fk0.
+// Stand-in for Compose foundation's LegacyTextFieldState under the name WeatherUtils uses: LegacyTextFieldState.
 package unnamed;
 
-public final class TextFieldState extends fk0 {
+public final class TextFieldState extends LegacyTextFieldState {
     public TextLayoutHolder layoutHolder;
 
     public TextLayoutHolder getLayoutHolder() {

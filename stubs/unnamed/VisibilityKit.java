@@ -11,8 +11,8 @@ public final class VisibilityKit {
         if (visible) {
             composer.startReplaceGroup(-1);
             Object scope = composer.rememberedValue();
-            if (!(scope instanceof r9)) {
-                scope = new r9();
+            if (!(scope instanceof AnimatedVisibilityScopeImpl)) {
+                scope = new AnimatedVisibilityScopeImpl();
                 composer.updateRememberedValue(scope);
             }
             content.invoke(scope, composer, 0);

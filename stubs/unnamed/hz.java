@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class hz implements Function1 {
-    public final m61 ref;
+    public final ObjectRef ref;
 
-    public hz(m61 ref) {
+    public hz(ObjectRef ref) {
         this.ref = ref;
     }
 

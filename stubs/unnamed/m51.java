@@ -20,7 +20,7 @@ public final class m51 {
             @Override
             public Object invoke(Object c, Object flags) {
                 composer.startReplaceGroup(target == null ? 0 : target.hashCode());
-                content.n(new b9(), target, composer, 0);
+                content.n(new AnimatedContentScopeImpl(), target, composer, 0);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class mp {
 
         @Override
         public Object h(Object composer, Object changed) {
-            a(scope, modifier, content, (Composer) composer, b90.L(this.changed | 1));
+            a(scope, modifier, content, (Composer) composer, b90.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under its minified name: TextLabel.text.
+// Stand-in for material3's Text: TextLabel.text.
 package unnamed;
 
 public class no1 {

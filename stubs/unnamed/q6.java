@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class q6 implements Function0 {
-    public final vn1 manager;
+    public final TextFieldSelectionManager manager;
     public final byte kind;
 
-    public q6(vn1 manager, byte kind) {
+    public q6(TextFieldSelectionManager manager, byte kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 public final class rz implements Function1 {
     public final Object slotId;
     public final Object value;
-    public final i9 state;
+    public final AnimatedContentTransitionScopeImpl state;
     public final byte kind;
 
-    public rz(Object slotId, Object value, i9 state, byte kind) {
+    public rz(Object slotId, Object value, AnimatedContentTransitionScopeImpl state, byte kind) {
         this.slotId = slotId;
         this.value = value;
         this.state = state;

@@ -35,7 +35,7 @@ public final class uj0 {
 
         @Override
         public Object h(Object composer, Object changed) {
-            holder.b(key, content, (Composer) composer, b90.L(this.changed | 1));
+            holder.b(key, content, (Composer) composer, b90.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -17,8 +17,8 @@ public class ye1 extends CharacterStyle {
     @Override
     public void updateDrawState(TextPaint paint) {
         Object size = g == null ? null : g.getValue();
-        if (size instanceof wf1 && !wf1.c(((wf1) size).a)) {
-            paint.setShader((android.graphics.Shader) e.b(((wf1) size).a));
+        if (size instanceof Size && !Size.c(((Size) size).a)) {
+            paint.setShader((android.graphics.Shader) e.b(((Size) size).a));
         }
     }
 

@@ -58,7 +58,7 @@ public final class ys {
 
         @Override
         public Object h(Object composer, Object changed) {
-            c((kd) first, (km1) second, (Function0) third, (Composer) composer, b90.L(this.changed | 1));
+            c((kd) first, (km1) second, (Function0) third, (Composer) composer, b90.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class z2 implements Function1 {
-    public final m61 ref;
+    public final ObjectRef ref;
     public final byte kind;
 
-    public z2(m61 ref, byte kind) {
+    public z2(ObjectRef ref, byte kind) {
         this.ref = ref;
         this.kind = kind;
     }

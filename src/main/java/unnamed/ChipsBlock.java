@@ -30,9 +30,9 @@ public final class ChipsBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind == 4) {
-            WeatherUiHelpers.CityChips((ArrayList) first, (Function1) second, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.CityChips((ArrayList) first, (Function1) second, (Composer) composer, b90.updateChangedFlags(changed | 1));
         } else {
-            WeatherUiHelpers.LoadingView(viewport, (UiModifier) first, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.LoadingView(viewport, (UiModifier) first, (Composer) composer, b90.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

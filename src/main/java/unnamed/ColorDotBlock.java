@@ -14,7 +14,7 @@ public final class ColorDotBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.ColorDot(color, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.ColorDot(color, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CompactHoursBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.CompactHours(hours, accentColor, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.CompactHours(hours, accentColor, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

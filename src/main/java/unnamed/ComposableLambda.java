@@ -29,7 +29,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Kind 7. The last parameter is not stored.
      */
-    public ComposableLambda(hj0 first, Object second, int flags, Object third, int unused) {
+    public ComposableLambda(LazyLayoutItemProvider first, Object second, int flags, Object third, int unused) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -92,9 +92,9 @@ public final class ComposableLambda implements Function2 {
                     bl setModifier = UiConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     qe0.sectionTitle("\u0389\u03bb\u03b9\u03bf\u03c2", null, composer, 6, 6);
-                    b90.f(composer, yf1.a(modifier, 2.0F));
-                    y00 fullWidth = yf1.a;
-                    Modifier boxModifier = yf1.a(fullWidth, 64.0F);
+                    b90.spacer(composer, SizeKt.a(modifier, 2.0F));
+                    FillElement fullWidth = SizeKt.a;
+                    Modifier boxModifier = SizeKt.a(fullWidth, 64.0F);
                     BoxMeasurePolicy boxPolicy = te.c(UiConstants.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.m();
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function2 {
                     String sunset = times.sunset;
                     long color = colors.accentColor;
                     boolean enabled = settings.current.condition().isNight;
-                    y00 fullSize = yf1.b;
+                    FillElement fullSize = SizeKt.b;
                     l02.sunPath(sunrise, sunset, this.flags, color, enabled, fullSize, composer, 196608);
                     // Closes the box node. The row below is its sibling inside the column.
                     composer.q(true);
@@ -133,7 +133,7 @@ public final class ComposableLambda implements Function2 {
                     NodeUpdater.set(setLocals, composer, rowLocals);
                     qx0.q(rowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
-                    WeatherUiHelpers.IconLabelRow(b90.w(), "\u0391\u03bd\u03b1\u03c4\u03bf\u03bb\u03ae", sunrise, composer, 48);
+                    WeatherUiHelpers.IconLabelRow(b90.sunIcon(), "\u0391\u03bd\u03b1\u03c4\u03bf\u03bb\u03ae", sunrise, composer, 48);
                     // The sunset icon is built once and cached
                     ImageVector twilightIcon = sc0.b;
                     if (twilightIcon == null) {
@@ -261,8 +261,8 @@ public final class ComposableLambda implements Function2 {
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
                 // Cases 1 to 3, 5, 6, 8, 9 and the default set the low bit on the stored flags
-                // before calling b90.L.
-                m51.e(owner, state, content, composer, b90.L(flags | 1));
+                // before calling b90.updateChangedFlags.
+                m51.e(owner, state, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -270,7 +270,7 @@ public final class ComposableLambda implements Function2 {
                 e51 state = (e51) second;
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
-                re0.b(modifier, state, content, composer, b90.L(flags | 1));
+                re0.b(modifier, state, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
@@ -278,15 +278,15 @@ public final class ComposableLambda implements Function2 {
                 k2 state = (k2) second;
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
-                xr.a(modifier, state, content, composer, b90.L(flags | 1));
+                xr.a(modifier, state, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
                 cm content = (cm) first;
                 Composer composer = (Composer) composerObject;
-                // Here the low bit is set on the result of b90.L instead of on its input, so the
+                // Here the low bit is set on the result of b90.updateChangedFlags instead of on its input, so the
                 // passed value always has bit 0 set.
-                content.l(second, third, composer, b90.L(flags) | 1);
+                content.l(second, third, composer, b90.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 5: {
@@ -294,7 +294,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) second;
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
-                mp.a(scope, modifier, content, composer, b90.L(flags | 1));
+                mp.a(scope, modifier, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
@@ -302,15 +302,15 @@ public final class ComposableLambda implements Function2 {
                 km1 state = (km1) second;
                 Function0 callback = (Function0) third;
                 Composer composer = (Composer) composerObject;
-                ys.c(source, state, callback, composer, b90.L(flags | 1));
+                ys.c(source, state, callback, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
-                hj0 target = (hj0) first;
+                LazyLayoutItemProvider target = (LazyLayoutItemProvider) first;
                 Composer composer = (Composer) composerObject;
-                // Kind 7 ignores the stored flags for the changed value and passes b90.L(1). The
+                // Kind 7 ignores the stored flags for the changed value and passes b90.updateChangedFlags(1). The
                 // stored flags go to ya0.c as an ordinary argument.
-                int changedFlags = b90.L(1);
+                int changedFlags = b90.updateChangedFlags(1);
                 ya0.lazyItem(target, this.second, this.flags, this.third, composer, changedFlags);
                 return unit;
             }
@@ -318,14 +318,14 @@ public final class ComposableLambda implements Function2 {
                 uj0 receiver = (uj0) first;
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
-                receiver.b(second, content, composer, b90.L(flags | 1));
+                receiver.b(second, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9: {
-                z91 receiver = (z91) first;
+                LazySaveableStateHolder receiver = (LazySaveableStateHolder) first;
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
-                receiver.b(second, content, composer, b90.L(flags | 1));
+                receiver.b(second, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
@@ -333,7 +333,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Function2 content = (Function2) third;
                 Composer composer = (Composer) composerObject;
-                lj1.b(state, modifier, content, composer, b90.L(flags | 1));
+                lj1.b(state, modifier, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -29,9 +29,9 @@ public final class ContentBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind == 5) {
-            WeatherUiHelpers.IconLabelRow((ImageVector) first, (String) second, (String) third, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.IconLabelRow((ImageVector) first, (String) second, (String) third, (Composer) composer, b90.updateChangedFlags(changed | 1));
         } else {
-            WeatherUiHelpers.DayTile((WeatherReport) first, (Viewport) second, (UiModifier) third, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.DayTile((WeatherReport) first, (Viewport) second, (UiModifier) third, (Composer) composer, b90.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

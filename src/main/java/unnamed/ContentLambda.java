@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends mg0 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Function1 footer;
     public final Modifier modifier;
     public final br1 state;
@@ -31,7 +31,7 @@ public final class ContentLambda extends mg0 implements Function2 {
         Composer composer = (Composer) composerArg;
 
         // The stored changed value is forwarded with its lowest bit set, so 4 becomes 5.
-        m51.c(this.state, this.modifier, this.header, this.content, this.footer, this.options, composer, b90.L(this.changed | 1));
+        m51.c(this.state, this.modifier, this.header, this.content, this.footer, this.options, composer, b90.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

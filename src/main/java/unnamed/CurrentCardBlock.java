@@ -20,7 +20,7 @@ public final class CurrentCardBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.CurrentCard(report, viewport, isFavorite, onToggleFavorite, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.CurrentCard(report, viewport, isFavorite, onToggleFavorite, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DayRowBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.DayRow(day, expanded, rangeMin, rangeMax, accentColor, onClick, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.DayRow(day, expanded, rangeMin, rangeMax, accentColor, onClick, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class ForecastItemContent implements Function2 {
                     composer, 0, 0, 131070);
             // Closes the header row.
             composer.q(true);
-            b90.f(composer, yf1.a(modifier, 6.0F));
+            b90.spacer(composer, SizeKt.a(modifier, 6.0F));
 
             // Details row: temperature, condition and the small stats
             RowMeasurePolicy detailsPolicy = h91.a(start, UiConstants.BOTTOM, composer, 48);
@@ -152,7 +152,7 @@ public final class ForecastItemContent implements Function2 {
             no1.b(Formatters.formatTemp(entry.temperature) + "\u00b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(TypeScale.BODY, ((ThemePalette) composer.k(colorScheme)).textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
-            b90.f(composer, yf1.f(8.0F));
+            b90.spacer(composer, SizeKt.f(8.0F));
             Modifier paddedModifier = l02.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 7);
             rk conditionPolicy = pk.a(arrangement, top, composer, 0);
             int conditionHash = Long.hashCode(composer.T);
@@ -189,8 +189,8 @@ public final class ForecastItemContent implements Function2 {
             NodeUpdater.set(setModifier, composer, statsModifier);
             ImageVector humidityIcon = t80.y();
             long humidityTint = ((ThemePalette) composer.k(colorScheme)).rainColor;
-            va0.a(humidityIcon, null, yf1.d(modifier, 12.0F), humidityTint, composer, 432, 0);
-            b90.f(composer, yf1.f(4.0F));
+            va0.a(humidityIcon, null, SizeKt.d(modifier, 12.0F), humidityTint, composer, 432, 0);
+            b90.spacer(composer, SizeKt.f(4.0F));
             Integer humidity = entry.humidity;
             // Missing humidity is shown as 0% rather than left blank.
             String humidityText = (humidity != null ? humidity.intValue() : 0) + "%";
@@ -198,7 +198,7 @@ public final class ForecastItemContent implements Function2 {
             no1.b(humidityText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(valueStyle, ((ThemePalette) composer.k(colorScheme)).textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
-            b90.f(composer, yf1.f(8.0F));
+            b90.spacer(composer, SizeKt.f(8.0F));
             // The "Rounded.Air" icon is built once and cached
             ImageVector airIcon = xy1.q;
             if (airIcon == null) {
@@ -258,8 +258,8 @@ public final class ForecastItemContent implements Function2 {
                 xy1.q = airIcon;
             }
             long windTint = ((ThemePalette) composer.k(colorScheme)).textSecondary;
-            va0.a(airIcon, null, yf1.d(modifier, 12.0F), windTint, composer, 432, 0);
-            b90.f(composer, yf1.f(4.0F));
+            va0.a(airIcon, null, SizeKt.d(modifier, 12.0F), windTint, composer, 432, 0);
+            b90.spacer(composer, SizeKt.f(4.0F));
             // Wind shown either on the Beaufort scale or in km/h
             StringBuilder windBuilder;
             String unit;
@@ -307,10 +307,10 @@ public final class ForecastItemContent implements Function2 {
             Function1 onSelectCallback = (Function1) onSelect;
             Viewport sparkConfig = this.sparkConfig;
             // The chart receives every entry and the selected index, with a height of 126.
-            l02.hourlyChart(list, index, onSelectCallback, sparkConfig.accentColor, l02.paddingEdges(yf1.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
+            l02.hourlyChart(list, index, onSelectCallback, sparkConfig.accentColor, l02.paddingEdges(SizeKt.a, 0.0F, 2.0F, 0.0F, 13), 126.0F, composer,
                     221184);
             qe0.divider(null, composer, 0);
-            b90.f(composer, yf1.a(modifier, 6.0F));
+            b90.spacer(composer, SizeKt.a(modifier, 6.0F));
             SpacedArrangement spacing = new SpacedArrangement(4.0F, new lb((byte) 0));
             PaddingValues padding = l02.horizontalContentPadding(2);
             // Any change in forecast, index (compared as int through e), sparkConfig, shape or

@@ -22,7 +22,7 @@ public final class ForecastTimelineBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.ForecastTimeline(report, viewport, expanded, (Composer) composer, b90.L(changed | 1), defaults);
+        WeatherUiHelpers.ForecastTimeline(report, viewport, expanded, (Composer) composer, b90.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class HeaderBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.Header(report, viewport, isFavorite, refreshing, onTitleClick, onSecondaryClick, onRefresh, onToggleFavorite, (Composer) composer,
-                b90.L(changed | 1));
+                b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HourCellBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.HourCell(hour, selected, accentColor, onClick, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.HourCell(hour, selected, accentColor, onClick, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InfoChipBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.InfoChip(label, value, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.InfoChip(label, value, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

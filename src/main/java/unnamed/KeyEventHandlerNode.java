@@ -36,10 +36,10 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
         uv owner = this.owner;
         if (owner != null) {
             qt density = xy1.S(this).B;
-            int zero = eq1.b;
+            int zero = TouchBoundsExpansion.b;
             return sc0.y(density.V(10.0f), density.V(40.0f), density.V(10.0f), density.V(40.0f));
         }
-        return eq1.a;
+        return TouchBoundsExpansion.a;
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
     }
 
     public final void refreshTarget() {
-        m61 ref = new m61();
+        ObjectRef ref = new ObjectRef();
         ab0.traverseAncestors(this, new hz(ref));
         KeyEventHandlerNode ancestor = (KeyEventHandlerNode) ref.e;
         // The ancestor's fallbackTarget wins when an ancestor exists and the target is non-null.
@@ -90,8 +90,8 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
     /**
      * Does nothing when no holder is found for mn.w.
      */
-    public void setTarget(o21 target) {
-        p21 holder = (p21) xr.o(this, mn.w);
+    public void setTarget(PointerIcon target) {
+        PointerIconService holder = (PointerIconService) xr.o(this, mn.w);
         if (holder != null) {
             ((k3) holder).a = target;
         }
@@ -103,7 +103,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
         if (this.backPending) {
             this.backPending = false;
             if (this.r) {
-                m61 ref = new m61();
+                ObjectRef ref = new ObjectRef();
                 ab0.traverseAncestors(this, new z2(ref, (byte) 2));
                 KeyEventHandlerNode ancestor = (KeyEventHandlerNode) ref.e;
                 // Without an ancestor the target is cleared; otherwise the ancestor recomputes its

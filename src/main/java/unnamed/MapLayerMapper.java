@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class MapLayerMapper implements Function1 {
     public final byte type;
-    public final vn1 manager;
+    public final TextFieldSelectionManager manager;
 
-    public MapLayerMapper(vn1 manager, byte type) {
+    public MapLayerMapper(TextFieldSelectionManager manager, byte type) {
         this.type = type;
         this.manager = manager;
     }
@@ -14,7 +14,7 @@ public final class MapLayerMapper implements Function1 {
     @Override
     public final Object j(Object obj) {
         byte type = this.type;
-        vn1 manager = this.manager;
+        TextFieldSelectionManager manager = this.manager;
         switch (type) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class MapLayerMapper implements Function1 {
                 {
                     // Bounds of the current selection, mapped into the coordinates of the given node.
                     LayoutCoordinates layerNode = (LayoutCoordinates) obj;
-                    fk0 rootNode = manager.d;
+                    LegacyTextFieldState rootNode = manager.d;
                     Rect emptyRect = Rect.e;
                     Rect contentRect;
                     if (rootNode != null) {
@@ -52,7 +52,7 @@ public final class MapLayerMapper implements Function1 {
                             OffsetMapping buffer2 = manager.b;
                             int end = (int) (manager.l().b & 0xffffffffL);
                             buffer2.a(end);
-                            fk0 rootNode2 = manager.d;
+                            LegacyTextFieldState rootNode2 = manager.d;
                             long endPosition = 0L;
                             LayoutCoordinates startCoordinates;
                             long startPosition;
@@ -61,19 +61,19 @@ public final class MapLayerMapper implements Function1 {
                             } else {
                                 startPosition = 0L;
                             }
-                            fk0 rootNode3 = manager.d;
+                            LegacyTextFieldState rootNode3 = manager.d;
                             if (rootNode3 != null) {
                                 LayoutCoordinates endCoordinates = rootNode3.c();
                                 if (endCoordinates != null) {
                                     endPosition = endCoordinates.R(manager.j(false));
                                 }
                             }
-                            fk0 rootNode4 = manager.d;
+                            LegacyTextFieldState rootNode4 = manager.d;
                             float endTop = 0.0F;
                             LayoutCoordinates startTopCoordinates;
                             float startTop;
                             if (rootNode4 != null && (startTopCoordinates = rootNode4.c()) != null) {
-                                ro1 layout = rootNode.d();
+                                TextLayoutResultProxy layout = rootNode.d();
                                 float lineTop = layout != null ? layout.a.c(start).b : 0.0F;
                                 // Packs (0f, lineTop) as x bits high and y bits low, maps it
                                 // through R, and keeps only the low half, the mapped y. For
@@ -83,11 +83,11 @@ public final class MapLayerMapper implements Function1 {
                             } else {
                                 startTop = 0.0F;
                             }
-                            fk0 rootNode5 = manager.d;
+                            LegacyTextFieldState rootNode5 = manager.d;
                             if (rootNode5 != null) {
                                 LayoutCoordinates endTopCoordinates = rootNode5.c();
                                 if (endTopCoordinates != null) {
-                                    ro1 layout = rootNode.d();
+                                    TextLayoutResultProxy layout = rootNode.d();
                                     float lineTop = layout != null ? layout.a.c(end).b : 0.0F;
                                     endTop = Float.intBitsToFloat((int) (endTopCoordinates.R((long) Float.floatToRawIntBits(0.0F) << 32
                                             | Float.floatToRawIntBits(lineTop) & 0xffffffffL) & 0xffffffffL));
@@ -114,7 +114,7 @@ public final class MapLayerMapper implements Function1 {
                     } else {
                         contentRect = emptyRect;
                     }
-                    fk0 rootNode6 = manager.d;
+                    LegacyTextFieldState rootNode6 = manager.d;
                     if (rootNode6 != null) {
                         LayoutCoordinates coordinates = rootNode6.c();
                         if (coordinates != null) {

@@ -19,9 +19,9 @@ public final class ReportBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind == 0) {
-            WeatherUiHelpers.SourceFooter(report, viewport, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.SourceFooter(report, viewport, (Composer) composer, b90.updateChangedFlags(changed | 1));
         } else {
-            WeatherUiHelpers.DailyForecast(report, viewport, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.DailyForecast(report, viewport, (Composer) composer, b90.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ScreenBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         WeatherUiHelpers.WeatherScreen(report, viewport, cities, isFavorite, refreshing, showDetails, onTitleClick, onSecondaryClick, onRefresh, onSelectCity,
-                onToggleFavorite, wide, modifier, onScroll, (Composer) composer, b90.L(changed | 1));
+                onToggleFavorite, wide, modifier, onScroll, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

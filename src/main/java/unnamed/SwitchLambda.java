@@ -33,22 +33,22 @@ public final class SwitchLambda implements Function2 {
             case 0:
                 // Every branch passes the stored int with its lowest bit forced on, so 6 becomes
                 // 7.
-                xy1.j(modifier, content, (Composer) composerArg, b90.L(changed | 1));
+                xy1.j(modifier, content, (Composer) composerArg, b90.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                xy1.k(modifier, content, (Composer) composerArg, b90.L(changed | 1));
+                xy1.k(modifier, content, (Composer) composerArg, b90.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                ys.d(modifier, content, (Composer) composerArg, b90.L(changed | 1));
+                ys.d(modifier, content, (Composer) composerArg, b90.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                qe0.tile(modifier, content, (Composer) composerArg, b90.L(changed | 1));
+                qe0.tile(modifier, content, (Composer) composerArg, b90.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
-                hc0.d(modifier, content, (Composer) composerArg, b90.L(changed | 1));
+                hc0.d(modifier, content, (Composer) composerArg, b90.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                hc0.c(modifier, content, (Composer) composerArg, b90.L(changed | 1));
+                hc0.c(modifier, content, (Composer) composerArg, b90.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

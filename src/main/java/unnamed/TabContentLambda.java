@@ -49,7 +49,7 @@ public final class TabContentLambda implements Function3 {
                     // or 0 gives true. Otherwise S is called.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.caption("Υγρασία", null, composer, 6, 2);
-                        b90.f(composer, yf1.a(baseModifier, 6.0F));
+                        b90.spacer(composer, SizeKt.a(baseModifier, 6.0F));
                         RowMeasurePolicy rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         // Long.hashCode XORs the two halves of T, so 0x100000002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
@@ -77,7 +77,7 @@ public final class TabContentLambda implements Function3 {
                         NodeUpdater.applyPending(composer);
                         bl setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        Modifier boxSize = yf1.d(baseModifier, 54.0F);
+                        Modifier boxSize = SizeKt.d(baseModifier, 54.0F);
                         BoxMeasurePolicy boxPolicy = te.c(UiConstants.TOP_START, false);
                         int boxHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.m();
@@ -96,7 +96,7 @@ public final class TabContentLambda implements Function3 {
                         Integer humidity = humidityData.humidity;
                         // A null humidity counts as 0 here. The fraction is humidity / 100, so 65
                         // gives 0.65.
-                        l02.ringGauge((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.accentColor, yf1.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
+                        l02.ringGauge((humidity != null ? humidity.intValue() : 0) / 100.0F, rawTheme.accentColor, SizeKt.b, 6.0F, 0.0F, 0.0F, composer, 3456, 48);
                         // The water-drop icon is built once and cached
                         ImageVector icon = ec0.d;
                         // The icon is built only while ec0.d is still null; later compositions
@@ -126,10 +126,10 @@ public final class TabContentLambda implements Function3 {
                             ec0.d = icon;
                         }
                         long tint = rawTheme.accentColor;
-                        va0.a(icon, null, boxScope.i(yf1.d(baseModifier, 18.0F), UiConstants.CENTER), tint, composer, 48, 0);
+                        va0.a(icon, null, boxScope.i(SizeKt.d(baseModifier, 18.0F), UiConstants.CENTER), tint, composer, 48, 0);
                         // Closes the box opened inside the row.
                         composer.q(true);
-                        b90.f(composer, yf1.f(10.0F));
+                        b90.spacer(composer, SizeKt.f(10.0F));
                         rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
@@ -154,7 +154,7 @@ public final class TabContentLambda implements Function3 {
                         // The first call closes the column and the second closes the row.
                         composer.q(true);
                         composer.q(true);
-                        b90.f(composer, yf1.a(baseModifier, 4.0F));
+                        b90.spacer(composer, SizeKt.a(baseModifier, 4.0F));
                         // The label treats null as 0. Below 35 it picks the first text, above 80
                         // the second, and 35 through 80 inclusive the third.
                         no1.b((humidity != null ? humidity.intValue() : 0) < 35
@@ -180,7 +180,7 @@ public final class TabContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qe0.caption("\u03a5\u03b5\u03c4\u03cc\u03c2 \u03c3\u03ae\u03bc\u03b5\u03c1\u03b1", null, composer, 6, 2);
-                        b90.f(composer, yf1.a(baseModifier, 6.0F));
+                        b90.spacer(composer, SizeKt.a(baseModifier, 6.0F));
                         RowMeasurePolicy rowPolicy = h91.a(rowArrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
@@ -206,8 +206,8 @@ public final class TabContentLambda implements Function3 {
                         // in the row, without a box.
                         ImageVector icon = t80.y();
                         long tint = rawTheme.accentColor;
-                        va0.a(icon, null, yf1.d(baseModifier, 26.0F), tint, composer, 432, 0);
-                        b90.f(composer, yf1.f(8.0F));
+                        va0.a(icon, null, SizeKt.d(baseModifier, 26.0F), tint, composer, 432, 0);
+                        b90.spacer(composer, SizeKt.f(8.0F));
                         rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
@@ -240,7 +240,7 @@ public final class TabContentLambda implements Function3 {
                         // The first call closes the column and the second closes the row.
                         composer.q(true);
                         composer.q(true);
-                        b90.f(composer, yf1.a(baseModifier, 8.0F));
+                        b90.spacer(composer, SizeKt.a(baseModifier, 8.0F));
                         Integer chance;
                         int chanceValue;
                         // A null precipitation or null chance counts as 0. The bar gets chance /
@@ -251,7 +251,7 @@ public final class TabContentLambda implements Function3 {
                             chanceValue = 0;
                         }
                         qe0.progressBar(chanceValue / 100.0F, colors.rainColor, null, 5.0F, composer, 3072);
-                        b90.f(composer, yf1.a(baseModifier, 5.0F));
+                        b90.spacer(composer, SizeKt.a(baseModifier, 5.0F));
                         Integer chanceLabel;
                         int chanceLabelValue;
                         // The chance is read again for the label, with the same fallback to 0.

@@ -32,8 +32,8 @@ public final class TaskRunnable implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        x91 holder = (x91) this.target;
-                        ra1 owner = holder.e;
+                        SaveableHolder holder = (SaveableHolder) this.target;
+                        Saver owner = holder.e;
                         Object value = holder.h;
                         if (value != null) {
                             result = owner.i(holder, value);
@@ -84,12 +84,12 @@ public final class TaskRunnable implements Function0 {
                         ye1 field = (ye1) this.target;
                         MutableState size = field.g;
                         // 9205357640488583168L marks an unspecified value
-                        return ((wf1) size.getValue()).a != 9205357640488583168L && !wf1.c(((wf1) size.getValue()).a)
-                                ? field.e.b(((wf1) size.getValue()).a) : result;
+                        return ((Size) size.getValue()).a != 9205357640488583168L && !Size.c(((Size) size.getValue()).a)
+                                ? field.e.b(((Size) size.getValue()).a) : result;
                     }
                 case 6:
                     {
-                        kh1 observer = (kh1) this.target;
+                        SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                         // Deliver the pending changes of every observed scope until none are left
                         do {
                             // observer.c blocks re-entry, so a nested call skips delivery. The
@@ -103,7 +103,7 @@ public final class TaskRunnable implements Function0 {
                                         Object[] content = scopes.e;
                                         int count = scopes.g;
                                         for (int i = 0; i < count; i++) {
-                                            jh1 scope = (jh1) content[i];
+                                            ObservedScopeMap scope = (ObservedScopeMap) content[i];
                                             MutableScatterSet changes = scope.g;
                                             Function1 onChanged = scope.a;
                                             Object[] elements = changes.b;

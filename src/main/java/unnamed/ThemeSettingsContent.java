@@ -107,7 +107,7 @@ public final class ThemeSettingsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // This case ignores changedArg and passes its own flags. Only this.enabled, host
                 // and theme are reused.
-                int flags = StreamUtils.L(1);
+                int flags = StreamUtils.updateChangedFlags(1);
                 WeatherUiHelpers.ToggleTile(currentWeather, this.enabled, viewport, summaryModifier, composer, flags);
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class ThemeSettingsContent implements Function2 {
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     qe0.sectionTitle("\u0395\u03bc\u03c6\u03ac\u03bd\u03b9\u03c3\u03b7", null, composer, 6, 6);
-                    StreamUtils.f(composer, yf1.a(modifier, 12.0f));
+                    StreamUtils.spacer(composer, SizeKt.a(modifier, 12.0f));
                     RowMeasurePolicy rowPolicy = h91.a(new SpacedArrangement(8.0f, new Logger((byte) 0)), UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
@@ -224,7 +224,7 @@ public final class ThemeSettingsContent implements Function2 {
                         composer.h0(autoClick);
                     }
                     l02.themeOption("\u0391\u03c5\u03c4\u03cc\u03bc\u03b1\u03c4\u03bf", brightnessIcon, autoSelected, (Function0) autoClick, j91.a(modifier, 1.0f), composer, 6);
-                    ImageVector lightIcon = StreamUtils.w();
+                    ImageVector lightIcon = StreamUtils.sunIcon();
                     boolean lightSelected = themeMode.equals("light");
                     boolean lightChanged = composer.g(onThemeSelected);
                     Object lightClick = composer.M();
@@ -244,7 +244,7 @@ public final class ThemeSettingsContent implements Function2 {
                     l02.themeOption("\u03a3\u03ba\u03bf\u03c4\u03b5\u03b9\u03bd\u03cc", darkIcon, darkSelected, (Function0) darkClick, j91.a(modifier, 1.0f), composer, 6);
                     // Closes the option row. The last q(true) below closes the column.
                     composer.q(true);
-                    StreamUtils.f(composer, yf1.a(modifier, 6.0f));
+                    StreamUtils.spacer(composer, SizeKt.a(modifier, 6.0f));
                     qe0.divider(null, composer, 0);
                     // this.enabled and onToggle are handed to l02.f together with the two labels.
                     l02.switchRow("\u0394\u03c5\u03bd\u03b1\u03bc\u03b9\u03ba\u03cc \u03c6\u03cc\u03bd\u03c4\u03bf", "\u039f\u03c5\u03c1\u03b1\u03bd\u03cc\u03c2 \u03c0\u03bf\u03c5 \u03b1\u03bb\u03bb\u03ac\u03b6\u03b5\u03b9 \u03bc\u03b5 \u03c4\u03bf\u03bd \u03ba\u03b1\u03b9\u03c1\u03cc \u03ba\u03b1\u03b9 \u03c4\u03b7\u03bd \u03ce\u03c1\u03b1", this.enabled, onToggle, composer, 54);

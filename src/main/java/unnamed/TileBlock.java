@@ -21,9 +21,9 @@ public final class TileBlock implements Function2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind == 0) {
-            WeatherUiHelpers.PressureTile(conditions, viewport, modifier, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.PressureTile(conditions, viewport, modifier, (Composer) composer, b90.updateChangedFlags(changed | 1));
         } else {
-            WeatherUiHelpers.CurrentTile(conditions, viewport, modifier, (Composer) composer, b90.L(changed | 1));
+            WeatherUiHelpers.CurrentTile(conditions, viewport, modifier, (Composer) composer, b90.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

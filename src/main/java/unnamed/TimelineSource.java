@@ -17,7 +17,7 @@ public interface TimelineSource {
 
     Object getItemAt(long index);
 
-    xr1 getSnapshot();
+    TwoWayConverter getSnapshot();
 
     Object getCurrentValue();
 }

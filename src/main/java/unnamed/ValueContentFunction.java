@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Three-argument content function (super(3)). It keeps an effect keyed on slotId, value and state,
  * registers value for the scope, then renders content.
  */
-public final class ValueContentFunction extends mg0 implements Function3 {
+public final class ValueContentFunction extends Lambda implements Function3 {
     public final Object value;
     public final ih1 slotId;
-    public final i9 state;
+    public final AnimatedContentTransitionScopeImpl state;
     public final cm content;
 
-    public ValueContentFunction(Object value, ih1 slotId, i9 state, cm content) {
+    public ValueContentFunction(Object value, ih1 slotId, AnimatedContentTransitionScopeImpl state, cm content) {
         super(3);
         this.value = value;
         this.slotId = slotId;
@@ -22,7 +22,7 @@ public final class ValueContentFunction extends mg0 implements Function3 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        q9 scope = (q9) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1–2 carry no state for the scope, it is compared here and 4 or 2 is recorded.
@@ -36,7 +36,7 @@ public final class ValueContentFunction extends mg0 implements Function3 {
             boolean slotChanged = composer.g(slotId);
             Object value = this.value;
             boolean valueChanged = slotChanged | composer.i(value);
-            i9 state = this.state;
+            AnimatedContentTransitionScopeImpl state = this.state;
             boolean anyChanged = valueChanged | composer.i(state);
             Object effect = composer.M();
             EmptyMarker empty = ComposerSentinel.EMPTY;
@@ -48,14 +48,14 @@ public final class ValueContentFunction extends mg0 implements Function3 {
             }
             qe0.disposableEffect(scope, value, (Function1) effect, composer);
             MutableScatterMap targets = state.c;
-            targets.l(value, ((r9) scope).a);
+            targets.l(value, ((AnimatedVisibilityScopeImpl) scope).a);
             Object remembered = composer.M();
             // contentScope has no keys, so it is created once and kept while this slot exists.
             if (remembered == empty) {
-                remembered = new b9();
+                remembered = new AnimatedContentScopeImpl();
                 composer.h0(remembered);
             }
-            b9 contentScope = (b9) remembered;
+            AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) remembered;
             content.n(contentScope, value, composer, 0);
         } else {
             composer.S();

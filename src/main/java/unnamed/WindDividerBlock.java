@@ -16,7 +16,7 @@ public final class WindDividerBlock implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        WeatherUiHelpers.WindDivider(viewport, (Composer) composer, b90.L(changed | 1));
+        WeatherUiHelpers.WindDivider(viewport, (Composer) composer, b90.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

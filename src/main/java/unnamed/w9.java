@@ -2,7 +2,7 @@ package unnamed;
 
 public interface w9 {
     /**
-     * Single method that maps one xr1 to a Timeline.
+     * Single method that maps one TwoWayConverter to a Timeline.
      */
-    Timeline a(xr1 input);
+    Timeline a(TwoWayConverter input);
 }

@@ -11,7 +11,7 @@ public final class ya0 {
     }
 
     // The lazy item at index under its key, composed by the item provider.
-    public static void lazyItem(hj0 provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+    public static void lazyItem(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         provider.item(index, key, composer, changed);
     }
 

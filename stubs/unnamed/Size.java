@@ -1,10 +1,10 @@
-// Stand-in for Compose ui's Size value class (minified wf1): floats packed like an Offset.
+// Stand-in for Compose ui's Size value class: floats packed like an Offset.
 package unnamed;
 
-public final class wf1 {
+public final class Size {
     public final long a;
 
-    public wf1(long a) {
+    public Size(long a) {
         this.a = a;
     }
 

@@ -2,7 +2,7 @@
 // its key (this stand-in keeps no saved state across items).
 package unnamed;
 
-public class z91 {
+public class LazySaveableStateHolder {
     public void b(Object key, cm content, Composer composer, int changed) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         ((Function2) content).invoke(composer, changed & 0x70 >> 3);

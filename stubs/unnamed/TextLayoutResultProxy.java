@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy: a is the layout, c(offset) its cursor rect.
 package unnamed;
 
-public class ro1 {
+public class TextLayoutResultProxy {
     public final Cursor a;
 
-    public ro1(Cursor a) {
+    public TextLayoutResultProxy(Cursor a) {
         this.a = a;
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 
-public final class jh1 {
+public final class ObservedScopeMap {
     public final Function1 a;
     public final MutableScatterSet g = new MutableScatterSet();
     final HashMap<Object, IdentityHashMap<Object, Boolean>> reads = new HashMap<>();
 
-    public jh1(Function1 onChanged) {
+    public ObservedScopeMap(Function1 onChanged) {
         this.a = onChanged;
     }
 

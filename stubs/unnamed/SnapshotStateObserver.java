@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import kotlin.Unit;
 
-public final class kh1 {
+public final class SnapshotStateObserver {
     public final Object g = new Object();
     public boolean c;
     public final MutableVector f = new MutableVector(new Object[16]);
@@ -21,14 +21,14 @@ public final class kh1 {
             }
             if (b()) {
                 // sendNotifications: the first commit's TaskRunnable kind 6
-                executor.invoke(new TaskRunnable(kh1.this, (byte) 6));
+                executor.invoke(new TaskRunnable(SnapshotStateObserver.this, (byte) 6));
             }
             return Unit.INSTANCE;
         }
     };
 
     /** onChangedExecutor receives a Function0 to run. */
-    public kh1(Function1 onChangedExecutor) {
+    public SnapshotStateObserver(Function1 onChangedExecutor) {
         this.executor = onChangedExecutor;
     }
 
@@ -41,7 +41,7 @@ public final class kh1 {
     }
 
     public Object observeReads(Object scope, Function1 onChanged, Function0 block) {
-        jh1 map;
+        ObservedScopeMap map;
         synchronized (g) {
             map = mapFor(onChanged);
         }
@@ -62,18 +62,18 @@ public final class kh1 {
     public void clear(Object scope) {
         synchronized (g) {
             for (int i = 0; i < f.size; i++) {
-                ((jh1) f.content[i]).reads.remove(scope);
+                ((ObservedScopeMap) f.content[i]).reads.remove(scope);
             }
         }
     }
 
-    jh1 mapFor(Function1 onChanged) {
+    ObservedScopeMap mapFor(Function1 onChanged) {
         for (int i = 0; i < f.size; i++) {
-            if (((jh1) f.content[i]).a == onChanged) {
-                return (jh1) f.content[i];
+            if (((ObservedScopeMap) f.content[i]).a == onChanged) {
+                return (ObservedScopeMap) f.content[i];
             }
         }
-        jh1 map = new jh1(onChanged);
+        ObservedScopeMap map = new ObservedScopeMap(onChanged);
         f.add(map);
         return map;
     }
@@ -84,7 +84,7 @@ public final class kh1 {
         synchronized (g) {
             for (Object state : pending) {
                 for (int i = 0; i < f.size; i++) {
-                    any |= ((jh1) f.content[i]).written(state);
+                    any |= ((ObservedScopeMap) f.content[i]).written(state);
                 }
             }
             pending.clear();

@@ -2,12 +2,12 @@
 // This runtime has no saved-state registry, so the value lives as long as its place in the composition.
 package unnamed;
 
-public final class x91 implements RememberObserver {
-    public ra1 e;
+public final class SaveableHolder implements RememberObserver {
+    public Saver e;
     public Object h;
     public Object[] inputs;
 
-    public x91(ra1 saver, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, Object value, Object[] inputs) {
         this.e = saver;
         this.h = value;
         this.inputs = inputs;

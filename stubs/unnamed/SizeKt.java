@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's SizeKt (minified yf1): a = fillMaxWidth, b = fillMaxSize;
+// Stand-in for Compose foundation's SizeKt: a = fillMaxWidth, b = fillMaxSize;
 // a(m, h) = height, d(m, s) = size, f(w) = width.
 package unnamed;
 
-public final class yf1 {
-    public static final y00 a = new y00(true, false);
-    public static final y00 b = new y00(true, true);
+public final class SizeKt {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(true, true);
 
-    private yf1() {
+    private SizeKt() {
     }
 
     public static Modifier a(Modifier modifier, float height) {

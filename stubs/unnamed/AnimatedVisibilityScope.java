@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope.
 package unnamed;
 
-public interface q9 {
+public interface AnimatedVisibilityScope {
 }

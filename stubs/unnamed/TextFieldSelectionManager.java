@@ -3,9 +3,9 @@
 // selection toolbar.
 package unnamed;
 
-public class vn1 {
+public class TextFieldSelectionManager {
     public OffsetMapping b;
-    public fk0 d;
+    public LegacyTextFieldState d;
     public long selection;
     public boolean toolbarShown;
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's FillElement (minified y00; fillMaxWidth / fillMaxSize): the
+// Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize): the
 // content gets the parent's full bounded width (and height when both).
 package unnamed;
 
-public final class y00 extends ModifierElement {
+public final class FillElement extends ModifierElement {
     public final boolean width;
     public final boolean height;
 
-    public y00(boolean width, boolean height) {
+    public FillElement(boolean width, boolean height) {
         this.width = width;
         this.height = height;
     }
@@ -23,9 +23,9 @@ public final class y00 extends ModifierElement {
     }
 
     static final class Node extends dq0 implements LayoutModifier {
-        y00 element;
+        FillElement element;
 
-        Node(y00 element) {
+        Node(FillElement element) {
             this.element = element;
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibilityScopeImpl: a holds the target size state.
 package unnamed;
 
-public final class r9 implements q9 {
+public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
     public final SnapshotMutableState a = new SnapshotMutableState(0L);
 }

@@ -2,11 +2,11 @@
 // c() the text's layout coordinates, d() its layout (both null until laid out).
 package unnamed;
 
-public class fk0 {
+public class LegacyTextFieldState {
     public boolean p;
     public final Delegate a = new Delegate();
     public LayoutCoordinates coordinates;
-    public ro1 layout;
+    public TextLayoutResultProxy layout;
 
     /** TextDelegate: d is the Density. */
     public static final class Delegate {
@@ -17,7 +17,7 @@ public class fk0 {
         return coordinates;
     }
 
-    public ro1 d() {
+    public TextLayoutResultProxy d() {
         return layout;
     }
 }

@@ -2,6 +2,6 @@
 // size state.
 package unnamed;
 
-public final class i9 {
+public final class AnimatedContentTransitionScopeImpl {
     public final MutableScatterMap c = new MutableScatterMap();
 }

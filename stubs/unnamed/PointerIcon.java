@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PointerIcon.
+package unnamed;
+
+public interface PointerIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PointerIconService.
+package unnamed;
+
+public interface PointerIconService {
+}
