@@ -11,10 +11,10 @@ public final class BoxAlign {
     }
 
     /** The child's offset (packed IntOffset) for packed IntSizes size and space. */
-    public long align(long size, long space, ug0 layoutDirection) {
+    public long align(long size, long space, LayoutDirection layoutDirection) {
         float halfW = (IntSizes.width(space) - IntSizes.width(size)) / 2f;
         float halfH = (IntSizes.height(space) - IntSizes.height(size)) / 2f;
-        float h = layoutDirection == ug0.Rtl ? -horizontalBias : horizontalBias;
+        float h = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         return IntOffsets.of(Math.round(halfW * (1 + h)), Math.round(halfH * (1 + verticalBias)));
     }
 

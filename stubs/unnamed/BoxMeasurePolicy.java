@@ -38,7 +38,7 @@ public class BoxMeasurePolicy implements MeasurePolicy {
             }
         }
         int boxWidth = width, boxHeight = height;
-        ug0 direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         return scope.layout(boxWidth, boxHeight, () -> {
             for (int i = 0; i < count; i++) {
                 Placeable p = placeables[i];

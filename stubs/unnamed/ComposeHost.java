@@ -29,7 +29,7 @@ public class ComposeHost extends FrameLayout {
             composition.hostView = this;
             composition.rootLocals = PersistentCompositionLocalMap.EMPTY
                     .plus(Locals.DENSITY, owner.getDensity())
-                    .plus(Locals.LAYOUT_DIRECTION, ug0.Ltr)
+                    .plus(Locals.LAYOUT_DIRECTION, LayoutDirection.Ltr)
                     .plus(Locals.FONT_LOADER, new FontLoader() {
                     })
                     .plus(Locals.HAPTICS, (HapticFeedback) type -> owner.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK));

@@ -128,7 +128,7 @@ public final class LayerScope implements GraphicsLayerApi {
 
     /** Records nothing: layers draw straight onto the canvas (see applyTo). */
     @Override
-    public void draw(qt density, ug0 layoutDirection, GraphicsLayer layer, Function1 block) {
+    public void draw(qt density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1 block) {
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class LayerScope implements GraphicsLayerApi {
             if (shape == null) {
                 canvas.clipRect(0f, 0f, width, height, 1);
             } else {
-                canvas.clipPath(o80.toShape(shape.a(IntSizes.toSize(size), ug0.Ltr, density)));
+                canvas.clipPath(o80.toShape(shape.a(IntSizes.toSize(size), LayoutDirection.Ltr, density)));
             }
         }
     }

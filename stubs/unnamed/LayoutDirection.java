@@ -1,5 +1,7 @@
-// Stand-in for Compose ui's LayoutDirection under the name TimedValueFactory uses (ug0 is the value).
+// Stand-in for Compose ui's LayoutDirection.
 package unnamed;
 
-public interface LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

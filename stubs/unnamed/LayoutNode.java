@@ -26,7 +26,7 @@ public class LayoutNode extends jh0 implements UiNode {
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public final IntrinsicsPolicy intrinsicsPolicy = new IntrinsicsPolicy(this);
     public float density = 1f;
-    public ug0 layoutDirection = ug0.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public boolean placed;
     final ArrayList<Object> elements = new ArrayList<>();
     final ArrayList<ModifierNode> modifierNodes = new ArrayList<>();

@@ -28,7 +28,7 @@ public abstract class LayoutNodeWrapper extends Coordinator implements Measurabl
     }
 
     @Override
-    public ug0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return ownerNode.layoutDirection;
     }
 

@@ -4,8 +4,8 @@
 package unnamed;
 
 public interface MeasureScope extends Scope {
-    default ug0 getLayoutDirection() {
-        return ug0.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     default MeasureResult layout(int width, int height, Runnable placement) {

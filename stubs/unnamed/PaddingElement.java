@@ -55,7 +55,7 @@ public final class PaddingElement extends ModifierElement {
             Placeable p = measurable.measure(ConstraintsUtil.offset(constraints, horizontal, vertical));
             int width = ConstraintsUtil.constrainWidth(constraints, p.getWidth() + horizontal);
             int height = ConstraintsUtil.constrainHeight(constraints, p.getHeight() + vertical);
-            int x = scope.getLayoutDirection() == ug0.Rtl ? width - p.getWidth() - start : start;
+            int x = scope.getLayoutDirection() == LayoutDirection.Rtl ? width - p.getWidth() - start : start;
             return scope.layout(width, height, () -> p.place(x, top));
         }
 

@@ -9,8 +9,8 @@ public interface Renderer extends qt {
         return getDrawContext().getSize();
     }
 
-    default ug0 getLayoutDirection() {
-        return ug0.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     /** A fresh paint for one call: colour, alpha and style. */

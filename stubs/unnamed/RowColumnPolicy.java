@@ -87,7 +87,7 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
         }
         int mainSize = Math.max(mainMin, totalWeight > 0 && mainMax != inf ? mainMax : Math.min(used, mainMax));
         int crossFinal = Math.max(crossMin, Math.min(crossSize, crossMax));
-        boolean rtl = scope.getLayoutDirection() == ug0.Rtl;
+        boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
         int[] positions = new int[count];
         if (arrangement instanceof HorizontalArrangement) {
             ((HorizontalArrangement) arrangement).arrange(density, mainSize, sizes, rtl && !vertical, positions);

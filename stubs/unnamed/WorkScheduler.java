@@ -29,7 +29,7 @@ public class WorkScheduler {
     public final Context context;
     public final WorkConfig configuration = new WorkConfig();
     public final TaskQueueHolder taskQueue = new TaskQueueHolder();
-    public final wa0 database;
+    public final WorkDatabaseHolder database;
     public final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread t = new Thread(runnable, "WM.worker");
         t.setDaemon(true);
@@ -42,7 +42,7 @@ public class WorkScheduler {
 
     public WorkScheduler(Context context) {
         this.context = context;
-        this.database = new wa0(new WorkDatabase(new WorkDatabaseBuilder(context, "androidx.work.workdb")));
+        this.database = new WorkDatabaseHolder(new WorkDatabase(new WorkDatabaseBuilder(context, "androidx.work.workdb")));
     }
 
     /** One scheduler per application (a test's new application gets a new one). */
@@ -61,14 +61,14 @@ public class WorkScheduler {
     public final void enqueue(Object request) {
         WorkRequest work = (WorkRequest) request;
         queue().execute(() -> {
-            database.a.insert(work.workSpec, work.tags, null);
+            database.workDatabase.insert(work.workSpec, work.tags, null);
             schedule(work.workSpec);
         });
     }
 
     /** UPDATE policy: enqueued work under the name takes the new timing and constraints; else the new work is added. */
     public final void enqueueUniquePeriodic(String name, PeriodicRequest work) {
-        WorkDatabase db = database.a;
+        WorkDatabase db = database.workDatabase;
         synchronized (db) {
             for (WorkSpecData existing : db.specsForName(name)) {
                 if (!existing.state.isFinished()) {
@@ -85,7 +85,7 @@ public class WorkScheduler {
     }
 
     public final void cancelUniqueWork(String name) {
-        for (WorkSpecData spec : database.a.specsForName(name)) {
+        for (WorkSpecData spec : database.workDatabase.specsForName(name)) {
             if (!spec.state.isFinished()) {
                 spec.state = WorkInfoState.CANCELLED;
             }
@@ -97,7 +97,7 @@ public class WorkScheduler {
     /** The work under a unique name that is not finished (enqueued or running). */
     public final List<WorkSpecData> getWorkForName(String name) {
         ArrayList<WorkSpecData> live = new ArrayList<>();
-        for (WorkSpecData spec : database.a.specsForName(name)) {
+        for (WorkSpecData spec : database.workDatabase.specsForName(name)) {
             if (!spec.state.isFinished()) {
                 live.add(spec);
             }
@@ -123,7 +123,7 @@ public class WorkScheduler {
         try {
             Class<?> workerClass = Class.forName(spec.workerClassName, true, context.getClassLoader());
             ListenableWorker worker = (ListenableWorker) workerClass.getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(spec.id, new LinkedHashSet<>(database.a.tagsForId(spec.id)),
+                    .newInstance(context, new WorkerParameters(spec.id, new LinkedHashSet<>(database.workDatabase.tagsForId(spec.id)),
                             spec.runAttemptCount, spec.generation));
             // A Worker's doWork runs through its startWork lambda, the first commit's TaskRunnable kind 15.
             result = worker instanceof Worker ? new TaskRunnable(worker, (byte) 15).a() : worker.doWork();
@@ -187,7 +187,7 @@ public class WorkScheduler {
         ArrayList<String> ids = new ArrayList<>(waiting);
         waiting.clear();
         for (String id : ids) {
-            WorkSpecData spec = database.a.specs.get(id);
+            WorkSpecData spec = database.workDatabase.specs.get(id);
             if (spec != null) {
                 schedule(spec);
             }

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class jh0 extends LayoutTreeNode {
     public qt B = Scope.of(1f);
-    public ug0 C = ug0.Ltr;
+    public LayoutDirection C = LayoutDirection.Ltr;
     public jh0 l;
     public LayoutNodeLayoutDelegate J;
 

@@ -16,7 +16,7 @@ public interface GraphicsLayerApi {public static final j2 DEFAULT = UiConstants.
     int getBlendMode();
     void release();
     void setLayerBounds(int width, int height, int top, int size);
-    void draw(qt canvas, ug0 parentLayer, GraphicsLayer density, Function1 layoutDirection);
+    void draw(qt canvas, LayoutDirection parentLayer, GraphicsLayer density, Function1 layoutDirection);
     void setTranslationY(float translationY);
     void setScaleX(float scaleX);
     void setOutline(Outline outline, long size);

@@ -1015,7 +1015,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                     }
                     if (multicore) {
                         composer.startReplaceGroup(-1250263182);
-                        LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
                         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                         try {
                             // A rejected prefetch task is ignored. The text node below is emitted
