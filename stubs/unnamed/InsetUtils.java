@@ -8,7 +8,7 @@ public final class InsetUtils {
     }
 
     public static Padding asPadding(Object insets, Composer composer) {
-        float density = ((qt) composer.consume(Locals.DENSITY)).b();
+        float density = ((Density) composer.consume(Locals.DENSITY)).b();
         if (insets instanceof android.graphics.Insets) {
             android.graphics.Insets i = (android.graphics.Insets) insets;
             return new Padding(i.top / density, i.bottom / density);

@@ -87,7 +87,7 @@ public final class LayerScope implements GraphicsLayerApi {
     }
 
     @Override
-    public be getRenderEffect() {
+    public RenderEffect getRenderEffect() {
         return null;
     }
 
@@ -128,7 +128,7 @@ public final class LayerScope implements GraphicsLayerApi {
 
     /** Records nothing: layers draw straight onto the canvas (see applyTo). */
     @Override
-    public void draw(qt density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1 block) {
+    public void draw(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1 block) {
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class LayerScope implements GraphicsLayerApi {
         return clip;
     }
 
-    void applyTo(CanvasOps canvas, int width, int height, qt density) {
+    void applyTo(CanvasOps canvas, int width, int height, Density density) {
         size = IntSizes.of(width, height);
         float[] values = new float[9];
         getMatrix().getValues(values);

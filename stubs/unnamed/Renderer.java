@@ -2,7 +2,7 @@
 // (a packed float Size). The statics are the $default forms the files call (mask = defaulted args).
 package unnamed;
 
-public interface Renderer extends qt {
+public interface Renderer extends Density {
     MatrixStack getDrawContext();
 
     default long getSize() {

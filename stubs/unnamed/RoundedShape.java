@@ -10,7 +10,7 @@ public final class RoundedShape implements cf1 {
     }
 
     @Override
-    public o80 a(long size, LayoutDirection layoutDirection, qt density) {
+    public o80 a(long size, LayoutDirection layoutDirection, Density density) {
         float width = Offset.x(size), height = Offset.y(size);
         float r = Math.min(density.toPx(radius), Math.min(width, height) / 2f);
         return new o80.Rounded(new Rect(0f, 0f, width, height), new float[] {r, r, r, r, r, r, r, r});

@@ -6,5 +6,5 @@ public interface ShapeSpec {
     ShapeSpec VERTICAL_CLIP = PanelShape.bottomTab;
     ShapeSpec HORIZONTAL_CLIP = PanelShape.topTab;
 
-    o80 a(long size, LayoutDirection layoutDirection, qt density);
+    o80 a(long size, LayoutDirection layoutDirection, Density density);
 }

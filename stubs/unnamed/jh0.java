@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class jh0 extends LayoutTreeNode {
-    public qt B = Scope.of(1f);
+    public Density B = Scope.of(1f);
     public LayoutDirection C = LayoutDirection.Ltr;
     public jh0 l;
     public LayoutNodeLayoutDelegate J;

@@ -9,14 +9,14 @@ import android.graphics.Outline;
  */
 public interface GraphicsLayerApi {public static final j2 DEFAULT = UiConstants.DEFAULT_LAYER;
     float getAlpha();
-    be getRenderEffect();
+    RenderEffect getRenderEffect();
     int getCompositingStrategy();
     void setAmbientShadowColor(int color);
     Matrix getMatrix();
     int getBlendMode();
     void release();
     void setLayerBounds(int width, int height, int top, int size);
-    void draw(qt canvas, LayoutDirection parentLayer, GraphicsLayer density, Function1 layoutDirection);
+    void draw(Density canvas, LayoutDirection parentLayer, GraphicsLayer density, Function1 layoutDirection);
     void setTranslationY(float translationY);
     void setScaleX(float scaleX);
     void setOutline(Outline outline, long size);

@@ -35,7 +35,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
     public final long r() {
         uv owner = this.owner;
         if (owner != null) {
-            qt density = xy1.S(this).B;
+            Density density = xy1.S(this).B;
             int zero = TouchBoundsExpansion.b;
             return sc0.y(density.V(10.0f), density.V(40.0f), density.V(10.0f), density.V(40.0f));
         }

@@ -106,7 +106,7 @@ public final class MapLayerMapper implements Function1 {
                             float lowestY = Math.max(Float.intBitsToFloat((int) (startPosition & 0xffffffffL)),
                                     Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
                             // extend below the lower handle by 25 density-scaled units
-                            float bottom = ((qt) rootNode.a.d).b() * 25.0F + lowestY;
+                            float bottom = ((Density) rootNode.a.d).b() * 25.0F + lowestY;
                             contentRect = new Rect(left, top, right, bottom);
                         } else {
                             contentRect = emptyRect;

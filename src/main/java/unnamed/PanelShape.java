@@ -12,7 +12,7 @@ public final class PanelShape implements cf1 {
 
     // the two scroll shapes extend the outline by 30 along one axis
     @Override
-    public final o80 a(long size, LayoutDirection layoutDirection, qt density) {
+    public final o80 a(long size, LayoutDirection layoutDirection, Density density) {
         switch (this.kind) {
             case 1: {
                 // size packs width in its high 32 bits and height in its low 32 bits, as float

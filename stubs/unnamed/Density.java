@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's Density (minified qt): b() is the density, V(dp) rounds dp to pixels.
+// Stand-in for Compose ui's Density: b() is the density, V(dp) rounds dp to pixels.
 package unnamed;
 
-public interface qt {
+public interface Density {
     float b();
 
     default int V(float dp) {

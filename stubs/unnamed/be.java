@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-graphics' RenderEffect (minified be).
-package unnamed;
-
-public abstract class be {
-}
