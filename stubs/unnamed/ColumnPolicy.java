@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under the name WeatherUiHelpers uses; every
-// column policy is an rk (the minified name), which extends this.
+// column policy is a ColumnMeasurePolicy, which extends this.
 package unnamed;
 
 public class ColumnPolicy extends RowColumnPolicy {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name CityRefreshCoroutine.kt uses (ls.g).
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name CityRefreshCoroutine.kt uses (DefaultIoScheduler.g).
 package unnamed;
 
 public final class IoDispatcher {
-    public static final ls INSTANCE = ls.g;
+    public static final DefaultIoScheduler INSTANCE = DefaultIoScheduler.g;
 }

@@ -23,7 +23,7 @@ public final class LazyListLayout {
             list = list.then(new PaddingElement(contentPadding.start(), contentPadding.top(), contentPadding.end(), contentPadding.bottom()));
         }
         MeasurePolicy policy = isVertical
-                ? new rk(verticalArrangement != null ? verticalArrangement : Arrangements.TOP, horizontalAlignment != null ? horizontalAlignment : UiConstants.START)
+                ? new ColumnMeasurePolicy(verticalArrangement != null ? verticalArrangement : Arrangements.TOP, horizontalAlignment != null ? horizontalAlignment : UiConstants.START)
                 : new RowMeasurePolicy(horizontalArrangement != null ? horizontalArrangement : Arrangements.START, verticalAlignment != null ? verticalAlignment : UiConstants.TOP);
         Layouts.emit(composer, policy, CombinedModifier.of(modifier == null ? ModifierRoot.INSTANCE : modifier, list), new Function2() {
             @Override

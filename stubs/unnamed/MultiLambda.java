@@ -1,11 +1,11 @@
-// Stand-in for an R8 group of Function2 lambdas (MultiLambda = bl): the ComposeUiNode setters
+// Stand-in for an R8 group of Function2 lambdas (MultiLambda is a NodeSetter): the ComposeUiNode setters
 // (kinds 0-3), the fold step of CoroutineContext.plus (kind 9) and the restart of
 // WeatherUiHelpers.TomorrowMarker (made with the changed flags).
 package unnamed;
 
 import kotlin.Unit;
 
-public final class MultiLambda extends bl {
+public final class MultiLambda extends NodeSetter {
     static final byte RESTART = 10;
     public final int changed;
 

@@ -6,7 +6,7 @@ public final class pk {
     private pk() {
     }
 
-    public static rk a(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
-        return new rk(arrangement, alignment);
+    public static ColumnMeasurePolicy a(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class qx0 {
     /** Compose's set-composite-key-hash step of a node (Outlines.setKeyHash). */
-    public static void q(int hash, Composer composer, bl setter, Composer same) {
+    public static void q(int hash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }
 

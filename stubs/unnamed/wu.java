@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wu {
-    public static final rs a = DispatcherSet.DEFAULT;
+    public static final DefaultScheduler a = DispatcherSet.DEFAULT;
 }

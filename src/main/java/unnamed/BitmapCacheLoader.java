@@ -234,7 +234,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                     // Builds the context for the inner coroutine from cz.e and the dispatcher
                     // found in the scope's context.
                     CoroutineContext merged = m51.w(cz.e, dispatcher, true);
-                    rs defaultDispatcher = wu.a;
+                    DefaultScheduler defaultDispatcher = wu.a;
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already that dispatcher.
                     CoroutineContext coroutineContext = merged != defaultDispatcher && merged.n(interceptorKey) == null ? merged.k(defaultDispatcher) : merged;

@@ -67,7 +67,7 @@ public final class ComposableLambda implements Function2 {
                 // When P returns false, the whole panel is skipped through composer.S() and
                 // nothing below runs.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = pk.a(Arrangements.TOP, UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     bq0 modifier = bq0.a;
@@ -81,15 +81,15 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    bl setPolicy = UiConstants.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
-                    bl setLocals = UiConstants.SET_LOCALS;
+                    NodeSetter setLocals = UiConstants.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    bl setKeyHash = UiConstants.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                     NodeUpdater.applyPending(composer);
-                    bl setModifier = UiConstants.SET_MODIFIER;
+                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     qe0.sectionTitle("\u0389\u03bb\u03b9\u03bf\u03c2", null, composer, 6, 6);
                     b90.spacer(composer, SizeKt.a(modifier, 2.0F));
@@ -119,7 +119,7 @@ public final class ComposableLambda implements Function2 {
                     composer.q(true);
                     // With changed = 6, rememberPair skips comparing the arrangement and asks
                     // composer.g only about the alignment.
-                    RowMeasurePolicy rowPolicy = RememberHelper.rememberPair(rb.d, UiConstants.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RememberHelper.rememberPair(Arrangements.SPACE_BETWEEN, UiConstants.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
                     Modifier rowMaterialized = c4.B(composer, fullWidth);

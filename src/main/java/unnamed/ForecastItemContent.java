@@ -37,8 +37,8 @@ public final class ForecastItemContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             HorizontalAlign top = UiConstants.START;
-            nb arrangement = rb.b;
-            rk columnPolicy = pk.a(arrangement, top, composer, 0);
+            TopArrangement arrangement = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = pk.a(arrangement, top, composer, 0);
             // Every layout node here follows the same order: policy, hash, locals and modifier are
             // read first. The node is then started, created when composer.S is set and reused
             // otherwise. Policy, locals, hash and modifier are set in that order, and a later
@@ -53,20 +53,20 @@ public final class ForecastItemContent implements Function2 {
             } else {
                 composer.k0();
             }
-            bl setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            bl setLocals = UiConstants.SET_LOCALS;
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            bl setHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setHash = UiConstants.SET_KEY_HASH;
             NodeUpdater.set(setHash, composer, columnHashValue);
             NodeUpdater.applyPending(composer);
-            bl setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: interval label, then day and time
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-            mb start = rb.a;
+            StartArrangement start = Arrangements.START;
             RowMeasurePolicy headerPolicy = h91.a(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -154,7 +154,7 @@ public final class ForecastItemContent implements Function2 {
                     composer, 0, 0, 131070);
             b90.spacer(composer, SizeKt.f(8.0F));
             Modifier paddedModifier = l02.paddingEdges(modifier, 0.0F, 0.0F, 4.0F, 7);
-            rk conditionPolicy = pk.a(arrangement, top, composer, 0);
+            ColumnMeasurePolicy conditionPolicy = pk.a(arrangement, top, composer, 0);
             int conditionHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap conditionLocals = composer.m();
             Modifier conditionModifier = c4.B(composer, paddedModifier);

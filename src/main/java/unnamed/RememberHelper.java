@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RememberHelper {
-    public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(rb.a, UiConstants.TOP);
+    public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangements.START, UiConstants.TOP);
 
     /**
      * For arrangement, (changed & 6) == 4 forces a rebuild, and (changed & 0xE) of 0 or 8 and
@@ -11,7 +11,7 @@ public abstract class RememberHelper {
      */
     public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         // The default arrangement and alignment share one instance
-        if (arrangement.equals(rb.a) && Intrinsics.areEqual(alignment, UiConstants.TOP)) {
+        if (arrangement.equals(Arrangements.START) && Intrinsics.areEqual(alignment, UiConstants.TOP)) {
             // The two branches use separate group keys so their slots stay apart. The default
             // branch reads and stores nothing.
             composer.X(-1073830487);

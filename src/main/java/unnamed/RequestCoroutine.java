@@ -37,7 +37,7 @@ public abstract class RequestCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                loaded = CoroutineHelpers.withContext(ls.g, request(), this);
+                loaded = CoroutineHelpers.withContext(DefaultIoScheduler.g, request(), this);
                 if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
                     return loaded;
                 }

@@ -27,8 +27,8 @@ public final class TabContentLambda implements Function3 {
         byte selector = this.selector;
         Unit unit = Unit.INSTANCE;
         String dash = "\u2014";
-        nb columnArrangement = rb.b;
-        mb rowArrangement = rb.a;
+        TopArrangement columnArrangement = Arrangements.TOP;
+        StartArrangement rowArrangement = Arrangements.START;
         bq0 baseModifier = bq0.a;
         Viewport rawTheme = this.$rawTheme;
         ThemePalette colors = this.$colors;
@@ -67,15 +67,15 @@ public final class TabContentLambda implements Function3 {
                         }
                         // Every node is configured in the same order: measure policy, composition
                         // locals, composite key hash, then modifier.
-                        bl setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        bl setCompositionLocals = UiConstants.SET_LOCALS;
+                        NodeSetter setCompositionLocals = UiConstants.SET_LOCALS;
                         NodeUpdater.set(setCompositionLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        bl setCompositeKeyHash = UiConstants.SET_KEY_HASH;
+                        NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
                         NodeUpdater.set(setCompositeKeyHash, composer, rowHashBoxed);
                         NodeUpdater.applyPending(composer);
-                        bl setModifier = UiConstants.SET_MODIFIER;
+                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         Modifier boxSize = SizeKt.d(baseModifier, 54.0F);
                         BoxMeasurePolicy boxPolicy = te.c(UiConstants.TOP_START, false);
@@ -130,7 +130,7 @@ public final class TabContentLambda implements Function3 {
                         // Closes the box opened inside the row.
                         composer.q(true);
                         b90.spacer(composer, SizeKt.f(10.0F));
-                        rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = c4.B(composer, baseModifier);
@@ -192,15 +192,15 @@ public final class TabContentLambda implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        bl setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        bl setCompositionLocals = UiConstants.SET_LOCALS;
+                        NodeSetter setCompositionLocals = UiConstants.SET_LOCALS;
                         NodeUpdater.set(setCompositionLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        bl setCompositeKeyHash = UiConstants.SET_KEY_HASH;
+                        NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
                         NodeUpdater.set(setCompositeKeyHash, composer, rowHashBoxed);
                         NodeUpdater.applyPending(composer);
-                        bl setModifier = UiConstants.SET_MODIFIER;
+                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // Unlike the humidity card, this icon comes from t80.y() and sits directly
                         // in the row, without a box.
@@ -208,7 +208,7 @@ public final class TabContentLambda implements Function3 {
                         long tint = rawTheme.accentColor;
                         va0.a(icon, null, SizeKt.d(baseModifier, 26.0F), tint, composer, 432, 0);
                         b90.spacer(composer, SizeKt.f(8.0F));
-                        rk columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = pk.a(columnArrangement, UiConstants.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = c4.B(composer, baseModifier);

@@ -33,7 +33,7 @@ public final class ThemeSettingsContent implements Function2 {
                 // The second argument is false only when the two low bits of changed are exactly 2
                 // (for example 2 or 6). Otherwise the children are emitted.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(new SpacedArrangement(14.0f, new Logger((byte) 0)), UiConstants.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = pk.a(new SpacedArrangement(14.0f, new Logger((byte) 0)), UiConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     Modifier materialized = c4.B(composer, modifier);
@@ -118,7 +118,7 @@ public final class ThemeSettingsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    rk columnPolicy = pk.a(rb.b, UiConstants.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = pk.a(Arrangements.TOP, UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     Modifier materialized = c4.B(composer, modifier);

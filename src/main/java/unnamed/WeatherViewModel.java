@@ -368,8 +368,8 @@ public final class WeatherViewModel extends AndroidViewModel {
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, null, null, false, null, true, false, accuracy, false, null, false, 30932991));
         qj scope = hv1.a(this);
-        rs dispatcher = wu.a;
-        re0.B(scope, ls.g, null, new LocationIoCoroutine(lat, lon, accuracy, null), 2);
+        DefaultScheduler dispatcher = wu.a;
+        re0.B(scope, DefaultIoScheduler.g, null, new LocationIoCoroutine(lat, lon, accuracy, null), 2);
         re0.B(hv1.a(this), null, null, new NearestCityCoroutine(this, lat, lon, accuracy, null), 3);
     }
 }

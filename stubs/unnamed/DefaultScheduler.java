@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Default type (minified rs): a pool of daemon threads, one per core.
+// Stand-in for kotlinx.coroutines' Dispatchers.Default type: a pool of daemon threads, one per core.
 package unnamed;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public class rs extends ExecutorDispatcher {
-    public rs(int threads, String name) {
+public class DefaultScheduler extends ExecutorDispatcher {
+    public DefaultScheduler(int threads, String name) {
         super(Executors.newFixedThreadPool(threads, daemons(name)));
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose ui's ComposeUiNode setters (minified bl), a Function2 of (node, value):
+// Stand-in for Compose ui's ComposeUiNode setters, a Function2 of (node, value):
 // kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
 package unnamed;
 
 import kotlin.Unit;
 
-public class bl implements Function2 {
+public class NodeSetter implements Function2 {
     public final byte kind;
 
-    public bl(byte kind) {
+    public NodeSetter(byte kind) {
         this.kind = kind;
     }
 
