@@ -21,7 +21,6 @@ import android.text.Layout;
 import android.util.Log;
 
 import androidx.core.content.PermissionChecker;
-
 import androidx.work.NetworkType;
 
 import gr.peldero.meteo.MainActivity;

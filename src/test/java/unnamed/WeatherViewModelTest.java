@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -78,7 +79,7 @@ public final class WeatherViewModelTest {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", Context.MODE_PRIVATE);
     }
 
     // A start of the app: a new activity, whose store makes a new view model through the app's factory.

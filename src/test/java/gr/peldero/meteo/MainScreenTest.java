@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -42,7 +43,7 @@ import unnamed.WeatherServer;
 import unnamed.WorkScheduler;
 import unnamed.Offset;
 
-/** The screen's checks (issues 9, 11 and 12's use from the settings), on the stand-in service. */
+/** The screen's checks (the city picker, the settings with the update check, the maps), on the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -145,7 +146,7 @@ public final class MainScreenTest {
     }
 
     void savedAt(long time) {
-        activity.getSharedPreferences("meteo_gr", 0).edit().putLong("ts_city_12", time).commit();
+        activity.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putLong("ts_city_12", time).commit();
     }
 
     void tap(LayoutNode node) {
@@ -218,7 +219,7 @@ public final class MainScreenTest {
         location.setProviderEnabled("gps", true);
         shadowOf(activity).receiveResult(settings.intent, 0, null);
         await(t -> t.contains("πρόγνωση: Θεσσαλονίκη"));
-        assertEquals("location", activity.getSharedPreferences("meteo_gr", 0).getString("city_source", null));
+        assertEquals("location", activity.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", null));
     }
 
     @Test

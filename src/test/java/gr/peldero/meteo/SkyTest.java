@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -40,7 +41,7 @@ import unnamed.WeatherType;
 import unnamed.WeatherIconType;
 import unnamed.Offset;
 
-/** Issue 10: the sky and the cards' icons follow the served report's icon code; dynamic_bg=false keeps the plain background. */
+/** The sky and the cards' icons follow the served report's icon code; dynamic_bg=false keeps the plain background. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -81,7 +82,7 @@ public final class SkyTest {
         String json = Files.readString(new File("stubs/weather-data/forecast/12.json").toPath());
         Files.writeString(new File(data.getRoot(), "forecast/12.json").toPath(), json.replaceAll("\"icon\": \"\\w+\"", "\"icon\": \"" + icon + "\""));
         // A report saved at time 0 is stale, so the start fetches the new one.
-        RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", 0).edit().remove("ts_city_12").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().remove("ts_city_12").commit();
         if (started != null) {
             stop();
         }
@@ -180,7 +181,7 @@ public final class SkyTest {
 
     @Test
     public void plainBackgroundWithoutDynamicBg() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", 0).edit().putBoolean("dynamic_bg", false).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("dynamic_bg", false).commit();
         Bitmap shot = start("ClearD");
         assertTrue(drawn(WeatherRenderer.class).isEmpty());
         assertEquals(new WeatherCondition(WeatherIconType.SUN, false), drawn(IconDrawer.class).values().iterator().next().icon);

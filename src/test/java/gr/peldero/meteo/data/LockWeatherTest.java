@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -86,7 +87,7 @@ public final class LockWeatherTest {
     }
 
     SharedPreferences.Editor on() {
-        return app.getSharedPreferences("meteo_gr", 0).edit().putBoolean("lock_weather", true);
+        return app.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("lock_weather", true);
     }
 
     NotificationManager nm() {
