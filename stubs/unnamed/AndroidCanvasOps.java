@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' AndroidCanvas: the first commit's CanvasOps over an
+// Stand-in for Compose ui-graphics' AndroidCanvas: CanvasOps over an
 // android.graphics.Canvas.
 package unnamed;
 

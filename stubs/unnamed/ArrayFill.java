@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Array.fill(value, fromIndex, toIndex) as R8 outlined it (range first).
+// Stand-in for kotlin's Array.fill(value, fromIndex, toIndex) outlined (range first).
 package unnamed;
 
 import java.util.Arrays;

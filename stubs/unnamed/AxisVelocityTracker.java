@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's VelocityTracker1D under the name WeatherUtils uses: the first commit's
-// VelocityTracker.
+// Stand-in for Compose ui's VelocityTracker1D under the name WeatherUtils uses: VelocityTracker.
 package unnamed;
 
 public final class AxisVelocityTracker extends VelocityTracker {

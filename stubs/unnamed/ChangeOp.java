@@ -1,6 +1,6 @@
 // Stand-in for Compose's changelist Operation: an operation on the applier and the slots, with its
 // count of int and object arguments. This runtime applies changes while it composes, so the only
-// operation is the first commit's MovableContentMarker (movable content, not supported here).
+// operation is MovableContentMarker (movable content, not supported here).
 package unnamed;
 
 public abstract class ChangeOp {

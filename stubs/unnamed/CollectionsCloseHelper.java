@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of statics: kotlin's AutoCloseable.closeFinally (see CloseHelper).
+// Stand-in for a bag of statics: kotlin's AutoCloseable.closeFinally (see CloseHelper).
 package unnamed;
 
 public class CollectionsCloseHelper extends CloseHelper {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: Compose ui's Color(long argb) and luminance, and the DelegatableNode
+// Stand-in for a bag: Compose ui's Color(long argb) and luminance, and the DelegatableNode
 // helpers requireLayoutNode, requireCoordinator, requireOwner, plus MutableVector.popOrNull.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag typed CommonFactory: Compose's Brush.verticalGradient, the default text
+// Stand-in for a bag typed CommonFactory: Compose's Brush.verticalGradient, the default text
 // range granularity strategy (DEFAULT_GRANULARITY), and androidx.work's Tracer (the instances, which
 // mark nothing).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of kotlin's throw helpers under the name WeatherUiHelpers uses; see Logger.
+// Stand-in for a bag of kotlin's throw helpers under the name WeatherUiHelpers uses; see Logger.
 package unnamed;
 
 public class CommonOps extends Logger {

@@ -1,4 +1,4 @@
-// Stand-in for a marker interface of the R8-merged AppUtilsKt (no members are used).
+// Stand-in for a marker interface of the merged AppUtilsKt (no members are used).
 package unnamed;
 
 public interface DataConverter {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of Compose foundation/animation pieces: Float.VectorConverter, Canvas
+// Stand-in for a bag of Compose foundation/animation pieces: Float.VectorConverter, Canvas
 // (a Spacer that draws), Modifier.clickable and Modifier.drawBehind.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's HistoricalChange under the name WeatherUtils uses: the first commit's
-// HistoricalChange.
+// Stand-in for Compose ui's HistoricalChange made from a time and a position (scale 1, no pan).
 package unnamed;
 
 public final class HistoricalSample extends HistoricalChange {

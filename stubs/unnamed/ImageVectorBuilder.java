@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ImageVector.Builder: a = addPath, b() = build. The root
-// group is the first commit's VectorGroupData.
+// group is VectorGroupData.
 package unnamed;
 
 public class ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: a coordinator as its LayoutCoordinates, and WindowInsets.asPaddingValues
+// Stand-in for a bag: a coordinator as its LayoutCoordinates, and WindowInsets.asPaddingValues
 // (insets in pixels as an android Insets, or none).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of keys: JOB_KEY is kotlinx.coroutines' Job key (ContextKeys.JOB); SET_* are
+// Stand-in for a bag of keys: JOB_KEY is kotlinx.coroutines' Job key (ContextKeys.JOB); SET_* are
 // ComposeUiNode's setters (UiConstants.SET_*).
 package unnamed;
 

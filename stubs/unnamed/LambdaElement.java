@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's graphicsLayer(block) element under the name WeatherUiHelpers uses: the
-// first commit's LambdaModifierElement with the block.
+// LambdaModifierElement with the block.
 package unnamed;
 
 public final class LambdaElement extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of one-argument kotlin lambdas chosen by kind: 24 is "it == null" (filterNotNull),
+// Stand-in for a group of one-argument kotlin lambdas chosen by kind: 24 is "it == null" (filterNotNull),
 // 28 is SystemBarStyle's default dark-mode test on Resources.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's GraphicsLayerScope (ReusableGraphicsLayerScope) and the layer it fills,
-// the first commit's GraphicsLayerApi: what a layer block (Modifier.graphicsLayer) sets; applyTo
+// GraphicsLayerApi: what a layer block (Modifier.graphicsLayer) sets; applyTo
 // turns it into canvas transforms, alpha and a clip when the coordinator draws.
 package unnamed;
 

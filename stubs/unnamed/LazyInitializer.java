@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of lazy initializers (LazyInitializer); kind 8 makes AndroidUiDispatcher.Main,
+// Stand-in for a group of lazy initializers (LazyInitializer); kind 8 makes AndroidUiDispatcher.Main,
 // the FrameDispatcher of the main thread.
 package unnamed;
 

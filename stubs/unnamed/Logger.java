@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of kotlin's throw helpers (error, require, NoWhenBranchMatched, ...), which is also
+// Stand-in for a bag of kotlin's throw helpers (error, require, NoWhenBranchMatched, ...), which is also
 // the class of byte-kind lambda instances (kind is their case).
 package unnamed;
 
@@ -16,7 +16,7 @@ public class Logger {
         throw new IllegalStateException(message);
     }
 
-    /** error(message + value), as R8 outlined it (value first). */
+    /** error(message + value), outlined (value first). */
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of string-building outlines (StringBuilder appends) and kotlin's error() that
+// Stand-in for a bag of string-building outlines (StringBuilder appends) and kotlin's error() that
 // returns its exception for the caller to throw.
 package unnamed;
 

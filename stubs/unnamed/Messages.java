@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline: prefix + n + suffix.
+// Stand-in for an outline: prefix + n + suffix.
 package unnamed;
 
 public final class Messages {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: Compose foundation's minLines/maxLines check and cached material icons.
+// Stand-in for a bag: Compose foundation's minLines/maxLines check and cached material icons.
 // The drop is the app's own Rounded.WaterDrop (its path as TabContentLambda builds it, cached in
 // ec0.d); the sun and moon are plain shapes of this stand-in's own.
 package unnamed;

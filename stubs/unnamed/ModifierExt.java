@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: Compose ui's materializeModifier, Modifier.clip, Modifier.border,
+// Stand-in for a bag: Compose ui's materializeModifier, Modifier.clip, Modifier.border,
 // Modifier.background, RectangleShape (DefaultShape), plus the app's cached ArrowUpward icon.
 package unnamed;
 

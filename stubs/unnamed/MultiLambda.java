@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of Function2 lambdas (MultiLambda is a NodeSetter): the ComposeUiNode setters
+// Stand-in for a group of Function2 lambdas (MultiLambda is a NodeSetter): the ComposeUiNode setters
 // (kinds 0-3), the fold step of CoroutineContext.plus (kind 9) and the restart of
 // WeatherUiHelpers.TomorrowMarker (made with the changed flags).
 package unnamed;

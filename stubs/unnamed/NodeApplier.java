@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's UiApplier: the first commit's GroupWriter (Applier) over LayoutNodes,
+// Stand-in for Compose ui's UiApplier: GroupWriter (Applier) over LayoutNodes,
 // as the composer's contract in Composer describes it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: Compose's inlined set-composite-key-hash step of a node, and kotlin
+// Stand-in for a bag: Compose's inlined set-composite-key-hash step of a node, and kotlin
 // string concatenation helpers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of three library composables known only from their restart lambdas (StepAdapter kinds 0, 2
+// Stand-in for a bag of three library composables known only from their restart lambdas (StepAdapter kinds 0, 2
 // and 3): Panel, render and Chart, each a Box (of the modifier where one is passed) holding the content if any.
 // RootLayouts and Charts are its other names.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of statics (Point): Compose's Rect(offset, size) and Rect(center, radius),
+// Stand-in for a bag of statics (Point): Compose's Rect(offset, size) and Rect(center, radius),
 // plus the app's cached SettingsBrightness icon (b).
 package unnamed;
 

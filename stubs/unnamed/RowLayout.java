@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rowMeasurePolicy under the name WeatherUiHelpers uses: the
-// first commit's RememberHelper.rememberPair.
+// RememberHelper.rememberPair.
 package unnamed;
 
 public final class RowLayout {

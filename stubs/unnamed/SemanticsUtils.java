@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: Compose ui's "is this semantics node scrollable" check, kotlinx's
+// Stand-in for a bag: Compose ui's "is this semantics node scrollable" check, kotlinx's
 // newCoroutineContext (m51.w) and material3's IconButton (a 48dp clickable box, content centred).
 package unnamed;
 

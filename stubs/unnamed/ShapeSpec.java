@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Shape: a(size, layoutDirection, density) = createOutline, for a packed
-// float Size. VERTICAL_CLIP and HORIZONTAL_CLIP are the scroll clips (the first commit's PanelShape).
+// float Size. VERTICAL_CLIP and HORIZONTAL_CLIP are the scroll clips (PanelShape).
 package unnamed;
 
 public interface ShapeSpec {

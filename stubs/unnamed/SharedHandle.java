@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library object kept in MutatorBase.mutex (kind 7); no members are used.
+// Stand-in for a merged library object kept in MutatorBase.mutex (kind 7); no members are used.
 package unnamed;
 
 public final class SharedHandle {

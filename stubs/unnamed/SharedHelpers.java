@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's launchOperation (runTraced; R8 merged it with other statics): runs
+// Stand-in for androidx.work's launchOperation (runTraced, merged with other statics): runs
 // block on executor inside a trace section named label; the returned future completes with it.
 package unnamed;
 

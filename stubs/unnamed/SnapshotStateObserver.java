@@ -20,7 +20,7 @@ public final class SnapshotStateObserver {
                 pending.add(state);
             }
             if (b()) {
-                // sendNotifications: the first commit's TaskRunnable kind 6
+                // sendNotifications: TaskRunnable kind 6
                 executor.invoke(new TaskRunnable(SnapshotStateObserver.this, (byte) 6));
             }
             return Unit.INSTANCE;

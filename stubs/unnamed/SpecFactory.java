@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda (kind 8), the default factory of DefaultConfig.DEFAULT_SPEC;
+// Stand-in for a merged Function0 lambda (kind 8), the default factory of DefaultConfig.DEFAULT_SPEC;
 // what it made is not known, so it gives null.
 package unnamed;
 

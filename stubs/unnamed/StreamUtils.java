@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: a Compose base class (ResolvedHolder extends it) that is also a bag of
+// Stand-in for a merged class: a Compose base class (ResolvedHolder extends it) that is also a bag of
 // statics: kotlin's Reader.readText and Compose's updateChangedFlags (b90.updateChangedFlags, also named mergeChangedFlags and
 // changedFlags).
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work's SerialExecutor as the task queue hands it out; R8 gave Room's pooled
-// connection (execute(sql, block, continuation)) the same name.
+// Stand-in for androidx.work's SerialExecutor as the task queue hands it out; Room's pooled
+// connection (execute(sql, block, continuation)) goes by the same name.
 package unnamed;
 
 import java.util.concurrent.Executor;

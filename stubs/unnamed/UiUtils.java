@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag under the name WeatherUiHelpers uses: requireOwner, addLayoutNodeChildren,
+// Stand-in for a bag under the name WeatherUiHelpers uses: requireOwner, addLayoutNodeChildren,
 // MutableVector.pop, Color(long)/Color(int), plus the app's cached ArrowDownward icon.
 package unnamed;
 

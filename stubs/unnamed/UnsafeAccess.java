@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.atomicfu's field updaters as R8 lowered them: the sun.misc.Unsafe instance.
+// Stand-in for kotlinx.atomicfu's field updaters, lowered to the sun.misc.Unsafe instance.
 package unnamed;
 
 import java.lang.reflect.Field;

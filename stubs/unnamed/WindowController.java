@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat; findLifecycleOwner is androidx.lifecycle's
-// ViewTreeLifecycleOwner.get, which R8 merged into it.
+// ViewTreeLifecycleOwner.get, merged into it.
 package unnamed;
 
 import android.view.View;

@@ -125,7 +125,7 @@ public class WorkScheduler {
             ListenableWorker worker = (ListenableWorker) workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(spec.id, new LinkedHashSet<>(database.workDatabase.tagsForId(spec.id)),
                             spec.runAttemptCount, spec.generation));
-            // A Worker's doWork runs through its startWork lambda, the first commit's TaskRunnable kind 15.
+            // A Worker's doWork runs through its startWork lambda, TaskRunnable kind 15.
             result = worker instanceof Worker ? new TaskRunnable(worker, (byte) 15).a() : worker.doWork();
         } catch (Throwable thrown) {
             Log.e("WM-WorkerWrapper", "Work " + spec.id + " failed", thrown);

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx suspend lambda (minified db, kind 10 of an R8-merged class): job.join(), suspending
+// Stand-in for a kotlinx suspend lambda (minified db, kind 10 of a merged class): job.join(), suspending
 // until job completes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag (minified ec0): Compose's Rect(offset, size) and the app's cached WaterDrop icon.
+// Stand-in for a bag (minified ec0): Compose's Rect(offset, size) and the app's cached WaterDrop icon.
 package unnamed;
 
 public final class ec0 {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx suspend lambda (minified f, kind 12 of an R8-merged class): runs block in the coroutine
+// Stand-in for a kotlinx suspend lambda (minified f, kind 12 of a merged class): runs block in the coroutine
 // it starts in and completes job with block's result or failure.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (minified h91): the first commit's
+// Stand-in for Compose foundation's rowMeasurePolicy (minified h91):
 // RememberHelper.rememberPair.
 package unnamed;
 

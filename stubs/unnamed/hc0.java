@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag (minified hc0): Compose ui's invalidateMeasurement (r), and two
+// Stand-in for a bag (minified hc0): Compose ui's invalidateMeasurement (r), and two
 // composables (c, d) known only from their restart lambdas (SwitchLambda): each a Box of the
 // modifier holding the content.
 package unnamed;
@@ -21,7 +21,7 @@ public final class hc0 {
         Layouts.emit(composer, BoxLayout.boxPolicy(UiConstants.TOP_START, false), modifier, (Function2) content);
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            // The first commit's SwitchLambda kinds 4 (d) and 5 (c) are these restarts.
+            // SwitchLambda kinds 4 (d) and 5 (c) are these restarts.
             scope.block = new SwitchLambda(modifier, content, changed, kind);
         }
     }

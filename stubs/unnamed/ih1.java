@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList (minified ih1): a list kept as a PersistentData in a state
-// record, read and changed through the first commit's record helpers (WeatherUiHelpers.readableRecord,
+// record, read and changed through record helpers (WeatherUiHelpers.readableRecord,
 // mutateRecord), so each read is reported to the read observer and each change is a write of the state.
 package unnamed;
 

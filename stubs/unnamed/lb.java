@@ -1,4 +1,4 @@
-// Stand-in for the R8 bag lb: the same throw helpers as Logger (o = require's failure, d = NoWhenBranchMatched).
+// Stand-in for the bag lb: the same throw helpers as Logger (o = require's failure, d = NoWhenBranchMatched).
 package unnamed;
 
 public class lb extends Logger {

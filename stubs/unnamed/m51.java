@@ -1,4 +1,4 @@
-// Stand-in for the R8 bag m51: androidx.core's bundleOf (k), kotlin's checkRadix (m) and kotlinx's
+// Stand-in for the bag m51: androidx.core's bundleOf (k), kotlin's checkRadix (m) and kotlinx's
 // newCoroutineContext fold (w); the Compose statics are added by their owners.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics' Outline (minified o80: Rectangle xx0, Rounded, Generic path),
-// plus R8-moved statics of the same class: d0 sends a PendingIntent, N invalidates semantics (no
+// plus moved statics of the same class: d0 sends a PendingIntent, N invalidates semantics (no
 // semantics tree here), f0 is kotlin's ResultKt.throwOnFailure.
 package unnamed;
 

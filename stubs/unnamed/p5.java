@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda (kind 1) launched into an ir holder's slot: it cancels the job
+// Stand-in for a merged suspend lambda (kind 1) launched into an ir holder's slot: it cancels the job
 // that held the slot before (the holder then keeps only the newest run).
 package unnamed;
 

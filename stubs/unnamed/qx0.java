@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of outlines (minified qx0): c = the data-class hashCode step, h = prefix + n + suffix,
+// Stand-in for a bag of outlines (minified qx0): c = the data-class hashCode step, h = prefix + n + suffix,
 // k = concatenation of three strings.
 package unnamed;
 

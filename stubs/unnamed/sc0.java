@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: the cached Rounded.WbTwilight icon (b, built by its caller) and Compose
+// Stand-in for a bag: the cached Rounded.WbTwilight icon (b, built by its caller) and Compose
 // ui's TouchBoundsExpansion packing (y): start, top, end, bottom pixels in 15 bits each, and bit 60
 // marking the start/end as layout-direction aware.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bag t80 (Compose statics). Its work type converters (S, H, v, Q) are called
+// Stand-in for the bag t80 (Compose statics). Its work type converters (S, H, v, Q) are called
 // as what they are, AppUtilsKt's stateToInt, networkTypeToInt, serializeNetworkInfo, serializeUris.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag (minified xr): Compose ui's currentValueOf (o), invalidateDraw (w), and a
+// Stand-in for a bag (minified xr): Compose ui's currentValueOf (o), invalidateDraw (w), and a
 // composable known only from its restart lambda (a: a Box of the modifier holding the content).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of statics: h = kotlinx MutableStateFlow(initial).
+// Stand-in for a bag of statics: h = kotlinx MutableStateFlow(initial).
 package unnamed;
 
 public final class xy1 {

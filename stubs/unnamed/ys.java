@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of two composables: d(modifier, content), a container that lays its content out
+// Stand-in for a bag of two composables: d(modifier, content), a container that lays its content out
 // in a box (content gets the BoxScope), and c(event, owner, onEvent), an effect keeping the newest onEvent
 // for as long as it stays in the composition (the event source types expose nothing to observe).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of traverseAncestors visitors (minified z2); kind 2 finds the nearest
+// Stand-in for a group of traverseAncestors visitors (minified z2); kind 2 finds the nearest
 // ancestor with the pointer in its bounds.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's FileProvider: content:// uris for files under the roots that the
 // provider's meta-data xml (android.support.FILE_PROVIDER_PATHS) names, opened for a reader.
-// b = getPathStrategy, d = removeTrailingSlash (R8's names).
+// b = getPathStrategy, d = removeTrailingSlash.
 package androidx.core.content;
 
 import android.content.ContentProvider;
