@@ -10,5 +10,5 @@ public abstract class Migration {
         this.b = endVersion;
     }
 
-    public abstract void migrate(l91 connection);
+    public abstract void migrate(SqlConnection connection);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite's SQLiteConnection: prepare a statement.
 package unnamed;
 
-public interface SqlConnection extends l91 {
+public interface SqlConnection {
     SqlStatement prepare(String sql);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface w9 {
+public interface AnimationSpec {
     /**
      * Single method that maps one TwoWayConverter to a Timeline.
      */
-    Timeline a(TwoWayConverter input);
+    Timeline vectorize(TwoWayConverter input);
 }

@@ -1,11 +1,11 @@
-// Stand-in for Room's RoomOpenDelegate.ValidationResult (minified n40).
+// Stand-in for Room's RoomOpenDelegate.ValidationResult.
 package unnamed;
 
-public final class n40 {
+public final class ValidationResult {
     public final boolean isValid;
     public final String expectedFoundMsg;
 
-    public n40(boolean isValid, String expectedFoundMsg) {
+    public ValidationResult(boolean isValid, String expectedFoundMsg) {
         this.isValid = isValid;
         this.expectedFoundMsg = expectedFoundMsg;
     }
