@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapBuilders {
-    public static Map fromPairs(CachedWeather... pairs) {
+    public static Map fromPairs(Pair... pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
-        for (CachedWeather pair : pairs) {
+        for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -81,7 +81,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
         try {
             json = WeatherApi.get(path);
         } catch (Exception e) {
-            CachedWeather cached = WeatherUtils.readCachedEntry(context, key);
+            Pair cached = WeatherUtils.readCachedEntry(context, key);
             if (cached == null) {
                 throw e;
             }
@@ -105,7 +105,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                 }
                 reports.add(AppUtilsKt.parseWeatherForecast(json));
             } catch (Exception e) {
-                CachedWeather cached = WeatherUtils.readCachedEntry(context, key);
+                Pair cached = WeatherUtils.readCachedEntry(context, key);
                 try {
                     if (cached != null) {
                         reports.add(WeatherReport.copy(AppUtilsKt.parseWeatherForecast((String) cached.first), null,

@@ -15,31 +15,31 @@ public abstract class GreekTransliterator {
      * "s".
      */
     public static final Map GREEK_TO_LATIN = MapBuilders.fromPairs(
-            new CachedWeather((char) 945, "a"), // α
-            new CachedWeather((char) 946, "v"), // β
-            new CachedWeather((char) 947, "g"), // γ
-            new CachedWeather((char) 948, "d"), // δ
-            new CachedWeather((char) 949, "e"), // ε
-            new CachedWeather((char) 950, "z"), // ζ
-            new CachedWeather((char) 951, "i"), // η
-            new CachedWeather((char) 952, "th"),// θ
-            new CachedWeather((char) 953, "i"), // ι
-            new CachedWeather((char) 954, "k"), // κ
-            new CachedWeather((char) 955, "l"), // λ
-            new CachedWeather((char) 956, "m"), // μ
-            new CachedWeather((char) 957, "n"), // ν
-            new CachedWeather((char) 958, "x"), // ξ
-            new CachedWeather((char) 959, "o"), // ο
-            new CachedWeather((char) 960, "p"), // π
-            new CachedWeather((char) 961, "r"), // ρ
-            new CachedWeather((char) 963, "s"), // σ
-            new CachedWeather((char) 962, "s"), // ς
-            new CachedWeather((char) 964, "t"), // τ
-            new CachedWeather((char) 965, "y"), // υ
-            new CachedWeather((char) 966, "f"), // φ
-            new CachedWeather((char) 967, "ch"),// χ
-            new CachedWeather((char) 968, "ps"),// ψ
-            new CachedWeather((char) 969, "o")  // ω
+            new Pair((char) 945, "a"), // α
+            new Pair((char) 946, "v"), // β
+            new Pair((char) 947, "g"), // γ
+            new Pair((char) 948, "d"), // δ
+            new Pair((char) 949, "e"), // ε
+            new Pair((char) 950, "z"), // ζ
+            new Pair((char) 951, "i"), // η
+            new Pair((char) 952, "th"),// θ
+            new Pair((char) 953, "i"), // ι
+            new Pair((char) 954, "k"), // κ
+            new Pair((char) 955, "l"), // λ
+            new Pair((char) 956, "m"), // μ
+            new Pair((char) 957, "n"), // ν
+            new Pair((char) 958, "x"), // ξ
+            new Pair((char) 959, "o"), // ο
+            new Pair((char) 960, "p"), // π
+            new Pair((char) 961, "r"), // ρ
+            new Pair((char) 963, "s"), // σ
+            new Pair((char) 962, "s"), // ς
+            new Pair((char) 964, "t"), // τ
+            new Pair((char) 965, "y"), // υ
+            new Pair((char) 966, "f"), // φ
+            new Pair((char) 967, "ch"),// χ
+            new Pair((char) 968, "ps"),// ψ
+            new Pair((char) 969, "o")  // ω
     );
 
     /**
@@ -47,26 +47,26 @@ public abstract class GreekTransliterator {
      * accented display text. A key with an accent or ς would never match.
      */
     public static final Map UPPERCASE_EXCEPTIONS = MapBuilders.fromPairs(
-            new CachedWeather("ΚΑΘΑΡΟΣ", "Καθαρός"),
-            new CachedWeather("ΑΙΘΡΙΟΣ", "Αίθριος"),
-            new CachedWeather("ΛΙΓΑ ΣΥΝΝΕΦΑ", "Λίγα σύννεφα"),
-            new CachedWeather("ΑΡΑΙΗ ΣΥΝΝΕΦΙΑ", "Αραιή συννεφιά"),
-            new CachedWeather("ΑΡΚΕΤΑ ΣΥΝΝΕΦΑ", "Αρκετά σύννεφα"),
-            new CachedWeather("ΝΕΦΕΛΩΔΗΣ", "Νεφελώδης"),
-            new CachedWeather("ΣΥΝΝΕΦΙΑΣΜΕΝΟΣ", "Συννεφιασμένος"),
-            new CachedWeather("ΚΑΤΑΙΓΙΔΕΣ", "Καταιγίδες"),
-            new CachedWeather("ΚΑΤΑΙΓΙΔΑ", "Καταιγίδα"),
-            new CachedWeather("ΒΡΟΧΗ", "Βροχή"),
-            new CachedWeather("ΑΣΘΕΝΗΣ ΒΡΟΧΗ", "Ασθενής βροχή"),
-            new CachedWeather("ΤΟΠΙΚΕΣ ΒΡΟΧΕΣ", "Τοπικές βροχές"),
-            new CachedWeather("ΜΠΟΡΕΣ", "Μπόρες"),
-            new CachedWeather("ΧΙΟΝΟΠΤΩΣΗ", "Χιονόπτωση"),
-            new CachedWeather("ΧΙΟΝΙ", "Χιόνι"),
-            new CachedWeather("ΟΜΙΧΛΗ", "Ομίχλη"),
-            new CachedWeather("ΠΕΡΙΟΡΙΣΜΕΝΗ ΟΡΑΤΟΤΗΤΑ", "Περιορισμένη ορατότητα"),
-            new CachedWeather("ΚΑΤΑΙΓΙΔΑ ΜΕ ΧΑΛΑΖΙ", "Καταιγίδα με χαλάζι"),
-            new CachedWeather("ΨΙΧΑΛΕΣ", "Ψιχάλες"),
-            new CachedWeather("ΝΕΦΩΣΕΙΣ", "Νεφώσεις")
+            new Pair("ΚΑΘΑΡΟΣ", "Καθαρός"),
+            new Pair("ΑΙΘΡΙΟΣ", "Αίθριος"),
+            new Pair("ΛΙΓΑ ΣΥΝΝΕΦΑ", "Λίγα σύννεφα"),
+            new Pair("ΑΡΑΙΗ ΣΥΝΝΕΦΙΑ", "Αραιή συννεφιά"),
+            new Pair("ΑΡΚΕΤΑ ΣΥΝΝΕΦΑ", "Αρκετά σύννεφα"),
+            new Pair("ΝΕΦΕΛΩΔΗΣ", "Νεφελώδης"),
+            new Pair("ΣΥΝΝΕΦΙΑΣΜΕΝΟΣ", "Συννεφιασμένος"),
+            new Pair("ΚΑΤΑΙΓΙΔΕΣ", "Καταιγίδες"),
+            new Pair("ΚΑΤΑΙΓΙΔΑ", "Καταιγίδα"),
+            new Pair("ΒΡΟΧΗ", "Βροχή"),
+            new Pair("ΑΣΘΕΝΗΣ ΒΡΟΧΗ", "Ασθενής βροχή"),
+            new Pair("ΤΟΠΙΚΕΣ ΒΡΟΧΕΣ", "Τοπικές βροχές"),
+            new Pair("ΜΠΟΡΕΣ", "Μπόρες"),
+            new Pair("ΧΙΟΝΟΠΤΩΣΗ", "Χιονόπτωση"),
+            new Pair("ΧΙΟΝΙ", "Χιόνι"),
+            new Pair("ΟΜΙΧΛΗ", "Ομίχλη"),
+            new Pair("ΠΕΡΙΟΡΙΣΜΕΝΗ ΟΡΑΤΟΤΗΤΑ", "Περιορισμένη ορατότητα"),
+            new Pair("ΚΑΤΑΙΓΙΔΑ ΜΕ ΧΑΛΑΖΙ", "Καταιγίδα με χαλάζι"),
+            new Pair("ΨΙΧΑΛΕΣ", "Ψιχάλες"),
+            new Pair("ΝΕΦΩΣΕΙΣ", "Νεφώσεις")
     );
 
     /**

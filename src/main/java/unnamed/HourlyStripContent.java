@@ -29,10 +29,10 @@ public final class HourlyStripContent implements Function1, Function3 {
     public final Object d(Object indexArg, Object composerArg, Object changed) {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
-        ValuePair pair = (ValuePair) pairs.get(index);
+        Pair pair = (Pair) pairs.get(index);
         LayoutKit.row(ModifierRoot.INSTANCE, composer, row -> {
             // "αύριο" stands only where tomorrow begins: after the last hour of a day marked today.
-            ValuePair previous = index > 0 ? (ValuePair) pairs.get(index - 1) : null;
+            Pair previous = index > 0 ? (Pair) pairs.get(index - 1) : null;
             if (previous != null && previous.first != pair.first && ((DayForecast) previous.first).isToday) {
                 WeatherUiHelpers.TomorrowMarker(row, 0);
             }

@@ -2488,7 +2488,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                     Object item = dayHours.get(index);
                     index++;
                     HourForecast hour = (HourForecast) item;
-                    pairs.add(new ValuePair(day, hour));
+                    pairs.add(new Pair(day, hour));
                 }
                 CollectionOps.addAll(hours, pairs);
             }
@@ -2501,7 +2501,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             while (index < size) {
                 Object item = hours.get(index);
                 index++;
-                ValuePair pair = (ValuePair) item;
+                Pair pair = (Pair) item;
                 // Timestamps shorter than 16 characters are left out of the upcoming list. A
                 // timestamp equal to the current minute is kept, and so is one that extends a
                 // matching 16-character prefix, because the longer string compares greater.
@@ -2539,7 +2539,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             // The stored index is clamped into range. For example, an index of 15 with 12 shown
             // hours selects index 11.
             int selectedIndex = WeatherUtils.clampInt(selection.value(), 0, shown.size() - 1);
-            HourForecast selectedHour = (HourForecast) ((ValuePair) shown.get(selectedIndex)).second;
+            HourForecast selectedHour = (HourForecast) ((Pair) shown.get(selectedIndex)).second;
             HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.HAPTICS);
             ListState listState = ListStates.remember(composer);
             // The content receives the shown pairs, the clamped index, the selection holder

@@ -96,7 +96,7 @@ public abstract class WeatherUtils {
      * Unlike readCachedJson, this applies no age limit. The timestamp is 0 when none was ever
      * stored, and any error gives null.
      */
-    public static CachedWeather readCachedEntry(Context context, String cacheKey) {
+    public static Pair readCachedEntry(Context context, String cacheKey) {
         Object fallback = null;
         Object runCatching;
         try {
@@ -109,11 +109,11 @@ public abstract class WeatherUtils {
             String text = FilesKt.readText(cacheFile, Charsets.UTF_8);
             Long timestamp = context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE)
                     .getLong("ts_".concat(cacheKey), 0L);
-            runCatching = new CachedWeather(text, timestamp);
+            runCatching = new Pair(text, timestamp);
         } catch (Throwable throwable) {
             runCatching = new Failure(throwable);
         }
-        return (CachedWeather) (!(runCatching instanceof Failure) ? runCatching : fallback);
+        return (Pair) (!(runCatching instanceof Failure) ? runCatching : fallback);
     }
 
     /**
@@ -1391,7 +1391,7 @@ public abstract class WeatherUtils {
                 NotificationManagerWrapper notifier = new NotificationManagerWrapper(context);
                 CurrentWeather current = forecast.current;
                 Object labelResult;
-                // The custom label is read as a pair of city id and text, held in a CachedWeather.
+                // The custom label is read as a pair of city id and text, held in a Pair.
                 // It counts only when the id is positive and the text is not blank. A failed read
                 // falls back to no label.
                 try {
@@ -1401,14 +1401,14 @@ public abstract class WeatherUtils {
                             .getString("display_label", null);
                     if (labelCity > 0 && labelText != null && !StringUtils.isBlank(labelText)) {
                         Integer labelCityId = labelCity;
-                        labelResult = new CachedWeather(labelCityId, labelText);
+                        labelResult = new Pair(labelCityId, labelText);
                     } else {
                         labelResult = null;
                     }
                 } catch (Throwable throwable) {
                     labelResult = new Failure(throwable);
                 }
-                CachedWeather label = (CachedWeather) (labelResult instanceof Failure ? null : labelResult);
+                Pair label = (Pair) (labelResult instanceof Failure ? null : labelResult);
                 String cityName;
                 if (label != null) {
                     // a custom label only applies to the city it was saved for
@@ -2055,7 +2055,7 @@ public abstract class WeatherUtils {
         } else {
             id = cityId;
         }
-        CachedWeather cached = readCachedEntry(context, "city_" + id);
+        Pair cached = readCachedEntry(context, "city_" + id);
         WeatherReport forecast = null;
         if (cached != null) {
             String json = (String) cached.first;
