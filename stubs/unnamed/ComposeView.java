@@ -22,7 +22,7 @@ public class ComposeView extends ViewGroup implements nv0 {
     public final LayoutNode root = new LayoutNode();
     final Scope density;
     // The hit paths of the pointers down (HitPathTracker's root), and each pointer's last change.
-    public final LayoutPassQueue hitPaths = new LayoutPassQueue();
+    public final NodeParent hitPaths = new NodeParent();
     final HashMap<Long, PointerInputChange> lastChanges = new HashMap<>();
     // State read while measuring, placing or drawing: a write to it measures and draws again.
     final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
@@ -152,17 +152,17 @@ public class ComposeView extends ViewGroup implements nv0 {
                 HitTestResult result = new HitTestResult();
                 LayoutNodeWrapper outer = root.nodes.outerCoordinator;
                 outer.hitTest(HitTestSource.POINTER_INPUT, position, result, pointerType, true);
-                LayoutPassQueue parent = hitPaths;
+                NodeParent parent = hitPaths;
                 for (Object node : result.hits) {
-                    Transition path = null;
+                    HitPathNode path = null;
                     for (int k = 0; k < parent.actions.size; k++) {
-                        Transition candidate = (Transition) parent.actions.items[k];
+                        HitPathNode candidate = (HitPathNode) parent.actions.items[k];
                         if (candidate.node == node) {
                             path = candidate;
                         }
                     }
                     if (path == null) {
-                        path = new Transition((ModifierNode) node);
+                        path = new HitPathNode((ModifierNode) node);
                         parent.actions.add(path);
                     }
                     path.pending.add(id);
@@ -170,8 +170,8 @@ public class ComposeView extends ViewGroup implements nv0 {
                 }
             }
         }
-        frame internal = new frame(changes, type);
-        boolean handled = hitPaths.runAll(new window(), root.nodes.outerCoordinator, internal, true);
+        InternalPointerEvent internal = new InternalPointerEvent(changes, type);
+        boolean handled = hitPaths.runAll(new PointerChanges(), root.nodes.outerCoordinator, internal, true);
         for (Object o : changes) {
             PointerInputChange change = (PointerInputChange) o;
             if (change.pressed) {
@@ -185,9 +185,9 @@ public class ComposeView extends ViewGroup implements nv0 {
     }
 
     /** Drops pointer id from the paths; a path that tracks no pointer any more goes. */
-    static void release(LayoutPassQueue parent, long id) {
+    static void release(NodeParent parent, long id) {
         for (int k = 0; k < parent.actions.size; k++) {
-            Transition path = (Transition) parent.actions.items[k];
+            HitPathNode path = (HitPathNode) parent.actions.items[k];
             path.pending.remove(id);
             release(path, id);
         }
@@ -196,7 +196,7 @@ public class ComposeView extends ViewGroup implements nv0 {
 
     void cancelPointers() {
         for (int k = 0; k < hitPaths.actions.size; k++) {
-            ((Transition) hitPaths.actions.items[k]).cancel();
+            ((HitPathNode) hitPaths.actions.items[k]).cancel();
         }
         hitPaths.actions.clear();
         lastChanges.clear();

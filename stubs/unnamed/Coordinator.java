@@ -2,7 +2,7 @@
 // LayoutNodeWrapper holds the working parts. It is its own LayoutCoordinates.
 package unnamed;
 
-public abstract class Coordinator extends AlignedPlaceable implements tag {
+public abstract class Coordinator extends AlignedPlaceable implements Coordinates {
     public TreeNode layoutNode;
 
     /** The coordinator's bounds in its own coordinates. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector (also androidx.collection's MutableObjectList) under the name
-// AppUtilsKt and LayoutPassQueue use, with the cached list view: see MutableVector.
+// AppUtilsKt and NodeParent use, with the cached list view: see MutableVector.
 package unnamed;
 
 public final class Queue extends MutableVector {

@@ -20,7 +20,6 @@ import unnamed.ResultContract;
 import unnamed.SavedStateStore;
 import unnamed.ViewModelStore;
 import unnamed.Recreator;
-import unnamed.f;
 import unnamed.SavedStateRegistry;
 import unnamed.LifecycleEvent;
 import unnamed.SavedStateRegistryOwner;

@@ -6,7 +6,6 @@ import android.view.Window;
 
 import androidx.activity.SystemBarStyle;
 
-import unnamed.window;
 
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override

@@ -4,7 +4,6 @@ package androidx.activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import unnamed.window;
 
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override

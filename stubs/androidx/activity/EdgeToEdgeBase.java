@@ -11,7 +11,6 @@ import androidx.activity.SystemBarStyle;
 import unnamed.WindowController;
 import unnamed.WindowControllerApi30;
 import unnamed.WindowControllerLegacy;
-import unnamed.window;
 
 public class EdgeToEdgeBase {
 

@@ -3,7 +3,6 @@ package androidx.activity;
 
 import android.view.Window;
 
-import unnamed.window;
 
 public final class EdgeToEdgeImpl {
     public static void applyApi35(Window window) {

@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class frame {
+public final class InternalPointerEvent {
     public final List changes;
     public final int type;
 
-    public frame(List changes, int type) {
+    public InternalPointerEvent(List changes, int type) {
         this.changes = changes;
         this.type = type;
     }

@@ -7,15 +7,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Transition extends LayoutPassQueue {
+public final class HitPathNode extends NodeParent {
     public final ModifierNode node;
     public final PointerIds pending = new PointerIds();
 
-    public Transition(ModifierNode node) {
+    public HitPathNode(ModifierNode node) {
         this.node = node;
     }
 
-    public boolean dispatch(window changes, tag parentCoordinates, frame event, boolean isInBounds) {
+    public boolean dispatch(PointerChanges changes, Coordinates parentCoordinates, InternalPointerEvent event, boolean isInBounds) {
         if (!node.isAttached || pending.count == 0) {
             return false;
         }
@@ -25,20 +25,20 @@ public final class Transition extends LayoutPassQueue {
         return true;
     }
 
-    void pass(frame event, PointerEventPass pass) {
+    void pass(InternalPointerEvent event, PointerEventPass pass) {
         if (pass != PointerEventPass.Main) {
             deliver(event, pass);
         }
         Object[] children = actions.items;
         for (int i = 0; i < actions.size; i++) {
-            ((Transition) children[i]).pass(event, pass);
+            ((HitPathNode) children[i]).pass(event, pass);
         }
         if (pass == PointerEventPass.Main) {
             deliver(event, pass);
         }
     }
 
-    void deliver(frame event, PointerEventPass pass) {
+    void deliver(InternalPointerEvent event, PointerEventPass pass) {
         if (!node.isAttached) {
             return;
         }
@@ -62,7 +62,7 @@ public final class Transition extends LayoutPassQueue {
         }
         Object[] children = actions.items;
         for (int i = 0; i < actions.size; i++) {
-            ((Transition) children[i]).cancel();
+            ((HitPathNode) children[i]).cancel();
         }
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui's pointer changes by id (LongSparseArray<PointerInputChange>) as the
-// hit path's buildCache takes them (LayoutPassQueue.runAll).
+// hit path's buildCache takes them (NodeParent.runAll).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class window {
+public final class PointerChanges {
     public final List changes = new ArrayList();
 }
