@@ -13,7 +13,7 @@ public final class BlockingJob extends r {
         this.loop = loop;
     }
 
-    public void start(zq start, Object receiver, SuspendBody block) {
+    public void start(CoroutineStart start, Object receiver, SuspendBody block) {
         j0(start, receiver, block);
     }
 

@@ -25,7 +25,7 @@ public class CloseHelper {
     }
 
     /** kotlinx launch(scope, context, start, block) with the defaults mask. */
-    public static StandaloneCoroutine B(CoroutineScope scope, CoroutineContext context, zq start, Function2 block, int mask) {
+    public static StandaloneCoroutine B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineHelpers.launch(scope, context, start, block, mask);
     }
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class CoroutineHelpers {
     /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
-    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, zq start, Object block, int mask) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (CoroutineContext) context;
-        zq mode = (mask & 2) != 0 || start == null ? zq.DEFAULT : start;
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         StandaloneCoroutine job = new StandaloneCoroutine(newContext(scope.h(), added), true);
         job.j0(mode, job, block);
         return job;
@@ -33,14 +33,14 @@ public final class CoroutineHelpers {
         }
         ScopedCoroutine coroutine = new ScopedCoroutine(continuation, merged);
         // The same dispatcher runs the block at once; another one gets it dispatched.
-        start(merged.get(ContextKeys.INTERCEPTOR) == old.get(ContextKeys.INTERCEPTOR) ? zq.UNDISPATCHED : zq.DEFAULT,
+        start(merged.get(ContextKeys.INTERCEPTOR) == old.get(ContextKeys.INTERCEPTOR) ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT,
                 block, coroutine, coroutine);
         return coroutine.result();
     }
 
     /** Starts block(receiver) with completion, on completion's dispatcher unless UNDISPATCHED. */
-    public static void start(zq mode, Object block, Object receiver, Continuation completion) {
-        if (mode == zq.UNDISPATCHED) {
+    public static void start(CoroutineStart mode, Object block, Object receiver, Continuation completion) {
+        if (mode == CoroutineStart.UNDISPATCHED) {
             startDirect(block, receiver, completion);
             return;
         }

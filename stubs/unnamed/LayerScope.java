@@ -25,7 +25,7 @@ public final class LayerScope implements GraphicsLayerApi {
     public int ambientShadowColor;
     public int blendMode = 3;
     public long pivotOffset = 0x7FC000007FC00000L;
-    public ch colorFilter;
+    public ColorFilter colorFilter;
     public long position;
 
     @Override
@@ -220,7 +220,7 @@ public final class LayerScope implements GraphicsLayerApi {
     }
 
     @Override
-    public void setColorFilter(ch filter) {
+    public void setColorFilter(ColorFilter filter) {
         colorFilter = filter;
     }
 

@@ -8,10 +8,10 @@ import java.util.Map;
 
 public class SavedStateRegistry {
     public static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    public final LinkedHashMap<String, ql> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
     public Bundle restored;
 
-    public final void C(String key, ql provider) {
+    public final void C(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -46,7 +46,7 @@ public class SavedStateRegistry {
         if (restored != null) {
             components.putAll(restored);
         }
-        for (Map.Entry<String, ql> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             components.putBundle(entry.getKey(), entry.getValue().a());
         }
         if (!components.isEmpty()) {

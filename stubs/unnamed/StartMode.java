@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under the name WeatherUiHelpers uses: the zq constants.
+// Stand-in for kotlinx.coroutines.CoroutineStart under the name WeatherUiHelpers uses: the CoroutineStart constants.
 package unnamed;
 
 public final class StartMode {
-    public static final zq DEFAULT = zq.DEFAULT;
-    public static final zq UNDISPATCHED = zq.UNDISPATCHED;
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 }

@@ -15,7 +15,7 @@ public class SupportingJob implements Job {
         }
     };
 
-    /** ACTIVE, then the final value or a kl (failed or cancelled). */
+    /** ACTIVE, then the final value or a CompletedExceptionally (failed or cancelled). */
     public volatile Object state = ACTIVE;
     public SupportingJob parent;
     final ArrayList<SupportingJob> children = new ArrayList<>();
@@ -141,9 +141,9 @@ public class SupportingJob implements Job {
             }
             Object result = bodyResult;
             if (result instanceof Failure) {
-                done = new kl(((Failure) result).exception);
+                done = new CompletedExceptionally(((Failure) result).exception);
             } else if (cancelCause != null) {
-                done = new kl(cancelCause);
+                done = new CompletedExceptionally(cancelCause);
             } else {
                 done = result;
             }

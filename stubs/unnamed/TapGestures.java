@@ -100,6 +100,6 @@ public final class TapGestures {
 
     /** launchAwaitingReset: block runs in scope once the reset job is done (started at once). */
     public static void launchAfter(CoroutineScope scope, JobHandle resetJob, Object block) {
-        CoroutineHelpers.launch(scope, null, zq.DEFAULT, block, 1);
+        CoroutineHelpers.launch(scope, null, CoroutineStart.DEFAULT, block, 1);
     }
 }

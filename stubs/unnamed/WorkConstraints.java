@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Constraints under its other name (the fields are mo's).
+// Stand-in for androidx.work's Constraints under its other name (the fields are Constraints').
 package unnamed;
 
 import androidx.work.NetworkType;
@@ -6,7 +6,7 @@ import androidx.work.NetworkType;
 import java.util.Collections;
 import java.util.Set;
 
-public final class WorkConstraints extends mo {
+public final class WorkConstraints extends Constraints {
     public static final WorkConstraints NONE = new WorkConstraints(NetworkRequestHolder.DEFAULT, NetworkType.NOT_REQUIRED,
             false, false, false, false, -1L, -1L, Collections.emptySet());
 

@@ -1,4 +1,4 @@
-// Stand-in for the second interface of the merged singleton WeatherIconMapper (with lq): no members of
+// Stand-in for the second interface of the merged singleton WeatherIconMapper (with VectorizedDurationBasedAnimationSpec): no members of
 // its own are used.
 package unnamed;
 

@@ -16,7 +16,7 @@ public class fz1 {
     public long g;
     public long h;
     public long i;
-    public mo j;
+    public Constraints j;
     public int k;
     public BackoffPolicy l;
     public long m;

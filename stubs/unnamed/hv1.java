@@ -5,11 +5,11 @@ package unnamed;
 public final class hv1 {
     public static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static qj a(AndroidViewModel viewModel) {
+    public static CloseableCoroutineScope a(AndroidViewModel viewModel) {
         Object scope = viewModel.getCloseable(JOB_KEY);
         if (scope == null) {
-            scope = viewModel.addCloseable(JOB_KEY, new qj(new JobInstance(null).k(DispatcherSet.main())));
+            scope = viewModel.addCloseable(JOB_KEY, new CloseableCoroutineScope(new JobInstance(null).k(DispatcherSet.main())));
         }
-        return (qj) scope;
+        return (CloseableCoroutineScope) scope;
     }
 }

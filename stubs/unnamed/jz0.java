@@ -8,7 +8,7 @@ public class jz0 {
     public final List a = new ArrayList();
 
     final void add(char command, float... args) {
-        a.add(command == 'Z' ? mz0.c : new PathNode(command, args));
+        a.add(command == 'Z' ? Close.c : new PathNode(command, args));
     }
 
     public final void a() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Outline (minified o80: Rectangle xx0, Rounded, Generic path),
+// Stand-in for Compose ui-graphics' Outline (minified o80: Rectangle RectangleOutline, Rounded, Generic path),
 // plus moved statics of the same class: d0 sends a PendingIntent, N invalidates semantics (no
 // semantics tree here), f0 is kotlin's ResultKt.throwOnFailure.
 package unnamed;

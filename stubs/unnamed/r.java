@@ -32,7 +32,7 @@ public abstract class r extends JobSupport implements Continuation, CoroutineSco
     }
 
     /** start(start, receiver, block). */
-    public final void j0(zq start, Object receiver, Object block) {
+    public final void j0(CoroutineStart start, Object receiver, Object block) {
         CoroutineHelpers.start(start, block, receiver, this);
     }
 }

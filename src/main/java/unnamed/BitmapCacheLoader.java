@@ -241,7 +241,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                     r coroutine = new StandaloneCoroutine(coroutineContext, true);
                     // Started UNDISPATCHED, so the block begins on the calling thread before the
                     // wait below.
-                    coroutine.j0(zq.UNDISPATCHED, coroutine, block);
+                    coroutine.j0(CoroutineStart.UNDISPATCHED, coroutine, block);
                     while (job.O() instanceof nb0) {
                         try {
                             result = WeatherUiHelpers.blockOn(dispatcher, new db(job, null, (byte) 10));
@@ -257,10 +257,10 @@ public final class BitmapCacheLoader extends SuspendLambda implements Function2 
                     }
                     Object state = job.O();
                     if (!(state instanceof nb0)) {
-                        // A kl state rethrows the stored exception. Any other finished state is
+                        // A CompletedExceptionally state rethrows the stored exception. Any other finished state is
                         // unwrapped by l02.U.
-                        if (state instanceof kl) {
-                            throw ((kl) state).a;
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).a;
                         }
                         result = l02.unboxState(state);
                     } else {

@@ -156,15 +156,15 @@ public final class ComposableLambda implements Function2 {
                         ImageVectorBuilder.a(builder, path.a, fill);
                         SolidColor fill2 = new SolidColor(fillColor);
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new qz0(21.0F, 18.0F));
+                        pathNodes.add(new MoveTo(21.0F, 18.0F));
                         pathNodes.add(new oz0(3.0F));
-                        pathNodes.add(new vz0(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F));
-                        pathNodes.add(new a01(0.45F, 1.0F, 1.0F, 1.0F));
-                        pathNodes.add(new wz0(18.0F));
-                        pathNodes.add(new vz0(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-                        pathNodes.add(new sz0(21.55F, 18.0F, 21.0F, 18.0F));
-                        // The same close node mz0.c ends both node lists.
-                        mz0 close = mz0.c;
+                        pathNodes.add(new RelativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F));
+                        pathNodes.add(new RelativeReflectiveCurveTo(0.45F, 1.0F, 1.0F, 1.0F));
+                        pathNodes.add(new RelativeHorizontalTo(18.0F));
+                        pathNodes.add(new RelativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                        pathNodes.add(new ReflectiveCurveTo(21.55F, 18.0F, 21.0F, 18.0F));
+                        // The same close node Close.c ends both node lists.
+                        Close close = Close.c;
                         pathNodes.add(close);
                         ImageVectorBuilder.a(builder, pathNodes, fill2);
                         SolidColor fill3 = new SolidColor(fillColor);
@@ -195,9 +195,9 @@ public final class ComposableLambda implements Function2 {
                         ImageVectorBuilder.a(builder, path3.a, fill4);
                         SolidColor fill5 = new SolidColor(fillColor);
                         ArrayList pathNodes2 = new ArrayList<>(32);
-                        pathNodes2.add(new qz0(19.0F, 16.0F));
-                        pathNodes2.add(new vz0(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
-                        pathNodes2.add(new a01(-7.0F, 3.13F, -7.0F, 7.0F));
+                        pathNodes2.add(new MoveTo(19.0F, 16.0F));
+                        pathNodes2.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
+                        pathNodes2.add(new RelativeReflectiveCurveTo(-7.0F, 3.13F, -7.0F, 7.0F));
                         pathNodes2.add(new oz0(19.0F));
                         pathNodes2.add(close);
                         ImageVectorBuilder.a(builder, pathNodes2, fill5);
@@ -315,7 +315,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                uj0 receiver = (uj0) first;
+                SaveableStateHolder receiver = (SaveableStateHolder) first;
                 cm content = (cm) third;
                 Composer composer = (Composer) composerObject;
                 receiver.b(second, content, composer, b90.updateChangedFlags(flags | 1));
@@ -333,7 +333,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Function2 content = (Function2) third;
                 Composer composer = (Composer) composerObject;
-                lj1.b(state, modifier, content, composer, b90.updateChangedFlags(flags | 1));
+                SubcomposeLayout.b(state, modifier, content, composer, b90.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public interface GraphicsLayerApi {public static final j2 DEFAULT = UiConstants.
     void reset();
     void setScaleY(float scaleY);
     void setRotationY(float rotationY);
-    void setColorFilter(ch colorFilter);
+    void setColorFilter(ColorFilter colorFilter);
     void setTranslationX(float translationX);
     float getRotationZ();
     float getCameraDistance();

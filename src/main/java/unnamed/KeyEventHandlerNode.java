@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode, PointerInputModifierNode, hn {
+public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
     public boolean backPending;
-    public uv owner;
-    public k6 fallbackTarget;
+    public DpTouchBoundsExpansion owner;
+    public AndroidPointerIconType fallbackTarget;
 
-    public KeyEventHandlerNode(k6 fallbackTarget, uv owner) {
+    public KeyEventHandlerNode(AndroidPointerIconType fallbackTarget, DpTouchBoundsExpansion owner) {
         this.owner = owner;
         this.fallbackTarget = fallbackTarget;
     }
@@ -33,7 +33,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
 
     @Override
     public final long r() {
-        uv owner = this.owner;
+        DpTouchBoundsExpansion owner = this.owner;
         if (owner != null) {
             Density density = xy1.S(this).B;
             int zero = TouchBoundsExpansion.b;
@@ -83,7 +83,7 @@ public abstract class KeyEventHandlerNode extends dq0 implements TraversableNode
         KeyEventHandlerNode ancestor = (KeyEventHandlerNode) ref.e;
         // The ancestor's fallbackTarget wins when an ancestor exists and the target is non-null.
         // Otherwise this node's own target is used.
-        k6 target = ancestor == null || ancestor.fallbackTarget == null ? this.fallbackTarget : ancestor.fallbackTarget;
+        AndroidPointerIconType target = ancestor == null || ancestor.fallbackTarget == null ? this.fallbackTarget : ancestor.fallbackTarget;
         this.setTarget(target);
     }
 

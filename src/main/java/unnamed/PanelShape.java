@@ -18,15 +18,15 @@ public final class PanelShape implements cf1 {
                 // size packs width in its high 32 bits and height in its low 32 bits, as float
                 // bits. Example: width 100 and 30 converted to 30 gives left -30 and right 130.
                 float inflate = density.V(30.0f);
-                return new xx0(new Rect(-inflate, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + inflate, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+                return new RectangleOutline(new Rect(-inflate, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + inflate, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
             }
             case 0: {
                 float inflate = density.V(30.0f);
-                return new xx0(new Rect(0.0f, -inflate, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + inflate));
+                return new RectangleOutline(new Rect(0.0f, -inflate, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + inflate));
             }
         }
         // Every kind without its own case uses the unexpanded rectangle from 0 to size.
-        return new xx0(Point.c(0L, size));
+        return new RectangleOutline(Point.c(0L, size));
     }
 
     @Override

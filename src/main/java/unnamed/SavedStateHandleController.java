@@ -3,9 +3,9 @@ package unnamed;
 public final class SavedStateHandleController implements LifecycleEventObserver, AutoCloseable {
     public boolean isAttached;
     public final String key;
-    public final ea1 handle;
+    public final SavedStateHandle handle;
 
-    public SavedStateHandleController(String key, ea1 handle) {
+    public SavedStateHandleController(String key, SavedStateHandle handle) {
         this.key = key;
         this.handle = handle;
     }
@@ -31,7 +31,7 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
         if (!this.isAttached) {
             this.isAttached = true;
             lifecycle.a(this);
-            ql provider = (ql) this.handle.a.i;
+            SavedStateProvider provider = (SavedStateProvider) this.handle.a.i;
             registry.C(this.key, provider);
             return;
         }

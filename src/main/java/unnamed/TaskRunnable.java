@@ -81,7 +81,7 @@ public final class TaskRunnable implements Function0 {
                     return (ViewParent) this.target;
                 case 5:
                     {
-                        ye1 field = (ye1) this.target;
+                        ShaderBrushSpan field = (ShaderBrushSpan) this.target;
                         MutableState size = field.g;
                         // 9205357640488583168L marks an unspecified value
                         return ((Size) size.getValue()).a != 9205357640488583168L && !Size.c(((Size) size.getValue()).a)
@@ -175,7 +175,7 @@ public final class TaskRunnable implements Function0 {
                                         int groupSize = 8 - (~(group - lastGroup) >>> 31);
                                         for (int slot = 0; slot < groupSize; slot++) {
                                             if ((slots & 0xffL) < 128L) {
-                                                ((ph0) values[(group << 3) + slot]).d = true;
+                                                ((NodeState) values[(group << 3) + slot]).d = true;
                                             }
                                             slots >>= 8;
                                         }
@@ -211,12 +211,12 @@ public final class TaskRunnable implements Function0 {
                     }
                 case 10:
                     {
-                        ko1 view = (ko1) this.target;
+                        TextInputServiceAndroid view = (TextInputServiceAndroid) this.target;
                         return new BaseInputConnection(view.a, false);
                     }
                 case 11:
                     {
-                        ep1 view = (ep1) this.target;
+                        TextStringSimpleNode view = (TextStringSimpleNode) this.target;
                         view.C = null;
                         o80.N(view);
                         hc0.r(view);
@@ -225,7 +225,7 @@ public final class TaskRunnable implements Function0 {
                     }
                 case 12:
                     {
-                        bq1 view = (bq1) this.target;
+                        ToggleableNode view = (ToggleableNode) this.target;
                         view.R.j(!view.Q);
                         return Unit.INSTANCE;
                     }

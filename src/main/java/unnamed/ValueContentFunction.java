@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ValueContentFunction extends Lambda implements Function3 {
     public final Object value;
-    public final ih1 slotId;
+    public final SnapshotStateList slotId;
     public final AnimatedContentTransitionScopeImpl state;
     public final cm content;
 
-    public ValueContentFunction(Object value, ih1 slotId, AnimatedContentTransitionScopeImpl state, cm content) {
+    public ValueContentFunction(Object value, SnapshotStateList slotId, AnimatedContentTransitionScopeImpl state, cm content) {
         super(3);
         this.value = value;
         this.slotId = slotId;
@@ -32,7 +32,7 @@ public final class ValueContentFunction extends Lambda implements Function3 {
         }
         // When P returns false, S skips the whole group and earlier output is kept.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            ih1 slotId = this.slotId;
+            SnapshotStateList slotId = this.slotId;
             boolean slotChanged = composer.g(slotId);
             Object value = this.value;
             boolean valueChanged = slotChanged | composer.i(value);

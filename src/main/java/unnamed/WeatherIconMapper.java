@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 
-public class WeatherIconMapper implements lq, au1 {
+public class WeatherIconMapper implements VectorizedDurationBasedAnimationSpec, au1 {
     public static WeatherIconMapper instance;
     public final byte kind;
 
@@ -115,7 +115,7 @@ public class WeatherIconMapper implements lq, au1 {
         } else {
             statement.c(24, flagValue.intValue());
         }
-        mo requirements = entity.j;
+        Constraints requirements = entity.j;
         statement.c(25, AppUtilsKt.networkTypeToInt(requirements.a));
         statement.e(26, AppUtilsKt.serializeNetworkInfo(requirements.b));
         statement.c(27, (long) (requirements.c ? 1 : 0));

@@ -15,14 +15,14 @@ public final class WeatherViewModel extends AndroidViewModel {
     public StandaloneCoroutine favouriteJob;
     public StandaloneCoroutine searchJob;
     public StandaloneCoroutine weatherJob;
-    public final p51 uiState;
+    public final ReadonlyStateFlow uiState;
 
     public WeatherViewModel(Application application) {
         super(application);
         ez empty;
         this._uiState = xy1.h(new UiState(true, empty = ez.e, null, null, null, false, false, empty, null, "auto", false, true,
                 empty, false, null, null, false, null, null, false, false, null, false, empty, false));
-        this.uiState = new p51(this._uiState, null);
+        this.uiState = new ReadonlyStateFlow(this._uiState, null);
         UiState initial = (UiState) this._uiState.getValue();
         // Missing or null preferences fall back to "auto" theme, km/h wind, dynamic background on
         // and lock off.
@@ -367,7 +367,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, null, null, false, null, true, false, accuracy, false, null, false, 30932991));
-        qj scope = hv1.a(this);
+        CloseableCoroutineScope scope = hv1.a(this);
         DefaultScheduler dispatcher = wu.a;
         re0.B(scope, DefaultIoScheduler.g, null, new LocationIoCoroutine(lat, lon, accuracy, null), 2);
         re0.B(hv1.a(this), null, null, new NearestCityCoroutine(this, lat, lon, accuracy, null), 3);

@@ -18,13 +18,13 @@ public final class WorkDatabaseBuilder {
   public final String name;
     public final ArrayList callbacks;
     public final ArrayList autoMigrationSpecs;
-    public final mv1 migrationContainer;
+    public final MigrationContainer migrationContainer;
     public final LinkedHashSet migrationStartVersions;
     public final LinkedHashSet migrationStartAndEndVersions;
     public final ArrayList queryCallbacks;
     public Executor queryExecutor;
     public Executor transactionExecutor;
-    public sv0 openHelperFactory;
+    public SupportSQLiteOpenHelperFactory openHelperFactory;
     public boolean allowMainThreadQueries;
     public boolean multiInstanceInvalidation;
     public boolean allowDestructiveMigrationOnDowngrade;
@@ -36,7 +36,7 @@ public final class WorkDatabaseBuilder {
         this.name = name;
         this.callbacks = new ArrayList();
         this.autoMigrationSpecs = new ArrayList();
-        this.migrationContainer = new mv1((byte) 3);
+        this.migrationContainer = new MigrationContainer((byte) 3);
         this.migrationStartVersions = new LinkedHashSet();
         this.migrationStartAndEndVersions = new LinkedHashSet();
         this.queryCallbacks = new ArrayList();

@@ -5,11 +5,11 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-public class ye1 extends CharacterStyle {
+public class ShaderBrushSpan extends CharacterStyle {
     public final ShaderSource e;
     public MutableState g;
 
-    public ye1(ShaderSource e, MutableState g) {
+    public ShaderBrushSpan(ShaderSource e, MutableState g) {
         this.e = e;
         this.g = g;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public class ko1 {
+public class TextInputServiceAndroid {
     public final View a;
 
-    public ko1(View a) {
+    public TextInputServiceAndroid(View a) {
         this.a = a;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextStringSimpleNode: C is the text substitution (null = none).
 package unnamed;
 
-public class ep1 extends dq0 {
+public class TextStringSimpleNode extends dq0 {
     public Object C;
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (minified p51, asStateFlow()): a view of a MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow()): a view of a MutableStateFlow.
 // updateState is there because CityRefreshCoroutine.kt writes through the view it reads.
 package unnamed;
 
-public final class p51 {
+public final class ReadonlyStateFlow {
     public final MutableStateFlow flow;
     public final JobSupport job;
 
-    public p51(MutableStateFlow flow, JobSupport job) {
+    public ReadonlyStateFlow(MutableStateFlow flow, JobSupport job) {
         this.flow = flow;
         this.job = job;
     }

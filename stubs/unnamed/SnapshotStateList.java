@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (minified ih1): a list kept as a PersistentData in a state
+// Stand-in for Compose's SnapshotStateList: a list kept as a PersistentData in a state
 // record, read and changed through record helpers (WeatherUiHelpers.readableRecord,
 // mutateRecord), so each read is reported to the read observer and each change is a write of the state.
 package unnamed;
@@ -6,10 +6,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Collections;
 
-public final class ih1 extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     public final StateObject state = new StateObject();
 
-    public ih1() {
+    public SnapshotStateList() {
         state.firstRecord = new Record(0L);
         state.firstRecord.value = PersistentData.of(Collections.emptyList());
     }

@@ -1,14 +1,14 @@
-// Stand-in for Room's RoomDatabase.MigrationContainer (minified mv1, merged; kind 3): a = addMigration.
+// Stand-in for Room's RoomDatabase.MigrationContainer (merged; kind 3): a = addMigration.
 package unnamed;
 
 import java.util.TreeMap;
 
-public final class mv1 {
+public final class MigrationContainer {
     public final byte kind;
     /** Start version to end version to migration; a later one for the same pair replaces the earlier. */
     public final TreeMap<Integer, TreeMap<Integer, Migration>> migrations = new TreeMap<>();
 
-    public mv1(byte kind) {
+    public MigrationContainer(byte kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose animation-core's VectorizedDurationBasedAnimationSpec (minified lq):
+// Stand-in for Compose animation-core's VectorizedDurationBasedAnimationSpec:
 // n = delay ms, k = duration ms, o = value at a time, l = velocity at a time.
 package unnamed;
 
-public interface lq {
+public interface VectorizedDurationBasedAnimationSpec {
     default int n() {
         return 0;
     }

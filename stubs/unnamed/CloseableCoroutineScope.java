@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle's CloseableCoroutineScope (minified qj), viewModelScope's type:
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope, viewModelScope's type:
 // closing it cancels its job, and with it every coroutine launched in it.
 package unnamed;
 
-public class qj implements CoroutineScope, AutoCloseable {
+public class CloseableCoroutineScope implements CoroutineScope, AutoCloseable {
     public final CoroutineContext context;
 
-    public qj(CoroutineContext context) {
+    public CloseableCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 

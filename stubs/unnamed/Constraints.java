@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Constraints (minified mo) as the WorkSpec binder reads it: a = network
+// Stand-in for androidx.work's Constraints as the WorkSpec binder reads it: a = network
 // type, b = network request, c-f = charging, device idle, battery not low, storage not low,
 // g/h = content trigger delays, i = content uri triggers.
 package unnamed;
@@ -7,7 +7,7 @@ import androidx.work.NetworkType;
 
 import java.util.Set;
 
-public class mo {
+public class Constraints {
     public NetworkType a;
     public NetworkRequestWrapper b;
     public boolean c;

@@ -1,12 +1,12 @@
-// Stand-in for Compose ui-graphics' Outline.Rectangle (minified xx0).
+// Stand-in for Compose ui-graphics' Outline.Rectangle.
 package unnamed;
 
 import android.graphics.Path;
 
-public final class xx0 extends o80 {
+public final class RectangleOutline extends o80 {
     public final Rect rect;
 
-    public xx0(Rect rect) {
+    public RectangleOutline(Rect rect) {
         this.rect = rect;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class uj0 {
+public final class SaveableStateHolder {
     public void b(Object key, cm content, Composer composer, int changed) {
         composer.startRestartGroup(-1198538093);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -21,12 +21,12 @@ public final class uj0 {
     }
 
     static final class Restart implements Function2 {
-        final uj0 holder;
+        final SaveableStateHolder holder;
         final Object key;
         final cm content;
         final int changed;
 
-        Restart(uj0 holder, Object key, cm content, int changed) {
+        Restart(SaveableStateHolder holder, Object key, cm content, int changed) {
             this.holder = holder;
             this.key = key;
             this.content = content;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory.
+package unnamed;
+
+public interface SupportSQLiteOpenHelperFactory {
+}
