@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle's AndroidViewModel: b = the application.
+// Stand-in for androidx.lifecycle's AndroidViewModel: it holds the application.
 package unnamed;
 
 import android.app.Application;
 
 public abstract class AndroidViewModel extends Model {
-    public final Application b;
+    public final Application application;
 
     public AndroidViewModel(Application application) {
-        this.b = application;
+        this.application = application;
     }
 }

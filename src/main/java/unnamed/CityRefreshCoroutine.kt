@@ -76,7 +76,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
         when (mode.toInt()) {
             0 -> {
                 val viewModel = host as WeatherViewModel
-                val app: Application = viewModel.b
+                val app: Application = viewModel.application
                 val city = target as City
                 val coroutineScope = scope as CoroutineScope
                 val step = label.toInt()
@@ -149,7 +149,7 @@ class CityRefreshCoroutine : SuspendLambdaBase, Function2 {
                     // into the state.
                     val report = parsed as WeatherReport?
                     if (report != null) {
-                        val context: Context = holder.b
+                        val context: Context = holder.application
                         val uiState = holder.uiState
                         val cityId = savedCity.id
                         // The last city id is saved only after a report has parsed.

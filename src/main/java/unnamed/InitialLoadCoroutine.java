@@ -22,7 +22,7 @@ public final class InitialLoadCoroutine extends RequestCoroutine {
 
     @Override
     final Function2 request() {
-        return new ApiRequest(viewModel.b, (byte) 0, null, false, null);
+        return new ApiRequest(viewModel.application, (byte) 0, null, false, null);
     }
 
     @Override

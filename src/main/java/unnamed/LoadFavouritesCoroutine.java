@@ -36,7 +36,7 @@ public final class LoadFavouritesCoroutine extends RequestCoroutine {
     @Override
     final Function2 request() {
         List ids = ((UiState) viewModel._uiState.getValue()).favourites;
-        return new ApiRequest(viewModel.b, (byte) 3, new ArrayList(ids), force, null);
+        return new ApiRequest(viewModel.application, (byte) 3, new ArrayList(ids), force, null);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class LoadWeatherCoroutine extends RequestCoroutine {
 
     @Override
     final Function2 request() {
-        return new ApiRequest(viewModel.b, (byte) 1, null, false, null);
+        return new ApiRequest(viewModel.application, (byte) 1, null, false, null);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NearestCityCoroutine extends RequestCoroutine {
 
     @Override
     final Function2 request() {
-        return new ApiRequest(viewModel.b, (byte) 2, new double[] {lat, lon}, false, null);
+        return new ApiRequest(viewModel.application, (byte) 2, new double[] {lat, lon}, false, null);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NearestCityCoroutine extends RequestCoroutine {
                 33030143));
         if (city != null) {
             // As selectCity, but city_source stays "location", so later fixes still move the city.
-            Context context = viewModel.b;
+            Context context = viewModel.application;
             context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("last_city", city.id).apply();
             String place = city.label;
             context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit()

@@ -26,25 +26,25 @@ public final class WeatherViewModel extends AndroidViewModel {
         UiState initial = (UiState) this._uiState.getValue();
         // Missing or null preferences fall back to "auto" theme, km/h wind, dynamic background on
         // and lock off.
-        String storedTheme = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("theme_mode", "auto");
+        String storedTheme = application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("theme_mode", "auto");
         String themeMode = storedTheme == null ? "auto" : storedTheme;
-        String windUnit = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("wind_unit", "kmh");
+        String windUnit = application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("wind_unit", "kmh");
         boolean windInBeaufort = (windUnit != null ? windUnit : "kmh").equals("bft");
-        boolean dynamicBg = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("dynamic_bg", true);
-        boolean lockWeather = b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false);
+        boolean dynamicBg = application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("dynamic_bg", true);
+        boolean lockWeather = application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getBoolean("lock_weather", false);
         this._uiState.i(null,
-                UiState.copy(initial, false, null, null, null, null, false, false, WeatherUtils.loadFavouriteCityIds(b),
-                WeatherUtils.getDefaultCityId(b), themeMode, windInBeaufort, dynamicBg, null, false, null, null, false, null,
+                UiState.copy(initial, false, null, null, null, null, false, false, WeatherUtils.loadFavouriteCityIds(application),
+                WeatherUtils.getDefaultCityId(application), themeMode, windInBeaufort, dynamicBg, null, false, null, null, false, null,
                 false, false, null, lockWeather, null, false, 29356159));
         // The initial load is launched before the cached report is applied, so it starts from the
         // preference-filled state.
         re0.B(hv1.a(this), null, null, new InitialLoadCoroutine(this, null), 3);
-        Integer defaultCity = WeatherUtils.getDefaultCityId(b);
-        Integer cityId = defaultCity == null ? WeatherUtils.getLastCityId(b) : defaultCity;
+        Integer defaultCity = WeatherUtils.getDefaultCityId(application);
+        Integer cityId = defaultCity == null ? WeatherUtils.getLastCityId(application) : defaultCity;
         WeatherReport cachedReport;
         if (cityId != null) {
             int id = cityId.intValue();
-            uy0 cached = WeatherUtils.readCachedEntry(b, "city_" + id);
+            uy0 cached = WeatherUtils.readCachedEntry(application, "city_" + id);
             if (cached != null) {
                 String json = (String) cached.e;
                 long savedAt = ((Number) cached.f).longValue();
@@ -145,7 +145,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         } else {
             String key = "city_" + city.id;
             // only cached data younger than 8 minutes
-            cachedJson = WeatherUtils.readCachedJson(b, key, 480000L);
+            cachedJson = WeatherUtils.readCachedJson(application, key, 480000L);
         }
         WeatherReport cached;
         if (cachedJson != null) {
@@ -233,7 +233,7 @@ public final class WeatherViewModel extends AndroidViewModel {
 
     public final void selectCity(City city) {
         int id = city.id;
-        Context context = this.b;
+        Context context = this.application;
         context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("last_city", id).apply();
         // Marking the source "manual" makes later non-forced updateLocation calls return early.
         context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("city_source", "manual").apply();
@@ -245,7 +245,7 @@ public final class WeatherViewModel extends AndroidViewModel {
     }
 
     public final void setDefaultCity(int id) {
-        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("default_city", id).apply();
+        application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putInt("default_city", id).apply();
         MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, id, null,
@@ -253,7 +253,7 @@ public final class WeatherViewModel extends AndroidViewModel {
     }
 
     public final void setLockWeather(boolean locked) {
-        Context context = this.b;
+        Context context = this.application;
         context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("lock_weather", locked).apply();
         MutableStateFlow state = this._uiState;
         state.i(null,
@@ -275,7 +275,7 @@ public final class WeatherViewModel extends AndroidViewModel {
     }
 
     public final void toggleFavourite(int id) {
-        Context context = this.b;
+        Context context = this.application;
         List favourites = WeatherUtils.loadFavouriteCityIds(context);
         ArrayList updated = new ArrayList<>(favourites);
         if (updated.contains(id)) {
@@ -302,7 +302,7 @@ public final class WeatherViewModel extends AndroidViewModel {
 
     // The settings' choices: each is stored under the key that the constructor reads and shown at once.
     public final void setThemeMode(String mode) {
-        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("theme_mode", mode).apply();
+        application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("theme_mode", mode).apply();
         MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, mode,
@@ -310,7 +310,7 @@ public final class WeatherViewModel extends AndroidViewModel {
     }
 
     public final void setWindUnit(boolean bft) {
-        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("wind_unit", bft ? "bft" : "kmh").apply();
+        application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putString("wind_unit", bft ? "bft" : "kmh").apply();
         MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
@@ -318,7 +318,7 @@ public final class WeatherViewModel extends AndroidViewModel {
     }
 
     public final void setDynamicBg(boolean on) {
-        b.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("dynamic_bg", on).apply();
+        application.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).edit().putBoolean("dynamic_bg", on).apply();
         MutableStateFlow state = this._uiState;
         state.i(null,
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
@@ -348,12 +348,12 @@ public final class WeatherViewModel extends AndroidViewModel {
                 UiState.copy((UiState) state.getValue(), false, null, null, null, null, false, false, null, null, null,
                 false, false, null, false, query, matches, !blank, null, false, false, null, false, null, false, 33308671));
         if (!blank) {
-            this.searchJob = re0.B(hv1.a(this), null, null, new ScreenRequestCoroutine(b, this, (byte) 0, query, null, null), 3);
+            this.searchJob = re0.B(hv1.a(this), null, null, new ScreenRequestCoroutine(application, this, (byte) 0, query, null, null), 3);
         }
     }
 
     public final void updateLocation(double lat, double lon, Double accuracy, boolean force) {
-        Context context = this.b;
+        Context context = this.application;
         if (!force) {
             String source = context.getSharedPreferences("meteo_gr", Context.MODE_PRIVATE).getString("city_source", "manual");
             // A missing source counts as "manual", so only forced fixes move a manually chosen
