@@ -8,7 +8,7 @@ public final class BlockingJob extends r {
     public final EventLoop loop;
 
     public BlockingJob(CoroutineContext context, Thread thread, EventLoop loop) {
-        super((CoroutineContext) context, true);
+        super(context, true);
         this.thread = thread;
         this.loop = loop;
     }

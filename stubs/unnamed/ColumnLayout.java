@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
-        return pk.a(arrangement, alignment, (Composer) composer, changed);
+        return pk.a(arrangement, alignment, composer, changed);
     }
 }

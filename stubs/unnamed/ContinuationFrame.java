@@ -6,7 +6,7 @@ public abstract class ContinuationFrame implements Continuation {
     public final Continuation completion;
 
     protected ContinuationFrame(Continuation completion) {
-        this.completion = (Continuation) completion;
+        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class CoroutineHelpers {
     /** launch(scope, context, start, block): mask bit 0 drops context, bit 1 drops start. */
     public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : (CoroutineContext) context;
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         StandaloneCoroutine job = new StandaloneCoroutine(newContext(scope.h(), added), true);
         job.j0(mode, job, block);
@@ -16,9 +16,9 @@ public final class CoroutineHelpers {
 
     /** scope's context plus added, with Dispatchers.Default when neither holds a dispatcher. */
     public static CoroutineContext newContext(CoroutineContext scopeContext, CoroutineContext added) {
-        CoroutineContext context = (CoroutineContext) scopeContext.plus(added);
+        CoroutineContext context = scopeContext.plus(added);
         if (context != DispatcherSet.DEFAULT && context.get(ContextKeys.INTERCEPTOR) == null) {
-            context = (CoroutineContext) context.plus(DispatcherSet.DEFAULT);
+            context = context.plus(DispatcherSet.DEFAULT);
         }
         return context;
     }
@@ -26,7 +26,7 @@ public final class CoroutineHelpers {
     /** withContext(context, block): runs block in a child job with the caller's context plus context. */
     public static Object withContext(Object context, Object block, Continuation continuation) {
         CoroutineContext old = continuation.getContext();
-        CoroutineContext merged = (CoroutineContext) old.plus((CoroutineContext) context);
+        CoroutineContext merged = old.plus((CoroutineContext) context);
         Object job = merged.get(ContextKeys.JOB);
         if (job instanceof CoroutineJob && !((CoroutineJob) job).isActive()) {
             throw ((CoroutineJob) job).getCancellationException();

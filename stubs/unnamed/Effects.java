@@ -107,7 +107,7 @@ public final class Effects {
 
         ScopeHolder(CoroutineContext context) {
             job = new StandaloneCoroutine(context, true);
-            CoroutineContext scoped = (CoroutineContext) context.plus(job);
+            CoroutineContext scoped = context.plus(job);
             scope = () -> scoped;
         }
 

@@ -2,7 +2,5 @@
 // (scope, offset, continuation).
 package unnamed;
 
-import kotlin.Unit;
-
 public interface PressHandler extends Function3, FunctionMarker {
 }

@@ -7,6 +7,6 @@ public final class RowLayout {
     }
 
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return RememberHelper.rememberPair(arrangement, alignment, (Composer) composer, changed);
+        return RememberHelper.rememberPair(arrangement, alignment, composer, changed);
     }
 }

@@ -11,8 +11,8 @@ public class ScopedCoroutine extends r {
     private final AtomicInteger decision = new AtomicInteger();
 
     public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
-        super((CoroutineContext) context, true);
-        this.uCont = (Continuation) uCont;
+        super(context, true);
+        this.uCont = uCont;
     }
 
     @Override

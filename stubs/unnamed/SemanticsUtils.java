@@ -10,7 +10,7 @@ public final class SemanticsUtils {
     }
 
     public static CoroutineContext combineContext(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
-        return m51.w((CoroutineContext) context, (CoroutineContext) added, isNewCoroutine);
+        return m51.w(context, added, isNewCoroutine);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults mask bit 2 = enabled. */

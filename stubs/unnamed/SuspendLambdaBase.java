@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
-        super(arity, (Continuation) completion);
+        super(arity, completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);
@@ -13,7 +13,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
 
     @Override
     public final Continuation p(Continuation completion, Object value) {
-        return (Continuation) create(completion, value);
+        return create(completion, value);
     }
 
     @Override

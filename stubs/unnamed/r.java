@@ -7,7 +7,7 @@ public abstract class r extends JobSupport implements Continuation, CoroutineSco
 
     public r(CoroutineContext parentContext, boolean active) {
         super(active);
-        this.context = (CoroutineContext) parentContext.plus(this);
+        this.context = parentContext.plus(this);
         attachTo(parentContext.get(ContextKeys.JOB));
     }
 

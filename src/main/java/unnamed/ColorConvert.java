@@ -69,8 +69,8 @@ public final class ColorConvert {
         }
         List[] lists = (List[]) scene;
         Modifier area = modifier instanceof Modifier ? CombinedModifier.of((Modifier) modifier, Sizing.FILL_SIZE) : Sizing.FILL_SIZE;
-        CollectionsCloseHelper.drawCanvas((UiModifier) area, new WeatherRenderer(effects, type, (State) tint, dark, colors,
-                (State) phase, lists[0], lists[1], (State) speed, lists[2], (State) storm), composer, 0);
+        CollectionsCloseHelper.drawCanvas((UiModifier) area, new WeatherRenderer(effects, type, tint, dark, colors,
+                phase, lists[0], lists[1], speed, lists[2], storm), composer, 0);
     }
 
     // Clouds, rain streaks and snowflakes of one sky kind, from a fixed seed so that a sky looks

@@ -22,7 +22,7 @@ public final class DailyForecastContent implements Function2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        qe0.sectionTitle("\u03a0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7 \u03b7\u03bc\u03b5\u03c1\u03ce\u03bd", null, (Composer) composer, 6, 6);
+        qe0.sectionTitle("\u03a0\u03c1\u03cc\u03b3\u03bd\u03c9\u03c3\u03b7 \u03b7\u03bc\u03b5\u03c1\u03ce\u03bd", null, composer, 6, 6);
         int expanded = expandedIndex.getIntValue();
         for (int i = 0; i < days.size(); i++) {
             composer.startReplaceGroup(i);

@@ -31,7 +31,7 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
         if (!this.isAttached) {
             this.isAttached = true;
             lifecycle.a(this);
-            SavedStateProvider provider = (SavedStateProvider) this.handle.a.i;
+            SavedStateProvider provider = this.handle.a.i;
             registry.C(this.key, provider);
             return;
         }

@@ -121,15 +121,15 @@ public final class Screens {
         ThemePalette palette = LayoutKit.palette(composer);
         page("\u03a1\u03c5\u03b8\u03bc\u03af\u03c3\u03b5\u03b9\u03c2", activity, screen, composer, c -> {
             new ThemeSettingsContent(ui.dynamicBg, new Action(activity, (byte) 8, null, null), ui.themeMode, new Action(activity, (byte) 7, null, null)).h(c, 0);
-            qe0.sectionTitle("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, (Composer) c, 6, 6);
+            qe0.sectionTitle("\u0386\u03bd\u03b5\u03bc\u03bf\u03c2", null, c, 6, 6);
             LayoutKit.row(ModifierRoot.INSTANCE, c, r -> {
                 option("km/h", !ui.windBft, new Action(activity, (byte) 9, null, false), r);
                 option("\u039c\u03c0\u03bf\u03c6\u03cc\u03c1", ui.windBft, new Action(activity, (byte) 9, null, true), r);
             });
             l02.switchRow("\u039a\u03b1\u03b9\u03c1\u03cc\u03c2 \u03c3\u03c4\u03b7\u03bd \u03bf\u03b8\u03cc\u03bd\u03b7 \u03ba\u03bb\u03b5\u03b9\u03b4\u03ce\u03bc\u03b1\u03c4\u03bf\u03c2",
                     "\u0398\u03b5\u03c1\u03bc\u03bf\u03ba\u03c1\u03b1\u03c3\u03af\u03b1 \u03ba\u03b1\u03b9 \u03ba\u03b1\u03b9\u03c1\u03cc\u03c2 \u03c3\u03b5 \u03b5\u03b9\u03b4\u03bf\u03c0\u03bf\u03af\u03b7\u03c3\u03b7",
-                    ui.lockWeather, new Action(activity, (byte) 10, null, null), (Composer) c, 0);
-            qe0.sectionTitle("\u0395\u03bd\u03b7\u03bc\u03ad\u03c1\u03c9\u03c3\u03b7 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae\u03c2", null, (Composer) c, 6, 6);
+                    ui.lockWeather, new Action(activity, (byte) 10, null, null), c, 0);
+            qe0.sectionTitle("\u0395\u03bd\u03b7\u03bc\u03ad\u03c1\u03c9\u03c3\u03b7 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae\u03c2", null, c, 6, 6);
             Object found = update.getValue();
             if (found instanceof UpdateInfo) {
                 UpdateInfo info = (UpdateInfo) found;

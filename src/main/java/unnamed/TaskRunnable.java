@@ -158,7 +158,7 @@ public final class TaskRunnable implements Function0 {
                     {
                         LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).a();
                         jh0 node = state.e;
-                        int childCount = ((MutableVector) ((MutableVectorWithMutationTracking) node.o()).f).g;
+                        int childCount = node.o().f.g;
                         // Acts only when the stored count r no longer matches the node's child
                         // count.
                         if (state.r != childCount) {

@@ -1386,7 +1386,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
                 // rangeMin, rangeMax and accentColor keep their slot positions (0x380, 0x1c00,
                 // 0xe000), because temperatureBar takes them as its own slots 2 to 4. The 0x180000
                 // marks its slot 6, the constant 5.0 argument, as static.
-                TemperatureBar.draw(minTemp, maxTemp, rangeMin, rangeMax, accentColor, null, 5.0F, (Composer) composer, dirty & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty);
+                TemperatureBar.draw(minTemp, maxTemp, rangeMin, rangeMax, accentColor, null, 5.0F, composer, dirty & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-426954895);
@@ -2544,7 +2544,7 @@ public abstract class WeatherUiHelpers implements IndexMapper {
             ListState listState = ListStates.remember(composer);
             // The content receives the shown pairs, the clamped index, the selection holder
             // itself, haptics, a remembered list state and the selected hour.
-            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(1310224959, new ForecastItemContent(shown, selectedIndex, selection, (HapticFeedback) haptics, viewport, listState, report, selectedHour, showDetails), composer), composer, 24582, 14);
+            LayoutKit.card(Sizing.FILL_WIDTH, null, null, rememberComposable(1310224959, new ForecastItemContent(shown, selectedIndex, selection, haptics, viewport, listState, report, selectedHour, showDetails), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,12 +51,12 @@ public final class WorkDatabaseBuilder {
         for (Migration migration : migrations) {
             // The (int) cast keeps only the low 32 bits of each end. LinkedHashSet drops repeated
             // versions but keeps first-seen order.
-            this.migrationStartAndEndVersions.add((int) migration.a);
-            this.migrationStartAndEndVersions.add((int) migration.b);
+            this.migrationStartAndEndVersions.add(migration.a);
+            this.migrationStartAndEndVersions.add(migration.b);
         }
         // Migrations are registered from a copy of the array, in the given order. An empty call
         // registers nothing.
-        Migration[] copies = (Migration[]) Arrays.copyOf(migrations, migrations.length);
+        Migration[] copies = Arrays.copyOf(migrations, migrations.length);
         for (Migration migration : copies) {
             this.migrationContainer.a(migration);
         }
